@@ -1,0 +1,138 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Master fader for the mixer popup: drags all sixteen channel bars and their levels to its own
+ * value.
+ */
+class AllVolumesChangeListener implements SeekBar.OnSeekBarChangeListener {
+    private final SeekBar volBar17;
+    private final SeekBar volBar16;
+    private final SeekBar volBar15;
+    private final SeekBar volBar14;
+    private final SeekBar volBar13;
+    private final SeekBar volBar12;
+    private final SeekBar volBar11;
+    private final SeekBar volBar10;
+    private final SeekBar volBar9;
+    private final SeekBar volBar8;
+    private final SeekBar volBar7;
+    private final SeekBar volBar5;
+    private final SeekBar volBar4B;
+    private final SeekBar volBar3;
+    private final SeekBar volBar2;
+    private final SeekBar volBar1;
+    final MixerPopupClickListener3 mixer;
+
+    /**
+     * The bars must come from the same popup; nothing here checks that or handles null.
+     */
+    AllVolumesChangeListener(MixerPopupClickListener3 mixer, SeekBar allChannelsVol, SeekBar volBar2, SeekBar volBar3, SeekBar volBar4B,
+                             SeekBar volBar5, SeekBar volBar7, SeekBar volBar8, SeekBar volBar9, SeekBar volBar10, SeekBar volBar11,
+                             SeekBar volBar12, SeekBar volBar13, SeekBar volBar14, SeekBar volBar15, SeekBar volBar16,
+                             SeekBar volBar17) {
+        this.mixer = mixer;
+        this.volBar1 = allChannelsVol;
+        this.volBar2 = volBar2;
+        this.volBar3 = volBar3;
+        this.volBar4B = volBar4B;
+        this.volBar5 = volBar5;
+        this.volBar7 = volBar7;
+        this.volBar8 = volBar8;
+        this.volBar9 = volBar9;
+        this.volBar10 = volBar10;
+        this.volBar11 = volBar11;
+        this.volBar12 = volBar12;
+        this.volBar13 = volBar13;
+        this.volBar14 = volBar14;
+        this.volBar15 = volBar15;
+        this.volBar16 = volBar16;
+        this.volBar17 = volBar17;
+    }
+
+    // Master fader: moves every channel bar and sets all channel levels at once
+    @Override
+    public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
+        // Each setProgress also fires that bar's own listener, which writes the same levels again,
+        // so the order of writes does not change the result.
+        volBar1.setProgress(progress);
+        // All bars share the same max, so progress always fits each bar's range without clamping.
+        mixer.drumLeft3.volumeLevelM = (float)progress;
+        mixer.drumLeft3.volumeLevelAc =(float) progress;
+        mixer.drumLeft3.volumeLevelAi = (float) progress;
+
+        volBar2.setProgress(progress);
+        mixer.drumLeft3.volumeLevelN =(float) progress;
+        mixer.drumLeft3.volumeLevelAd =(float) progress;
+        mixer.drumLeft3.volumeLevelAj =(float) progress;
+
+        volBar3.setProgress(progress);
+        mixer.drumLeft3.volumeLevelO = (float)progress;
+        mixer.drumLeft3.volumeLevelAe = (float)progress;
+        mixer.drumLeft3.volumeLevelAk= (float)progress;
+
+        volBar4B.setProgress(progress);
+        mixer.drumLeft3.volumeLevelP = (float)progress;
+        mixer.drumLeft3.volumeLevelAf = (float) progress;
+        mixer.drumLeft3.volumeLevelAl =(float) progress;
+
+        volBar5.setProgress(progress);
+        mixer.drumLeft3.volumeLevelQ=(float) progress;
+        mixer.drumLeft3.volumeLevelAg =(float) progress;
+        mixer.drumLeft3.volumeLevelAm = (float)progress;
+
+
+        // Moving this bar discards any per-channel balance; afterwards every channel holds the
+        // same value, e.g. 5 for all.
+        volBar7.setProgress(progress);
+        mixer.drumLeft3.volumeLevelR =(float) progress;
+
+        volBar8.setProgress(progress);
+        mixer.drumLeft3.volumeLevelT=(float) progress;
+
+        volBar9.setProgress(progress);
+        mixer.drumLeft3.volumeLevelX=(float) progress;
+
+        volBar10.setProgress(progress);
+        mixer.drumLeft3.volumeLevelW=(float) progress;
+
+        volBar11.setProgress(progress);
+        mixer.drumLeft3.volumeLevelS = (float)progress;
+        mixer.drumLeft3.volumeLevelL =(float) progress;
+
+        volBar12.setProgress(progress);
+        mixer.drumLeft3.volumeLevelY =(float) progress;
+
+        volBar13.setProgress(progress);
+        mixer.drumLeft3.volumeLevelZ=(float) progress;
+
+        volBar14.setProgress(progress);
+        mixer.drumLeft3.volumeLevelAa =(float) progress;
+
+        volBar15.setProgress(progress);
+        mixer.drumLeft3.volumeLevelAb =(float) progress;
+        mixer.drumLeft3.volumeLevelAh = (float)progress;
+        mixer.drumLeft3.volumeLevelAn =(float) progress;
+
+        volBar16.setProgress(progress);
+        mixer.drumLeft3.volumeLevelU = (float)progress;
+
+        volBar17.setProgress(progress);
+        mixer.drumLeft3.volumeLevelV = (float)progress;
+
+        // volumeLevelAo is written last and is what restores this bar's position when the popup
+        // reopens.
+        mixer.drumLeft3.volumeLevelAo=(float) progress;
+
+
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar arg0) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar arg0) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Choice for the second pad: stores 1 in padIndex2, shows phi_tom1 on padView2, then closes the
+ * popup.
+ */
+class ChoiceTom1Listener implements View.OnClickListener {
+	private final PopupWindow popup;
+	 final PadSet1PickerClickListener owner;
+	ChoiceTom1Listener(PadSet1PickerClickListener owner, PopupWindow popup) {
+		this.owner = owner;
+		this.popup = popup;
+	}
+
+	@Override
+	public void onClick(View v) {
+		owner.set.padIndex2 = 1;
+		if (owner.set.padIndex2 == 1) {
+			owner.set.padView2.setImageResource(R.drawable.phi_tom1);
+			popup.dismiss();
+		}
+		
+	}
+}

@@ -1,0 +1,26 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Choice for the second pad: stores 9 in padIndex2, shows phi_tom3 on padView2, then closes the
+ * popup.
+ */
+class ChoiceTom3Listener implements View.OnClickListener {
+	private final PopupWindow popup;
+	 final PadSet1PickerClickListener owner;
+	ChoiceTom3Listener(PadSet1PickerClickListener owner, PopupWindow popup) {
+		this.owner = owner;
+		this.popup = popup;
+	}
+
+	@Override
+	public void onClick(View v) {
+		owner.set.padIndex2 = 9;
+		if (owner.set.padIndex2 == 9) {
+			owner.set.padView2.setImageResource(R.drawable.phi_tom3);
+			popup.dismiss();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.PopupWindow;
+
+/**
+ * Closes the mixer popup without changing any mode or volume.
+ */
+class DismissClickListener4 implements OnClickListener {
+
+	private final PopupWindow popupWindow;
+	final MixerMenuClickListener token;
+
+	DismissClickListener4(final MixerMenuClickListener token,
+			final PopupWindow popupWindow) {
+		super();
+		this.token = token;
+		this.popupWindow = popupWindow;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		popupWindow.dismiss();
+	}
+}

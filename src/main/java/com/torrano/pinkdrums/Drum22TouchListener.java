@@ -1,0 +1,45 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays the bass drum of the kit chosen by playStateE (1, 2 or 3); any other value stays silent.
+ */
+class Drum22TouchListener implements View.OnTouchListener
+{
+    final DrumLeft3 owner;
+
+    Drum22TouchListener(DrumLeft3 owner) {
+        this.owner = owner;
+    }
+
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN: {
+                int id = v.getId();
+
+                switch (id) {
+                    // A zero id means the background load has not set it yet, so the tap plays
+                    // nothing.
+                    case R.id.imageView22: {
+                        // For the Main Set
+                        if (owner.playStateE == 1 & owner.spareIntKk != 0)
+                            owner.cymbalBank.playSound(owner.spareIntKk, owner.volumeLevelN);
+
+                        // For the RoomSet
+                        if (owner.playStateE == 2 & owner.spareIntA != 0)
+                            owner.cymbalBank.playSound(owner.spareIntA, owner.volumeLevelAd);
+
+                        // For the Hall Set
+                        if (owner.playStateE == 3 & owner.spareIntG != 0)
+                            owner.cymbalBank.playSound(owner.spareIntG, owner.volumeLevelAj);
+                        break;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays a snare or rimshot sample when imageView16 is touched down. The variant comes from
+ * drumLeft's flags as they stand at touch time.
+ */
+class DrumLeftTouchListener4 implements View.OnTouchListener {
+    final DrumLeft1 drumLeft;
+
+    DrumLeftTouchListener4(DrumLeft1 drumLeft1) {
+        drumLeft = drumLeft1;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                switch (v.getId()) {
+
+                    case R.id.imageView16: //Snare
+                        // A loadedFlag of 2 selects the snare samples and any other value the
+                        // rimshot ones. An activeFlag of 1, 2 or 3 picks plain, Room or Hall, and
+                        // other values play nothing. An id of 0 is skipped.
+                        if (drumLeft.loadedFlag == 2) {
+                            if (drumLeft.activeFlag == 1 && drumLeft.snareId!= 0) {
+                                drumLeft.samplePlayer.play(drumLeft.snareId, drumLeft.snareVolume);
+
+                            }
+                        } else {
+                            if (drumLeft.activeFlag == 1 && drumLeft.rimshotId != 0) {
+                                drumLeft.samplePlayer.play(drumLeft.rimshotId, drumLeft.rimshotVolume);
+
+                            }
+                        }
+                        if (drumLeft.loadedFlag == 2) {
+                            if (drumLeft.activeFlag == 2 && drumLeft.snareRoomId != 0) {
+                                drumLeft.samplePlayer.play(drumLeft.snareRoomId, drumLeft.snareRoomVolume);
+
+                            }
+                        } else {
+                            if (drumLeft.activeFlag == 2 && drumLeft.rimshotRoomId != 0) {
+                                drumLeft.samplePlayer.play(drumLeft.rimshotRoomId, drumLeft.rimshotRoomVolume);
+
+                            }
+                        }
+                        if (drumLeft.loadedFlag == 2) {
+                            if (drumLeft.activeFlag == 3 && drumLeft.snareHallId != 0) {
+                                drumLeft.samplePlayer.play(drumLeft.snareHallId, drumLeft.snareHallVolume);
+
+                            }
+                        } else {
+                            if (drumLeft.activeFlag == 3 && drumLeft.rimshotHallId != 0) {
+                                drumLeft.samplePlayer.play(drumLeft.rimshotHallId, drumLeft.rimshotHallVolume);
+
+                            }
+                        }
+                        break;
+
+                }
+                // every touch-down is consumed, whichever view got it
+                return true;
+        }
+            // Moves, ups and all other actions are left unconsumed.
+            return false;
+    }
+}

@@ -1,0 +1,70 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Slider listener that ties one bar to the three bass volumes.
+ */
+class FirstLevelBarListener2 implements SeekBar.OnSeekBarChangeListener {
+
+    final MixerPopupClickListener4 owner;
+
+    /**
+     * Constructor.
+     */
+
+    /*
+     * The constructor receives the owning listener
+     */
+
+    FirstLevelBarListener2(MixerPopupClickListener4 mixerPopupClickListener4) {
+        this.owner = mixerPopupClickListener4;
+
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see android.widget.SeekBar.OnSeekBarChangeListener#onProgressChanged(android.widget.SeekBar, int, boolean)
+     */
+
+    /*
+     * The onProgressChanged method sets the bass volume for the dry, room and hall sounds
+     */
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+        // The dry, room and hall bass volumes are kept equal. Whichever reverb mode is active, the
+        // bass plays at this bar's level.
+        this.owner.hiHat.bassVolume = progress;
+        this.owner.hiHat.roomBassVolume = progress;
+        this.owner.hiHat.hallBassVolume = progress;
+
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see android.widget.SeekBar.OnSeekBarChangeListener#onStartTrackingTouch(android.widget.SeekBar)
+     */
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see android.widget.SeekBar.OnSeekBarChangeListener#onStopTrackingTouch(android.widget.SeekBar)
+     */
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    
+
+}

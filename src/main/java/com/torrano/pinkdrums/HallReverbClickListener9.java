@@ -1,0 +1,32 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+/**
+ * Sets statusF to 3 so the tom and snare pads play their hall samples, then confirms with a toast
+ * and closes the popup.
+ */
+class HallReverbClickListener9 implements View.OnClickListener {
+
+	final MixerPopupClickListener7 owner; 
+	private final PopupWindow popupWindow;
+
+	HallReverbClickListener9(MixerPopupClickListener7 popupClickListener7, PopupWindow popupWindow) {
+		this.owner = popupClickListener7;
+		this.popupWindow = popupWindow;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// 2 = Room Reverb
+		// 3 = Hall Reverb
+		owner.hiLeft.statusF = 3;
+		if(owner.hiLeft.statusF==3){
+			Toast.makeText(owner.hiLeft.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
+		popupWindow.dismiss();
+		}
+	}
+
+}

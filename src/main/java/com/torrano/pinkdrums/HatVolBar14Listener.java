@@ -1,0 +1,24 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+import android.widget.SeekBar.OnSeekBarChangeListener;
+
+class HatVolBar14Listener implements OnSeekBarChangeListener {
+		
+		final HatMixerOpenClickListener mixer;
+
+		HatVolBar14Listener(HatMixerOpenClickListener m) {
+			mixer = m;
+		}
+
+		/**
+		 * Copies progress, 0 to maxVolume, into padVolumeAa whether the user or code moved the
+		 * bar.
+		 */
+		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+			 mixer.activity.padVolumeAa = progress;
+        }
+        public void onStartTrackingTouch(SeekBar seekBar) {}
+        public void onStopTrackingTouch(SeekBar seekBar) {}
+	
+}

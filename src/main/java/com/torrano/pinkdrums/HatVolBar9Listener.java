@@ -1,0 +1,23 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+import android.widget.SeekBar.OnSeekBarChangeListener;
+
+class HatVolBar9Listener implements OnSeekBarChangeListener {
+		
+		final HatMixerOpenClickListener mixer;
+
+		HatVolBar9Listener(HatMixerOpenClickListener m) {
+			mixer = m;
+		}
+
+		/**
+		 * Copies progress, 0 to maxVolume, into padVolumeX whether the user or code moved the bar.
+		 */
+		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+			 mixer.activity.padVolumeX = progress;
+        }
+        public void onStartTrackingTouch(SeekBar seekBar) {}
+        public void onStopTrackingTouch(SeekBar seekBar) {}
+	
+}

@@ -1,0 +1,55 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Touch handler for one HiHat1 pad. Each touch flashes the pad. It then plays the sample that the
+ * activity's hiOpenState picks.
+ */
+class HiHat1Pad1TouchListener implements View.OnTouchListener {
+    final HiHat1 hiHat;
+    private final ImageView pad;
+
+    // Constructor, we pass in the HiHat1 activity and the pad ImageView
+    HiHat1Pad1TouchListener(HiHat1 hiHat, ImageView pad) {
+        this.hiHat = hiHat;
+        this.pad = pad;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Only finger-down plays, so holding or sliding does not retrigger. Returning true keeps
+        // the rest of this gesture coming to this listener.
+        if (event.getAction() == MotionEvent.ACTION_DOWN){
+            // Android Animation
+            Animation fadeIn2 = AnimationUtils.loadAnimation(hiHat.getApplicationContext(), R.animator.fadein_anim2);
+            pad.startAnimation(fadeIn2);
+            Animation fadeOut2 = AnimationUtils.loadAnimation(hiHat.getApplicationContext(), R.animator.fadeout_anim2);
+            pad.startAnimation(fadeOut2);
+            // Only imageView1 plays. Any other view still has its touch consumed, silently.
+            switch (v.getId()) {
+                case R.id.imageView1:
+
+                    // hiOpenState 1, 2 and 3 pick the plain, room and hall set; other values play
+                    // nothing. A sample id of 0 is skipped.
+                    if (hiHat.hiOpenState == 1 && hiHat.bassDrumId != 0) {
+                        hiHat.drumSoundPool.play(hiHat.bassDrumId, hiHat.tomVolume);
+                    }
+                    if (hiHat.hiOpenState == 2 && hiHat.roomBassId != 0) {
+                        hiHat.drumSoundPool.play(hiHat.roomBassId, hiHat.roomTomVolume);
+                    }
+                    if (hiHat.hiOpenState == 3 && hiHat.hallBassId != 0) {
+                        hiHat.drumSoundPool.play(hiHat.hallBassId, hiHat.hallTomVolume);
+                    }
+
+                    break;
+            }
+            return true;
+        }
+        return false;
+    }
+}

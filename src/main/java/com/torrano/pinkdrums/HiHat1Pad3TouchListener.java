@@ -1,0 +1,42 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touch handler for the imageView3 pad, with no flash animation. It plays a snare sample picked by
+ * hiOpenState.
+ */
+class HiHat1Pad3TouchListener implements View.OnTouchListener {
+    final HiHat1 hiHat;
+
+    // Constructor
+    HiHat1Pad3TouchListener(HiHat1 hiHat) {
+        this.hiHat = hiHat;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Finger-down only, so a held finger does not retrigger.
+        if (event.getAction() == MotionEvent.ACTION_DOWN){
+            switch (v.getId()) {
+                case R.id.imageView3:
+
+                    // States 1 to 3 pick the plain, room or hall set. A zero id plays nothing.
+                    if (hiHat.hiOpenState == 1 && hiHat.snareId != 0) {
+                        hiHat.drumSoundPool.play(hiHat.snareId, hiHat.bassVolume);
+                    }
+                    if (hiHat.hiOpenState == 2 && hiHat.roomSnareId != 0) {
+                        hiHat.drumSoundPool.play(hiHat.roomSnareId, hiHat.roomBassVolume);
+                    }
+                    if (hiHat.hiOpenState == 3 && hiHat.hallSnareId != 0) {
+                        hiHat.drumSoundPool.play(hiHat.hallSnareId, hiHat.hallBassVolume);
+                    }
+
+                    break;
+            }
+            return true;
+        }
+        return false;
+    }
+}

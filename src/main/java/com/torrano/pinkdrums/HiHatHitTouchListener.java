@@ -1,0 +1,58 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+
+/**
+ * A hit on imageView3 plays a sample chosen by loopState. Unlike its siblings, it runs no icon
+ * animation.
+ */
+class HiHatHitTouchListener implements OnTouchListener {
+
+	private final HiHat4 owner;
+
+	HiHatHitTouchListener(HiHat4 owner) {
+		this.owner = owner;
+
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+
+		// Only ACTION_DOWN plays a sound and returns true, which keeps the rest of the gesture
+		// coming here. Other actions return false.
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			switch (v.getId()) {
+
+			case R.id.imageView3:
+
+				if ((owner.loopState == 1)) {
+					if (owner.sampleIdK != 0) {
+						owner.cymbalSounds.play(owner.sampleIdK,
+								owner.padVolumeR);
+					}
+				}
+				if (owner.loopState == 2) {
+					if (owner.sampleIdD2 != 0) {
+						owner.cymbalSounds.play(owner.sampleIdD2,
+								owner.padVolumeAl);
+					}
+				}
+				if (owner.loopState == 3) {
+					if (owner.sampleIdK3 != 0) {
+						owner.cymbalSounds.play(owner.sampleIdK3,
+								owner.padVolumeAs);
+					}
+				}
+				break;
+
+			}
+
+			return true;
+		}
+		return false;
+
+	}
+
+}

@@ -1,0 +1,99 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Touch handler for imageView15. The sound depends on two states: hiHatState chooses bass or
+ * crash/mid, and hiOpenState chooses dry, room or hall.
+ */
+class HiHatSwitchTouchListener implements View.OnTouchListener {
+
+    final HiHat1 owner;
+
+    /**
+     * Constructor.
+     */
+
+    /*
+     * The constructor receives a hi hat object
+     */
+
+    HiHatSwitchTouchListener(HiHat1 hiHat1) {
+
+        this.owner = hiHat1;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see android.view.View.OnTouchListener#onTouch(android.view.View, android.view.MotionEvent)
+     */
+
+    /*
+     * The onTouch method plays the sound chosen by the rimshot state and the reverb mode
+     */
+    
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+
+        // Only the down event plays. Later events of the gesture return false.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            switch (v.getId()) {
+
+            // Other view ids are consumed without playing anything.
+            case R.id.imageView15:
+
+                // hiHatState 2 selects the bass sounds. Any other value, including 1, selects
+                // crash2, crash3 or hiHatMid.
+                if (this.owner.hiHatState == 2) {
+                    if (this.owner.hiOpenState == 1) {
+                        if (this.owner.bassSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.bassSound, this.owner.bassVolume);
+                    }
+                } else {
+                    if (this.owner.hiOpenState == 1) {
+                        if (this.owner.crash2Sound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.crash2Sound, this.owner.crash2Volume);
+                    }
+                }
+
+                // The three blocks test hiOpenState for 1, 2 and 3, so at most one sound plays per
+                // tap. A value outside 1 to 3 plays nothing.
+                if (this.owner.hiHatState == 2) {
+                    if (this.owner.hiOpenState == 2) {
+                        if (this.owner.roomBassSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.roomBassSound, this.owner.roomBassVolume);
+                    }
+                } else {
+                    if (this.owner.hiOpenState == 2) {
+                        if (this.owner.crash3Sound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.crash3Sound, this.owner.crash3Volume);
+
+                    }
+
+                }
+                // Mode 3 gives hall bass when hiHatState is 2 and hiHatMid otherwise. Each sound
+                // id still at 0 is skipped.
+                if (this.owner.hiHatState == 2) {
+                    if (this.owner.hiOpenState == 3) {
+                        if (this.owner.hallBassSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.hallBassSound, this.owner.hallBassVolume);
+                    }
+                } else {
+                    if (this.owner.hiOpenState == 3) {
+                        if (this.owner.hiHatMidSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.hiHatMidSound, this.owner.hiHatMidVolume);
+
+                    }
+                }
+                break;
+
+            }
+            // Consuming the down event keeps the rest of the gesture on this listener.
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Touch handler that moves the image down and plays the tom sound for the current reverb mode on
+ * imageView4.
+ */
+class HiHatTopTouchListener implements View.OnTouchListener {
+
+    final HiHat1 owner;
+    private final ImageView image;
+
+    /**
+     * Constructor.
+     */
+    /*
+     * The constructor receives an image view
+     */
+
+    HiHatTopTouchListener(HiHat1 hiHat, ImageView image) {
+
+        this.owner = hiHat;
+        this.image = image;
+    }
+
+    /*
+     * (non-Javadoc)
+     * 
+     * @see android.view.View.OnTouchListener#onTouch(android.view.View, android.view.MotionEvent)
+     */
+    /*
+     * The onTouch method animates the image and plays the sound that matches the current reverb mode
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // Only the first touch of a gesture animates and plays, so holding or dragging does not
+        // retrigger.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+
+            final Animation animationMoveDown = AnimationUtils.loadAnimation(this.owner.getApplicationContext(),
+                    R.animator.movedown);
+            this.image.startAnimation(animationMoveDown);
+
+            // Views other than imageView4 still animate and consume the touch but play nothing.
+            switch (v.getId()) {
+            case R.id.imageView4:
+                // The reverb mode decides which sound to play
+                if (this.owner.hiOpenState == 1) {
+                    // In mode 1, plays the chinese sound at its volume. A sound id still at 0 is
+                    // skipped.
+                    if (this.owner.chineseSound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.chineseSound, this.owner.chineseVolume);
+                }
+
+                // Mode 2 uses the room sound and volume. Modes outside 1 to 3 play nothing.
+                if (this.owner.hiOpenState == 2) {
+                    if (this.owner.roomTom3Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.roomTom3Sound, this.owner.roomTom3Volume);
+
+                }
+                // Mode 3 is the hall mode set by HallReverbClickListener6.
+                if (this.owner.hiOpenState == 3) {
+                    if (this.owner.hallTom3Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.hallTom3Sound, this.owner.hallTom3Volume);
+
+                }
+                break;
+
+            }
+
+            // Consuming the down event keeps the rest of the gesture coming to this listener.
+            // Later events return false.
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+//*******************************************************************
+// Plays the pad's sample for the current left switch setting
+class HiHatTouchPad6Listener implements OnTouchListener {
+
+	// ***************
+	// CONSTRUCTOR
+	// ***************
+
+	HiHatTouchPad6Listener(HiHat2 newHiHat,
+			ImageView tpd) {
+		host = newHiHat;
+		view = tpd;
+		}
+
+	final HiHat2 host; // Host activity with the sound loaders and volumes
+	private final ImageView view; // gets local reference to ImageView
+
+	/**
+	 * Acts only on ACTION_DOWN and returns true only then; move and up events return false.
+	 */
+	@Override
+	public boolean onTouch(View arg0, MotionEvent arg1) {
+
+		boolean handled = false;
+
+		if (arg1.getAction() == MotionEvent.ACTION_DOWN)
+		{
+
+			Animation membrane_motion = AnimationUtils.loadAnimation(host.getApplicationContext(),
+					R.animator.movedown);
+
+			// Start animation
+			view.startAnimation(membrane_motion);
+
+			// The animation runs for any view, but sound plays only when the touched view is
+			// imageView6.
+			switch (arg0.getId()) {
+			case R.id.imageView6: 
+				
+				// leftFlag 1, 2 or 3 picks the sample and its volume; any other value plays
+				// nothing, and a sample id of 0 is skipped.
+				if (host.leftFlag==1) // left switch
+				 { 
+					if(host.soundIdS != 0)
+			        host.cymbalSoundLoader.play(host.soundIdS,
+			        		host.padVolumeY);
+					
+				 }
+				if (host.leftFlag==2) // left switch
+				 { 
+					if(host.sampleSlotF != 0)
+			        host.cymbalSoundLoader.play(host.sampleSlotF,
+			        		host.padVolumeAl);
+					
+				 }
+				if (host.leftFlag==3) // left switch
+				 { 
+					if(host.sampleSlotM != 0)
+			        host.cymbalSoundLoader.play(host.sampleSlotM,
+			        		host.padVolumeAs);
+					
+				 }
+				
+				break;
+
+			} // End Switch
+			handled = true;
+		}
+		return handled;
+	}
+}

@@ -1,0 +1,102 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+
+/**
+ * Same choice as HiLeftPad15TouchListener, but for imageView16. loopIndexF chooses between two
+ * sets of three sounds, and loopIndexE 1, 2 or 3 picks one within the set.
+ */
+class HiLeftPad16TouchListener implements OnTouchListener {
+	final HiLeft2 pad;
+	
+	HiLeftPad16TouchListener(HiLeft2 pad){
+		this.pad = pad;
+	}
+	
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		boolean handled = false;
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+	    				// The down event is reported as handled even when the id does not match or
+	    				// nothing plays.
+	    				handled = true;
+				   switch (v.getId()) {
+			
+					case R.id.imageView16:	
+						
+                        // loopIndexF 2 uses slots Jj, A and H with the volumes SeekBarSyncListener
+                        // sets from sliderB. Any other loopIndexF uses Y, G and N with the sliderP
+                        // volumes.
+                        if(pad.loopIndexF == 2) {
+                            if(pad.loopIndexE == 1) {
+                                // A slot of 0 is treated as empty and skipped.
+                                if(pad.slotJj != 0){                                                      
+                            
+                                    pad.cymbalPool.play(pad.slotJj, pad.padVolumeP );
+                                            
+                                        } 
+                            }
+                            
+                            
+                        } else {
+                            if(pad.loopIndexE == 1) {
+                                if(pad.slotY != 0){                                                      
+                            
+                                    pad.cymbalPool.play(pad.slotY, pad.padVolumeAe );
+                                            
+                                        }
+                            }
+                        }
+                        
+                        // Each block tests a different loopIndexE, so at most one sound plays. For
+                        // example, loopIndexF 2 with loopIndexE 2 plays slotA at padVolumeAg, and
+                        // loopIndexF 1 with loopIndexE 2 plays slotG at padVolumeAm.
+                        if(pad.loopIndexF == 2) {
+                            if(pad.loopIndexE == 2) {
+                                if(pad.slotA != 0){                                                      
+
+                                    pad.cymbalPool.play(pad.slotA, pad.padVolumeAg );
+                                            
+                                    }
+                            }
+                            
+                        } else {
+                            if(pad.loopIndexE == 2) {
+                                if(pad.slotG != 0){                                                      
+
+                                    pad.cymbalPool.play(pad.slotG, pad.padVolumeAm );
+                                            
+                                    }
+                            }
+                        }
+                        
+                        if(pad.loopIndexF == 2) {
+                            if(pad.loopIndexE == 3) {
+                                if(pad.slotH != 0){                                                      
+
+                                    pad.cymbalPool.play(pad.slotH, pad.padVolumeAn );
+                                            
+                                    }
+                            }
+                            
+                            
+                        } else {
+                            if(pad.loopIndexE == 3) {
+                                if(pad.slotN != 0){                                                      
+
+                                    pad.cymbalPool.play(pad.slotN, pad.padVolumeAt);
+                                            
+                                    }
+                            }
+                        }
+                        
+						break;
+				}
+		}
+		
+		return handled;
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+
+/**
+ * Plays on ACTION_DOWN only. loopIndexE 1, 2 or 3 picks one slot and volume, and any other value
+ * plays nothing.
+ */
+class HiLeftPad5TouchListener implements OnTouchListener {
+	final HiLeft2 pad;
+	
+	HiLeftPad5TouchListener(HiLeft2 pad){
+		this.pad = pad;
+	}
+	
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		boolean handled = false;
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+	    				// The down event is reported as handled even when the id does not match or
+	    				// nothing plays.
+	    				handled = true;
+				   switch (v.getId()) {
+			
+					case R.id.imageView5:
+						
+						if(pad.loopIndexE == 1) {
+						   // A slot of 0 is treated as empty and skipped.
+						   if(pad.slotMm != 0){							      							         
+
+	   		          		pad.cymbalPool.play(pad.slotMm, pad.padVolumeS );
+	   			    	    				
+	   			    			} 
+						}
+						if(pad.loopIndexE == 2) {
+	   					   if(pad.slotD != 0){							      							         
+
+	   		          		pad.cymbalPool.play(pad.slotD, pad.padVolumeAj);
+	   			    	    				
+	   			    			}
+	   					}
+						
+	   					if(pad.loopIndexE == 3) {
+	   					   if(pad.slotK != 0){							      							         
+
+	   		          		pad.cymbalPool.play(pad.slotK, pad.padVolumeAq );
+	   			    	    				
+	   			    			}
+	   					}
+			
+						break;
+				}
+		}
+		
+		return handled;
+	}
+
+}

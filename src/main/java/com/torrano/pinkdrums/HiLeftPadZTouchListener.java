@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+
+/**
+ * Plays the cowbell on every ACTION_DOWN with no empty check. Later events of the gesture return
+ * false.
+ */
+class HiLeftPadZTouchListener implements OnTouchListener {
+	final HiLeft2 pad;
+	
+	HiLeftPadZTouchListener(HiLeft2 pad){
+		this.pad = pad;
+	}
+	
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		boolean handled = false;
+		
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+	   	    		          		pad.cymbalPool.play(pad.cowbellSound, pad.padVolumeAf );
+            				
+	   			handled = true;
+		}
+		
+		return handled;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays the J pad sound through soundLoader on each press, with no zero-id check.
+ */
+class JPadTouchListener implements View.OnTouchListener {
+
+    JPadTouchListener(DrumSet2 p) {
+        drumSet = p;
+    }
+
+    final DrumSet2 drumSet;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            drumSet.soundLoader.play(drumSet.jPadSound, drumSet.jPadVolume);
+            return true;
+        }
+        return false;
+    }
+}

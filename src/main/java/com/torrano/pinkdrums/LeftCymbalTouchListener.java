@@ -1,0 +1,39 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Rotates the left cymbal and plays its sound on each press, with no kit or zero-id check.
+ */
+class LeftCymbalTouchListener implements View.OnTouchListener {
+
+    LeftCymbalTouchListener(DrumSet2 p, ImageView cymbal) {
+
+        drumSet = p;
+
+        this.image = cymbal;
+    }
+
+    final DrumSet2 drumSet;
+
+    private final ImageView image;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+
+            Animation animationleft = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.rotate_left);
+            image.startAnimation(animationleft);
+
+            drumSet.soundPlayer.play(drumSet.leftCymbalSound, drumSet.leftCymbalVolume);
+
+            // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Subclass of a_2 whose c() override leaves this screen for MainActivity.
+ */
+class MainMenuRedirectListener extends a_2 {
+
+    final DrumSet1 drumSet;
+
+    MainMenuRedirectListener(DrumSet1 drumSet) {
+
+        this.drumSet = drumSet;
+
+    }
+
+    /**
+     * Order matters here. MainActivity is launched, "mySharedPrefsFilename4" is wiped, and only
+     * then does this activity finish.
+     */
+    private void navigateToMain(){
+
+        Intent myIntent = new Intent(drumSet.getApplicationContext(), MainActivity.class);
+        drumSet.startActivityForResult(myIntent, 0);
+        SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        SharedPreferences.Editor editor = settings.edit();
+        // commit() writes synchronously, so the cleared prefs are on disk before finish().
+        editor.clear();
+        editor.commit();
+        drumSet.finish();
+    }
+
+    @Override
+    public void c() {
+
+        navigateToMain();
+        drumSet.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class MarketDetailsListener implements View.OnClickListener {
+	final MainActivity activity;
+	
+	MarketDetailsListener(MainActivity acx) {
+		activity = acx;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		final Uri uri = Uri.parse("market://details?id=com.torrano.pinkdrums");
+		// If no installed app handles the market scheme, startActivity throws
+		// ActivityNotFoundException.
+		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		activity.startActivity(intent);
+	}
+}

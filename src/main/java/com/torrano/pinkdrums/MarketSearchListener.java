@@ -1,0 +1,22 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class MarketSearchListener implements View.OnClickListener {
+	final MainActivity activity;
+	
+	MarketSearchListener(MainActivity acx) {
+		activity = acx;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		final Uri uri = Uri.parse("market://search?q=pub:play_dev");
+		// If no installed app handles the market scheme, startActivity throws
+		// ActivityNotFoundException.
+		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+		activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,38 @@
+package com.torrano.pinkdrums;
+
+import android.media.AudioManager;
+import android.util.Log;
+import android.widget.SeekBar;
+
+class MasterVolumeListener11 implements SeekBar.OnSeekBarChangeListener {
+
+    final HatMixerOpenClickListener drumKit;
+
+
+    MasterVolumeListener11(HatMixerOpenClickListener drumKit) {
+        this.drumKit = drumKit;
+    }
+
+    /**
+     * Progress is used directly as a STREAM_MUSIC volume index, not a percentage; flags 0 show no
+     * system volume panel and play no feedback sound.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+        drumKit.activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+        // Reads the volume back so the log shows the index the system kept.
+        String setMaster = String.valueOf(drumKit.activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        Log.e("master", setMaster);
+
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+/**
+ * Sets loopIndexE to 1, shows a short No Reverb toast and closes the mixer popup.
+ */
+class NoReverbClickListener10 implements View.OnClickListener {
+
+    final MixerPopupClickListener8 parent;
+    private final PopupWindow popupWindow;
+
+    NoReverbClickListener10(MixerPopupClickListener8 parent, PopupWindow popupWindow) {
+        this.parent = parent;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override
+    public void onClick(View v) {
+        parent.parent.loopIndexE = 1;
+        if (parent.parent.loopIndexE == 1) {
+            CharSequence text = "No Reverb";
+            // The toast is its own window and stays after the popup closes.
+            Toast toast = Toast.makeText(parent.parent.getApplicationContext(), text, Toast.LENGTH_SHORT);
+            toast.show();
+            popupWindow.dismiss();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+class OpenDrumSet2Listener implements View.OnClickListener {
+	final MainActivity activity;
+	
+	OpenDrumSet2Listener(MainActivity acx) {
+		activity = acx;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		final Intent intent = new Intent(view.getContext(), DrumSet2.class);
+		activity.startActivityForResult(intent, 0);
+		// The transition override applies only when called right after starting the activity.
+		activity.overridePendingTransition(R.animator.animation1,
+				R.animator.animation2);
+		// Opening this set empties the mySharedPrefsFilename4 store; mode 0 is private.
+		SharedPreferences prefs = activity.getBaseContext()
+				.getSharedPreferences("mySharedPrefsFilename4", 0);
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.clear();
+		editor.commit();
+	}
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+class OpenPadSet1Listener implements View.OnClickListener {
+	final MainActivity activity;
+	
+	OpenPadSet1Listener(MainActivity acx) {
+		activity = acx;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		final Intent intent = new Intent(view.getContext(), PadSet1.class);
+		activity.startActivityForResult(intent, 0);
+		// The transition override applies only when called right after starting the activity.
+		activity.overridePendingTransition(R.animator.animation1,
+				R.animator.animation2);
+		// This clears mySharedPrefsFilename, without the 4, unlike the drum set listeners.
+		SharedPreferences prefs = activity.getBaseContext()
+				.getSharedPreferences("mySharedPrefsFilename", 0);
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.clear();
+		editor.commit();
+	}
+}

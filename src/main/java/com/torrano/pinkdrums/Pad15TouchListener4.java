@@ -1,0 +1,90 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays a sound on pad 15 for the current kit. Which set of sounds it uses depends on layoutMode.
+ */
+class Pad15TouchListener4 implements View.OnTouchListener {
+    Pad15TouchListener4(DrumSet2 p) {
+        drumSet = p;
+    }
+
+    final DrumSet2 drumSet;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            switch (v.getId()) {
+
+                // Only imageView15 plays. On any other view the press is consumed without sound.
+                case R.id.imageView15:
+
+                    // Layout 2 plays the pad 3 sounds on this pad.
+                    if (drumSet.layoutMode == 2) {
+                        if (drumSet.kitMode == 1) {
+                            if (drumSet.pad3Kit1Sound != 0) {
+                                drumSet.soundPlayer.play(drumSet.pad3Kit1Sound, drumSet.pad3Kit1Volume);
+                            }
+                        }
+                    } else {
+                        // Every layout other than 2, including unset values, uses the extra pad
+                        // sounds.
+                        if (drumSet.kitMode == 1)
+                        {
+                            // A zero sound id means nothing is set for this kit, so the pad stays
+                            // silent.
+                            if (drumSet.extraPadKit1Sound != 0)      {
+                                drumSet.soundPlayer.play(drumSet.extraPadKit1Sound, drumSet.extraPadKit1Volume);
+                            }
+                        }
+                    }
+
+
+
+                    // Each kit repeats its own layout test. kitMode selects at most one of the
+                    // three blocks, so one press plays at most one sound.
+                    if(drumSet.layoutMode == 2) {
+                        if (drumSet.kitMode == 2) {
+                            if (drumSet.pad3Kit2Sound != 0)      {
+                                drumSet.soundPlayer.play(drumSet.pad3Kit2Sound, drumSet.pad3Kit2Volume);
+                            }
+                        }
+                    } else {
+                        if (drumSet.kitMode == 2) {
+                            if (drumSet.extraPadKit2Sound != 0)      {
+                                drumSet.soundPlayer.play(drumSet.extraPadKit2Sound, drumSet.extraPadKit2Volume);
+                            }
+                        }
+                    }
+
+
+
+                    if(drumSet.layoutMode == 2) {
+                        if (drumSet.kitMode == 3) {
+                            if (drumSet.pad3Kit3Sound != 0)      {
+                                drumSet.soundPlayer.play(drumSet.pad3Kit3Sound, drumSet.pad3Kit3Volume);
+                            }
+                        }
+                    } else {
+                        if (drumSet.kitMode == 3) {
+                            if (drumSet.extraPadKit3Sound != 0)      {
+                                drumSet.soundPlayer.play(drumSet.extraPadKit3Sound, drumSet.extraPadKit3Volume);
+                            }
+                        }
+                    }
+
+
+
+
+                    break;
+
+            }
+            // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Fades pad 1 and plays the shared fadePad sound for the current kit on each press.
+ */
+class Pad1FadeTouchListener implements View.OnTouchListener {
+    Pad1FadeTouchListener(DrumSet2 p, ImageView image) {
+        drumSet = p;
+        this.image = image;
+    }
+
+    final DrumSet2 drumSet;
+
+    private final ImageView image;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            // Both fades start before the id and kit checks, so the pad animates even when no
+            // sound is set.
+            Animation fadein = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.fadein_anim2);
+            image.startAnimation(fadein);
+
+            Animation fadeout = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.fadeout_anim2);
+            image.startAnimation(fadeout);
+
+            // Only imageView1 plays. This pad has no sounds of its own; it uses the fadePad sound
+            // and volume for each kit.
+            switch (v.getId()) {
+                case R.id.imageView1:
+                    if(drumSet.kitMode == 1) {
+                        // A zero sound id means nothing is set for this kit, so the pad stays
+                        // silent.
+                        if (drumSet.fadePadKit1Sound != 0)        {
+                            drumSet.soundPlayer.play(drumSet.fadePadKit1Sound, drumSet.fadePadKit1Volume);
+                        }
+                    }
+
+                    if(drumSet.kitMode == 2) {
+                        if (drumSet.fadePadKit2Sound != 0)      {
+                            drumSet.soundPlayer.play(drumSet.fadePadKit2Sound, drumSet.fadePadKit2Volume);
+                        }
+                    }
+
+                    if(drumSet.kitMode == 3) {
+                        if (drumSet.fadePadKit3Sound != 0)      {
+                            drumSet.soundPlayer.play(drumSet.fadePadKit3Sound, drumSet.fadePadKit3Volume);
+                        }
+                    }
+                    break;
+            }
+            // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
+            return  true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class Pad22TouchListener implements android.view.View.OnTouchListener {
+
+    final HiLeft3 hiLeft3;
+    
+    Pad22TouchListener(HiLeft3 hileft3){
+        super();
+        hiLeft3 = hileft3;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionevent) {
+        
+              // 0 is ACTION_DOWN, so only touch-down plays; returning true keeps the rest of the
+              // gesture coming here.
+              if(motionevent.getAction() == 0)
+              {
+              switch(view.getId()){
+            
+                case R.id.imageView22:
+                     // Loops 1, 2 and 3 pick bassdrum_1, bass_1r_room and bass_1r_hall (held in
+                     // currentVolume), at bass slider levels.
+                     if(hiLeft3.selectedLoop == 1 && hiLeft3.soundSlotK!=0)
+                        hiLeft3.cymbalSounds.play(hiLeft3.soundSlotK, hiLeft3.padLevelN);
+                     if(hiLeft3.selectedLoop == 2 && hiLeft3.hitSlotA!=0)
+                        hiLeft3.cymbalSounds.play(hiLeft3.hitSlotA, hiLeft3.padLevelAd);
+                     if(hiLeft3.selectedLoop == 3 && hiLeft3.currentVolume!=0)
+                         hiLeft3.cymbalSounds.play(hiLeft3.currentVolume, hiLeft3.padLevelAj);
+                     
+                     
+                     break;
+              
+              }
+              return true;
+              }
+              return false;
+    }
+}

@@ -1,0 +1,63 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Animates pad 6 and plays its sound for the current kit on each press.
+ */
+class Pad6AnimTouchListener implements View.OnTouchListener {
+    Pad6AnimTouchListener(DrumSet2 p, ImageView image) {
+        drumSet = p;
+
+        this.image = image;}
+
+    final DrumSet2 drumSet;
+
+    private final ImageView image;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            // The animation runs before the id and kit checks, so the pad moves even when it plays
+            // no sound.
+            Animation animdown = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.movedown);
+            image.startAnimation(animdown);
+            // Only imageView6 plays. On any other view the press is animated and consumed without
+            // sound.
+            switch (v.getId()) {
+                case R.id.imageView6:
+
+                    if(drumSet.kitMode == 1) {
+                        // A zero sound id means nothing is set for this kit.
+                        if (drumSet.pad6Kit1Sound != 0)        {
+                            drumSet.soundPlayer.play(drumSet.pad6Kit1Sound, drumSet.pad6Kit1Volume);
+                        }
+                    }
+
+                    if(drumSet.kitMode == 2) {
+                        if (drumSet.pad6Kit2Sound != 0)        {
+                            drumSet.soundPlayer.play(drumSet.pad6Kit2Sound, drumSet.pad6Kit2Volume);
+                        }
+                    }
+
+                    if(drumSet.kitMode == 3) {
+                        if (drumSet.pad6Kit3Sound != 0)        {
+                            drumSet.soundPlayer.play(drumSet.pad6Kit3Sound, drumSet.pad6Kit3Volume);
+                        }
+                    }
+
+
+                    break;
+            }
+            // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
+            return true;
+        }
+
+        return false;
+    }
+
+}

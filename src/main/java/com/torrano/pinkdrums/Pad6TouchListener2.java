@@ -1,0 +1,35 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class Pad6TouchListener2 implements View.OnTouchListener {
+
+    final DrumLeft4 activity;
+
+    Pad6TouchListener2(DrumLeft4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent motionEvent) {
+       	
+	    	// Only the press plays a sample. True claims the gesture; every other action returns
+	    	// false.
+	    	if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+		    	switch (v.getId()) 
+		    		{	
+		    								    		
+		    		// The mode picks one of three samples, and modes other than 1 to 3 play
+		    		// nothing. A zero id is skipped, so nothing plays before the load task has
+		    		// stored an id.
+		    		case R.id.imageView6: if (activity.mode == 1) {if ( activity.spareSoundId16  !=0){activity.cymbalPlayer.play( activity.spareSoundId16 , activity.padVolume6);};};if (activity.mode == 2) {if ( activity.maxVolume   !=0){activity.cymbalPlayer.play( activity.maxVolume  , activity.padVolume26);};};if (activity.mode == 3) {if ( activity.spareSoundId9  !=0){activity.cymbalPlayer.play( activity.spareSoundId9 , activity.padVolume33);};};break;							    		
+		    					
+		    		}
+	    		
+			    	return true;
+			    	}
+		    	else  
+		    	{return false;}  
+		    }
+}

@@ -1,0 +1,30 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Stores 10 in set.padIndex2, shows phi_tom4 on the pad, then closes the picker window.
+ */
+class PadChoiceTom4Listener2 implements View.OnClickListener
+{
+    final PadSet1PickerClickListener picker;
+	private final PopupWindow window;
+
+	PadChoiceTom4Listener2(PadSet1PickerClickListener picker, PopupWindow window)
+	{
+        this.picker = picker;
+		this.window = window;
+    }
+
+	public void onClick(View v)
+	{
+		picker.set.padIndex2 = 10;
+
+		if (picker.set.padIndex2 == 10)
+		{
+			picker.set.padImage.setImageResource(R.drawable.phi_tom4);
+			window.dismiss();
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Touch handler for pad 2: flashes the pad image and plays the bass drum sound for the current
+ * pedalState.
+ */
+class PadImage2TouchListener implements View.OnTouchListener {
+
+		final HiHat3 activity;
+	    private final ImageView pad;
+
+	 
+	    PadImage2TouchListener(HiHat3 activity, ImageView pad) {
+	    	
+	    	this.activity = activity;
+	    	this.pad = pad;
+	 
+	    }
+
+	    
+		@Override
+		public boolean onTouch(View v, MotionEvent event) {
+			
+	    boolean handled = false;
+	    
+		    
+	    // Sound plays on ACTION_DOWN only, so each tap plays once.
+	    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+	        // Returning true for the down event keeps the rest of the gesture with this listener;
+	        // other actions return false.
+	        handled = true;
+	        // create fade image animations 
+	        final Animation myFadeInAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.fadein_anim2);
+	        final Animation myFadeOutAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.fadeout_anim2);
+	        
+	 		// Play fade animations
+         pad.startAnimation(myFadeInAnimation);
+         pad.startAnimation(myFadeOutAnimation);
+         
+	    // Only imageView2 plays a sound; other view ids only animate.
+	    switch (v.getId()) {        
+        
+        case R.id.imageView2:
+    		//Play correct sound depending on controller state
+    		   if (activity.pedalState == 1) {
+    			// Play bass drum
+   				if (activity.spareSoundIdK2 != 0){
+   					// Skipped while the id is 0, so a tap made before loading finishes is silent.
+   					activity.shortSoundPool.play(activity.spareSoundIdK2, activity.padVolumeN);}
+   			}
+    		   // pedalState 1, 2 and 3 choose dry, room and hall sounds with separate volumes;
+    		   // other values are silent.
+    		   if (activity.pedalState == 2) {
+    				if (activity.spareSoundIdA != 0){
+    				// Play bass drum with room reverb
+    					activity.shortSoundPool.play(activity.spareSoundIdA, activity.padVolumeAd);}
+    			}	
+    		   if (activity.pedalState == 3) {
+    				if (activity.spareSoundIdG != 0){
+    				// Play bass drum with hall reverb
+    					activity.shortSoundPool.play(activity.spareSoundIdG, activity.padVolumeAj);}
+    			}	
+        	   
+ 			break;
+	                
+	        default:
+	            break;
+	    }
+
+	    
+	    
+	    } 
+	    
+	    return handled;
+	    
+	} // method end
+
+	
+	
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PadOTouchListener implements android.view.View.OnTouchListener {
+
+    final HiLeft3 hiLeft3;
+    
+    PadOTouchListener(HiLeft3 hileft3){
+        super();
+        hiLeft3 = hileft3;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionevent) {
+        // Plays only on ACTION_DOWN (0), once per touch; true claims the gesture, and every other
+        // action returns false.
+        if(motionevent.getAction() == 0)
+        {
+            hiLeft3.hiHatSounds.play(hiLeft3.hiHatSoundId, hiLeft3.padLevelR);
+            return true;
+        }  else
+        {
+            return false;
+        }
+                                                                               
+    }
+}

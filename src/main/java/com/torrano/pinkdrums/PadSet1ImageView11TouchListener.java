@@ -1,0 +1,190 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Pad 11 e Tmb1 del pannello
+ * per avere andamento e controllo sulle diverse
+ * funzionalita del pad
+ * e riproduzione del suono del relativo pad scelto
+ *
+ */
+class PadSet1ImageView11TouchListener implements View.OnTouchListener{
+	/**
+	 * padIndex2 and the sound ids are read live from this PadSet1 on each touch, not copied when
+	 * the listener is built.
+	 */
+	final PadSet1 padSet;
+	private final ImageView imageView;
+	PadSet1ImageView11TouchListener(PadSet1 padSet, ImageView imageView) {
+		this.padSet = padSet;
+		this.imageView = imageView;
+	}
+	/**
+	 * Plays the sound chosen by padIndex2 when a finger goes down on ImageView11. Only action 0
+	 * (ACTION_DOWN) does anything. Extra fingers and lifts fall through to false.
+	 */
+	@Override
+	public boolean onTouch(View imageView11, MotionEvent motionEvent) {
+		// invio l'evento MotionEvent o il contatto dell'utente
+				// con Pad 11 per modificare lo stato dell'immagine a Fadein, Fadeout 
+				if(motionEvent.getAction() == 0) {
+					// a Fade in agolo 11
+					Animation fadeInAnim1 = AnimationUtils.loadAnimation(padSet.getApplicationContext(), R.animator.fadein_anim);
+					imageView.startAnimation(fadeInAnim1);
+					// a Fade out agolo 11
+					Animation fadeOutAnim1 = AnimationUtils.loadAnimation(padSet.getApplicationContext(), R.animator.fadeout_anim);
+					imageView.startAnimation(fadeOutAnim1);
+					// Sound only for R.id.imageView11. On another view the animation still runs
+					// and true is still returned.
+					switch( imageView11.getId()){
+					// Se viene toccata l'immagine 11, quindi Pad 11 allora
+					// riproduco il suono scelto
+					case R.id.imageView11:
+						// Se il pad 2 del pannello e' uguale a tom1a riproduco il suono di tom1a
+						if (padSet.padIndex2 == 1 && padSet.tom1SoundId != 0)
+						{	//Suono tom1a
+							// padIndex2 has its own table: 1 plays tom1SoundId, 7 plays
+							// snareMSoundId and 13 plays cymbalSoundId. padIndex1 maps those
+							// values differently. Values outside 1..25, or a zero sound id, play
+							// nothing.
+							padSet.drumSounds.playSound(padSet.tom1SoundId);
+						}
+						// Se il pad 2 del pannello e' uguale a rimshot riproduco il suono di rimshot
+						if (padSet.padIndex2 == 2 && padSet.rimshotSoundId != 0)
+						{	//suono rimshot
+							padSet.drumSounds.playSound(padSet.rimshotSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a snare riproduco il suono di snare
+						if (padSet.padIndex2 == 3 && padSet.snareJSoundId != 0)
+						{	//Suono snare
+							padSet.drumSounds.playSound(padSet.snareJSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a bassdrum riproduco il suono di bassdrum
+						if (padSet.padIndex2 == 4 && padSet.bassDrumSoundId != 0)
+						{   // suono bassdrum
+							padSet.drumSounds.playSound(padSet.bassDrumSoundId);	
+						}
+						// Se il Pad 2 del pannello e' uguale a bassmetal riproduco il suono di bassmetal
+						if (padSet.padIndex2 == 5 && padSet.bassMetalSoundId != 0)
+						{	// Suono bassmetal
+							padSet.drumSounds.playSound(padSet.bassMetalSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a bassdrum2 riproduco il suono bassdrum2
+						if (padSet.padIndex2 == 6 && padSet.bassDrum2SoundId != 0)
+						{   // suono bassdurm2
+							padSet.drumSounds.playSound(padSet.bassDrum2SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a snare riproduco il suono di snare
+						if (padSet.padIndex2 == 7 && padSet.snareMSoundId != 0)
+						{   // suono snare
+							// Value 7 is where this table differs from padIndex1, which plays
+							// tom1SoundId for 7.
+							padSet.drumSounds.playSound(padSet.snareMSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a tom2 riproduco il suono di tom2
+						if (padSet.padIndex2 == 8 && padSet.tom2SoundId != 0)
+						{   // suono tom2
+							padSet.drumSounds.playSound(padSet.tom2SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a tom3 riproduco il suono di tom3
+						if (padSet.padIndex2 == 9 && padSet.tom3SoundId != 0)
+						{   // suono tom3
+							padSet.drumSounds.playSound(padSet.tom3SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a tom4 riproduco il suono di tom4
+						if (padSet.padIndex2 == 10 && padSet.tom4SoundId != 0)
+						{   // suono tom4
+							padSet.drumSounds.playSound(padSet.tom4SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a tom5 riproduco il suono di tom5
+						if (padSet.padIndex2 == 11 && padSet.tomJ2SoundId != 0)
+						{	// suono tom5
+							padSet.drumSounds.playSound(padSet.tomJ2SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a tom6 riproduco il suono di tom6
+						if (padSet.padIndex2 == 12 && padSet.tomJ4SoundId != 0)
+						{	// suono tom6
+							padSet.drumSounds.playSound(padSet.tomJ4SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a cymbal riproduco il suono di cymbal
+						if (padSet.padIndex2 == 13 && padSet.cymbalSoundId != 0)
+						{   // suono low cymbal
+							padSet.drumSounds.playSound(padSet.cymbalSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a crash2 riproduco il suono di crash2
+						if (padSet.padIndex2 == 14 && padSet.crash2SoundId != 0)
+						{   // suono crash2
+							padSet.drumSounds.playSound(padSet.crash2SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a crash3 riproduco il suono di crash3
+						if (padSet.padIndex2 == 15 && padSet.crash3SoundId != 0)
+						{   // suono crash3
+							padSet.drumSounds.playSound(padSet.crash3SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a choke riproduco il suono di choke
+						if (padSet.padIndex2 == 16 && padSet.chokeSoundId != 0)
+						{	// suono choke
+							padSet.drumSounds.playSound(padSet.chokeSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a cymbal2 riproduco il suono di cymbal2
+						if (padSet.padIndex2 == 17 && padSet.cymbal2SoundId != 0)
+						{	//suono cymbal2
+							padSet.drumSounds.playSound(padSet.cymbal2SoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a bel riproduco il suono di bell
+						if (padSet.padIndex2 == 18 && padSet.bellSoundId != 0)
+						{	// suono bell
+							padSet.drumSounds.playSound(padSet.bellSoundId);
+						}
+						// Se il pad 2 del pannello e' uguale a hihat1 riproduco il suono di hihat1
+						if (padSet.padIndex2 == 19 && padSet.hihatSoundId != 0)
+						{	// suono hihat1
+							// 19 and 20 use hiHatSounds. All other entries use drumSounds.
+							padSet.hiHatSounds.playSound(padSet.hihatSoundId);  
+						}
+						// Se il Pad 2 del pannello e' uguale a hihat2 riproduco il suono di hihat2
+						if (padSet.padIndex2 == 20 && padSet.hiOpenSoundId != 0)
+						{   // suono hihat2
+							padSet.hiHatSounds.playSound(padSet.hiOpenSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a china riproduco il suono di china
+						if (padSet.padIndex2 == 21 && padSet.chinaSoundId !=0)
+						{	// suono di china
+							padSet.drumSounds.playSound(padSet.chinaSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a splash riproduco il suono di splash
+						if (padSet.padIndex2 == 22 && padSet.splashSoundId !=0)
+						{	// suono splash
+							padSet.drumSounds.playSound(padSet.splashSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a sidestick riproduco il suono di sidestick
+						if (padSet.padIndex2 == 23 && padSet.sideStickSoundId !=0)
+						{	// suono sidestick
+							padSet.drumSounds.playSound(padSet.sideStickSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a cowbell riproduco il suono di cawbell
+						if (padSet.padIndex2 == 24 && padSet.cowbellSoundId !=0)
+						{	// suono tipo cowbell
+							padSet.drumSounds.playSound(padSet.cowbellSoundId);
+						}
+						// Se il Pad 2 del pannello e' uguale a tambourine riproduco il suono di tambourine
+						if (padSet.padIndex2 == 25 && padSet.tambourineSoundId !=0)
+						{	// suono tipo tambourine
+							padSet.drumSounds.playSound(padSet.tambourineSoundId);
+						}
+						break;
+								
+					}
+				// Every down event is consumed, whether or not a sound played.
+				return true;		
+			}	
+				// Only ACTION_DOWN is handled. Other actions return false and leave the view
+				// alone.
+				return false;		
+	}
+}

@@ -1,0 +1,189 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Pad 13 e Tmb3 del pannello
+ * per avere andamento e controllo sulle diverse
+ * funzionalita del pad
+ * e riproduzione del suono del relativo pad scelto
+ *
+ */
+class PadSet1ImageView13TouchListener implements View.OnTouchListener{
+	/**
+	 * padIndex4 and the sound ids are looked up on this PadSet1 at touch time.
+	 */
+	final PadSet1 padSet;
+	private final ImageView imageView;
+	PadSet1ImageView13TouchListener(PadSet1 padSet, ImageView imageView) {
+		this.padSet = padSet;
+		this.imageView = imageView;
+	}
+	/**
+	 * On ACTION_DOWN (action 0) on ImageView13, plays the sound selected by padIndex4. Moves,
+	 * lifts and second fingers return false without sound.
+	 */
+	@Override
+	public boolean onTouch(View imageView13, MotionEvent motionEvent) {
+		// invio l'evento MotionEvent o il contatto dell'utente
+				// con Pad 13 per modificare lo stato dell'immagine a Fadein, Fadeout 
+				if(motionEvent.getAction() == 0) {
+					// a Fade in agolo 13
+					Animation fadeInAnim1 = AnimationUtils.loadAnimation(padSet.getApplicationContext(), R.animator.fadein_anim);
+					imageView.startAnimation(fadeInAnim1);
+					// a Fade out agolo 13
+					Animation fadeOutAnim1 = AnimationUtils.loadAnimation(padSet.getApplicationContext(), R.animator.fadeout_anim);
+					imageView.startAnimation(fadeOutAnim1);
+					// Only R.id.imageView13 leads to a sound. Other views get the animation and a
+					// true return.
+					switch( imageView13.getId()){
+					// Se viene toccata l'immagine 13, quindi Pad 13 allora
+					// riproduco il suono scelto
+					case R.id.imageView13:
+						// Se il pad 4 del pannello e' uguale a cymbal2 riproduco il suono di cymbal2
+						if (padSet.padIndex4 == 1 && padSet.cymbal2SoundId != 0)
+						{   // suono cymbal2
+							// padIndex4 table: 1 plays cymbal2SoundId, 13 plays cymbalSoundId and
+							// 17 plays snareMSoundId. Other pads use a different numbering. One
+							// value, so at most one sound per touch. A zero id or a value outside
+							// 1..25 plays nothing.
+							padSet.drumSounds.playSound(padSet.cymbal2SoundId);
+						}
+						// Se il pad 4 del pannello e' uguale a rimshot riproduco il suono di rimshot
+						if (padSet.padIndex4 == 2 && padSet.rimshotSoundId != 0)
+						{   // suono rimshot
+							padSet.drumSounds.playSound(padSet.rimshotSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a snare riproduco il suono di snare
+						if (padSet.padIndex4 == 3 && padSet.snareJSoundId != 0)
+						{   // suono snare
+							padSet.drumSounds.playSound(padSet.snareJSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a bassdrum riproduco il suono di bassdrum
+						if (padSet.padIndex4 == 4 && padSet.bassDrumSoundId != 0)
+						{   // suono bassdrum
+							padSet.drumSounds.playSound(padSet.bassDrumSoundId);	
+						}
+						// Se il Pad 4 del pannello e' uguale a bassmetal riproduco il suono di bassmetal
+						if (padSet.padIndex4 == 5 && padSet.bassMetalSoundId != 0)
+						{	// bassmetal
+							padSet.drumSounds.playSound(padSet.bassMetalSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a bassdrum2 riproduco il suono bassdrum2
+						if (padSet.padIndex4 == 6 && padSet.bassDrum2SoundId != 0)
+						{   // bassdurm2
+							padSet.drumSounds.playSound(padSet.bassDrum2SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tom1a riproduco il suono di tom1a
+						if (padSet.padIndex4 == 7 && padSet.tom1SoundId != 0)
+						{   // suono tom1a
+							padSet.drumSounds.playSound(padSet.tom1SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tom2 riproduco il suono di tom2
+						if (padSet.padIndex4 == 8 && padSet.tom2SoundId != 0)
+						{   // suono tom2
+							padSet.drumSounds.playSound(padSet.tom2SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tom3 riproduco il suono di tom3
+						if (padSet.padIndex4 == 9 && padSet.tom3SoundId != 0)
+						{   // suono tom3
+							padSet.drumSounds.playSound(padSet.tom3SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tom4 riproduco il suono di tom4
+						if (padSet.padIndex4 == 10 && padSet.tom4SoundId != 0)
+						{   // suono tom4
+							padSet.drumSounds.playSound(padSet.tom4SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tom5 riproduco il suono di tom5
+						if (padSet.padIndex4 == 11 && padSet.tomJ2SoundId != 0)
+						{	// suono tom5
+							padSet.drumSounds.playSound(padSet.tomJ2SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tom6 riproduco il suono di tom6
+						if (padSet.padIndex4 == 12 && padSet.tomJ4SoundId != 0)
+						{	// suono tom6
+							padSet.drumSounds.playSound(padSet.tomJ4SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a cymbal riproduco il suono di cymbal
+						if (padSet.padIndex4 == 13 && padSet.cymbalSoundId != 0)
+						{	// suono low cymbal
+							padSet.drumSounds.playSound(padSet.cymbalSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a crash2 riproduco il suono di crash2
+						if (padSet.padIndex4 == 14 && padSet.crash2SoundId != 0)
+						{ 	// suono crash2
+							padSet.drumSounds.playSound(padSet.crash2SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a crash3 riproduco il suono di crash3
+						if (padSet.padIndex4 == 15 && padSet.crash3SoundId != 0)
+						{ 	// suono crash3
+							padSet.drumSounds.playSound(padSet.crash3SoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a choke riproduco il suono di choke
+						if (padSet.padIndex4 == 16 && padSet.chokeSoundId != 0)
+						{	// suono choke
+							padSet.drumSounds.playSound(padSet.chokeSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a snare riproduco il suono di snare
+						if (padSet.padIndex4 == 17 && padSet.snareMSoundId != 0)
+						{ 	// suono snare
+							// Value 17 plays snareMSoundId here. The padIndex1, padIndex2 and
+							// padIndex3 tables use 17 for cymbal2SoundId.
+							padSet.drumSounds.playSound(padSet.snareMSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a bell riproduco il suono di bell
+						if (padSet.padIndex4 == 18 && padSet.bellSoundId != 0)
+						{	// bell
+							padSet.drumSounds.playSound(padSet.bellSoundId);
+						}
+						// Se il pad 4 del pannello e' uguale a hihat1 riproduco il suono di hihat1
+						if (padSet.padIndex4 == 19 && padSet.hihatSoundId != 0)
+						{   // suono hihat1
+							// The two hi-hat values, 19 and 20, use hiHatSounds rather than
+							// drumSounds.
+							padSet.hiHatSounds.playSound(padSet.hihatSoundId);  
+						}
+						// Se il Pad 4 del pannello e' uguale a hihat2 riproduco il suono di hihat2
+						if (padSet.padIndex4 == 20 && padSet.hiOpenSoundId != 0)
+						{   // suono hihat2	
+							padSet.hiHatSounds.playSound(padSet.hiOpenSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a china riproduco il suono di china
+						if (padSet.padIndex4 == 21 && padSet.chinaSoundId !=0)
+						{	// suono di china
+							padSet.drumSounds.playSound(padSet.chinaSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a splash riproduco il suono di splash
+						if (padSet.padIndex4 == 22 && padSet.splashSoundId !=0)
+						{	//suono splash
+							padSet.drumSounds.playSound(padSet.splashSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a sidestick riproduco il suono di sidestick
+						if (padSet.padIndex4 == 23 && padSet.sideStickSoundId !=0)
+						{   // suono sidestick
+							padSet.drumSounds.playSound(padSet.sideStickSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a cowbell riproduco il suono di cawbell
+						if (padSet.padIndex4 == 24 && padSet.cowbellSoundId !=0)
+						{   // suono tipo cowbell
+							padSet.drumSounds.playSound(padSet.cowbellSoundId);
+						}
+						// Se il Pad 4 del pannello e' uguale a tambourine riproduco il suono di tambourine
+						if (padSet.padIndex4 == 25 && padSet.tambourineSoundId !=0)
+						{   // suono tipo tambourine
+							padSet.drumSounds.playSound(padSet.tambourineSoundId);
+						}
+						break;
+								
+					}
+				// A down event is always consumed, even if no branch matched.
+				return true;		
+			}	
+				// Any action other than ACTION_DOWN returns false and plays nothing.
+				return false;		
+	}
+}

@@ -1,0 +1,25 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PadTouchListener9 implements View.OnTouchListener
+{
+    final DrumLeft3 owner;
+
+    PadTouchListener9(DrumLeft3 owner) {
+        this.owner = owner;
+    }
+
+    public boolean onTouch(View v, MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN: {
+                // Plays on every press whatever playStateE holds; the press is consumed, other
+                // actions are not.
+                owner.cymbalBank.playSound(owner.bell1jSound, owner.volumeLevelAa);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Pad on imageView6. Animates the icon and plays one of three samples chosen by loopState, once
+ * per press.
+ */
+class PadTouchListenerImage6 implements OnTouchListener {
+
+	private final ImageView iconView;
+	private final HiHat4 owner;
+
+	PadTouchListenerImage6(HiHat4 owner, ImageView view) {
+		this.owner = owner;
+		iconView = view;
+
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			// The animation runs before the id check, so it plays even when v is not imageView6.
+			Animation myAnimation = AnimationUtils.loadAnimation(
+					owner.getApplicationContext(), R.animator.movedown);
+			iconView.startAnimation(myAnimation);
+
+			switch (v.getId()) {
+
+			case R.id.imageView6:
+				// Only loopState 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
+				// silently.
+				if ((owner.loopState == 1)) {
+					if (owner.sampleIdP != 0) {
+						owner.cymbalSounds.play(owner.sampleIdP,
+								owner.padVolumeW);
+					}
+				}
+				if (owner.loopState == 2) {
+					if (owner.sampleIdI2 != 0) {
+						owner.cymbalSounds.play(owner.sampleIdI2,
+								owner.padVolumeAq);
+					}
+				}
+				if (owner.loopState == 3) {
+					if (owner.sampleIdP3 != 0) {
+						owner.cymbalSounds.play(owner.sampleIdP3,
+								owner.padVolumeAx);
+					}
+				}
+				break;
+
+			}
+			return true;
+		}
+		return false;
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PadYTouchListener implements View.OnTouchListener {
+
+	final HiLeft1 owner;
+
+	PadYTouchListener(HiLeft1 activity1) {
+		this.owner = activity1;
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent ev) {
+		final int action = ev.getAction();
+
+		switch (action) {
+		case MotionEvent.ACTION_DOWN:
+			// Plays on ACTION_DOWN only; returning true claims the gesture so each touch plays
+			// once.
+			owner.sampleBank.play(owner.bellSoundId, owner.volumeZ);
+			return true;
+		}
+		return false;
+	}
+	
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Handles the china1 entry of the popup: stores 21 in padIndex1, shows the phi_china1 image on
+ * padView1, then closes the popup.
+ */
+class PopupChina1Listener implements View.OnClickListener {
+    private final PopupWindow popup;
+    final PadSet1PopupOpenListener owner; // Referință la instanța externă
+
+    // Constructor care acceptă instanța externă și PopupWindow
+    PopupChina1Listener(PadSet1PopupOpenListener owner, PopupWindow popup) {
+        this.owner = owner;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.padSet.padIndex1 = 21;
+        if (owner.padSet.padIndex1 == 21) {
+            owner.padSet.padView1.setImageResource(R.drawable.phi_china1);
+        }
+        popup.dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Handles the kick3 entry of the popup: stores 6 in padIndex1, shows the phi_kick3 image on
+ * padView1, then closes the popup.
+ */
+class PopupKick3Listener implements View.OnClickListener {
+    private final PopupWindow popup;
+    final PadSet1PopupOpenListener owner; // Referință la instanța externă
+
+    // Constructor care acceptă instanța externă și PopupWindow
+    PopupKick3Listener(PadSet1PopupOpenListener owner, PopupWindow popup) {
+        this.owner = owner;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.padSet.padIndex1 = 6;
+        if (owner.padSet.padIndex1 == 6) {
+            owner.padSet.padView1.setImageResource(R.drawable.phi_kick3);
+        }
+        popup.dismiss();
+    }
+}

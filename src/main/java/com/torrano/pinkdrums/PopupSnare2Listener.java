@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Handles the snare2 entry of the popup: stores 2 in padIndex1, shows the phi_snare2 image on
+ * padView1, then closes the popup.
+ */
+class PopupSnare2Listener implements View.OnClickListener {
+    private final PopupWindow popup;
+    final PadSet1PopupOpenListener owner; // Referință la instanța externă
+
+    // Constructor care acceptă instanța externă și PopupWindow
+    PopupSnare2Listener(PadSet1PopupOpenListener owner, PopupWindow popup) {
+        this.owner = owner;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.padSet.padIndex1 = 2;
+        if (owner.padSet.padIndex1 == 2) {
+            owner.padSet.padView1.setImageResource(R.drawable.phi_snare2);
+        }
+        popup.dismiss();
+    }
+}

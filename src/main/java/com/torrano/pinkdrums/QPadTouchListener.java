@@ -1,0 +1,24 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays the Q pad sound through soundLoader on each press, with no zero-id check.
+ */
+class QPadTouchListener implements View.OnTouchListener {
+    QPadTouchListener(DrumSet2 p) {
+        drumSet = p;
+    }
+
+    final DrumSet2 drumSet;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            drumSet.soundLoader.play(drumSet.qPadSound, drumSet.qPadVolume);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package com.torrano.pinkdrums;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+
+import com.google.android.gms.ads.a_2;
+
+class ResetAndExitAdCallback extends a_2 {
+	final HiHat4 owner;
+
+	ResetAndExitAdCallback(HiHat4 owner){
+		this.owner = owner;
+	}
+	/**
+	 * Starts MainActivity, then wipes every key in mySharedPrefsFilename4, including
+	 * seekBarValue4. commit writes before finish runs.
+	 */
+	private void restartToMain() {
+
+		Intent picker = new Intent(owner.getApplicationContext(),
+				MainActivity.class);
+		owner.startActivityForResult(picker, 0);
+
+		SharedPreferences prefs = owner.getBaseContext()
+				.getSharedPreferences("mySharedPrefsFilename4",
+						Context.MODE_PRIVATE);
+		Editor edit = prefs.edit();
+
+		edit.clear();
+
+		// Apply changes
+		edit.commit();
+
+		owner.finish();
+	}
+
+	@Override
+	public void c() {
+		restartToMain();
+		owner.finish();
+
+
+	}
+
+}

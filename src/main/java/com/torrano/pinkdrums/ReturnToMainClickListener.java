@@ -1,0 +1,38 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+class ReturnToMainClickListener implements View.OnClickListener {
+
+    final HiLeft3 hiLeft3;
+    
+    ReturnToMainClickListener(HiLeft3 hileft3){
+        super();
+        hiLeft3 = hileft3;
+    }
+
+    public void onClick(View view) {
+        
+                 Intent intent = new Intent(view.getContext(), MainActivity.class);   
+                 hiLeft3.startActivityForResult(intent, 0);
+                 
+                 // Must come right after starting the activity so the animation applies to this
+                 // transition.
+                 hiLeft3.overridePendingTransition(R.animator.animation1, R.animator.animation2);
+                 
+                 // Clears the saved cymbal and hi-hat slider value, so it is not restored when
+                 // this screen opens again.
+                 SharedPreferences sharedPrefs = hiLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+                 SharedPreferences.Editor editor = sharedPrefs.edit();
+                 editor.clear();
+                 editor.commit();
+                 
+                 hiLeft3.finish();
+                 
+                 
+                 
+               
+    }
+}

@@ -1,0 +1,52 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Rotates the stored view and plays cymbal2SoundId at padVolumeAa on each touch down. Unlike the
+ * pad listeners there is no view id or zero id check.
+ */
+class RideRotateTouchListener implements OnTouchListener {
+
+	
+	// CONSTRUCTOR
+
+	RideRotateTouchListener(HiHat2 newHiHat,
+	 ImageView tpd) {
+		host = newHiHat;
+		view = tpd;
+		
+	}
+	
+	final HiHat2 host; // Host activity with the sound loaders and volumes
+	private final ImageView view; // gets local reference to ImageView
+
+
+	@Override
+	public boolean onTouch(View arg0, MotionEvent arg1) 
+	
+	{
+		boolean handled = false;
+
+		if (arg1.getAction() == MotionEvent.ACTION_DOWN)		
+			{
+	    		Animation mRotateAnim = AnimationUtils.loadAnimation(host.getApplicationContext(), R.animator.rotate_ride);
+	    		
+	    		// Start animation 
+	    		view.startAnimation(mRotateAnim);
+                
+	    		// Play sound
+	    		host.cymbalSoundLoader.play(host.cymbal2SoundId,
+          			 host.padVolumeAa);
+			 		
+
+	    		handled = true;
+		}
+		return handled;
+	}
+}

@@ -1,0 +1,26 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class RightCowbellPickListener implements View.OnClickListener {
+    /**
+     * Picker choice 24 for pad 6: stores the index, shows the cowbell image on padView6, then
+     * closes the popup.
+     */
+    final PadSetPopupOpener padSet;
+    private final PopupWindow popup;
+
+    RightCowbellPickListener(PadSetPopupOpener padSet, PopupWindow popup) {
+        this.padSet = padSet;
+        this.popup = popup;
+    }
+
+public void onClick(View v) {
+        padSet.padSet.padIndex6 = 24;
+        if(padSet.padSet.padIndex6 == 24) {
+            padSet.padSet.padView6.setImageResource(R.drawable.phi_cowbell1);
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class RightCrash4PickListener implements View.OnClickListener {
+    /**
+     * Picker choice 16 for pad 6: stores the index, shows crash4 on padView6, then closes the
+     * popup.
+     */
+    final PadSetPopupOpener padSet;
+    private final PopupWindow popup;
+
+    RightCrash4PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
+        this.padSet = padSet;
+        this.popup = popup;
+    }
+
+public void onClick(View v) {
+        padSet.padSet.padIndex6 = 16;
+        if(padSet.padSet.padIndex6 == 16) {
+            padSet.padSet.padView6.setImageResource(R.drawable.phi_crash4);
+            popup.dismiss();
+        }
+    }
+}

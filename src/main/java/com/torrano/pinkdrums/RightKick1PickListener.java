@@ -1,0 +1,25 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class RightKick1PickListener implements View.OnClickListener {
+    /**
+     * Picker choice 4 for pad 6: stores the index, shows kick1 on padView6, then closes the popup.
+     */
+    final PadSetPopupOpener padSet;
+    private final PopupWindow popup;
+
+    RightKick1PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
+        this.padSet = padSet;
+        this.popup = popup;
+    }
+
+public void onClick(View v) {
+        padSet.padSet.padIndex6 = 4;
+        if(padSet.padSet.padIndex6 == 4) {
+            padSet.padSet.padView6.setImageResource(R.drawable.phi_kick1);
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class RightKick2PickListener implements View.OnClickListener {
+    /**
+     * Picker choice 5 for pad 6: stores the index, shows kick2 on padView6, then closes the popup.
+     */
+    final PadSetPopupOpener padSet;
+    private final PopupWindow popup;
+
+    RightKick2PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
+        this.padSet = padSet;
+        this.popup = popup;
+    }
+
+public void onClick(View v) {
+        padSet.padSet.padIndex6 = 5;
+        if(padSet.padSet.padIndex6 == 5) {
+            padSet.padSet.padView6.setImageResource(R.drawable.phi_kick2);
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class RightKick3PickListener implements View.OnClickListener {
+    /**
+     * Picker choice 6 for pad 6: stores the index, shows kick3 on padView6, then closes the popup.
+     */
+    final PadSetPopupOpener padSet;
+    private final PopupWindow popup;
+
+    RightKick3PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
+        this.padSet = padSet;
+        this.popup = popup;
+    }
+
+public void onClick(View v) {
+        padSet.padSet.padIndex6 = 6;
+        if(padSet.padSet.padIndex6 == 6) {
+            padSet.padSet.padView6.setImageResource(R.drawable.phi_kick3);
+            popup.dismiss();
+        }
+    }
+}

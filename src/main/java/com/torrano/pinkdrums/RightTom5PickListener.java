@@ -1,0 +1,25 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class RightTom5PickListener implements View.OnClickListener {
+    /**
+     * Picker choice 11 for pad 6: stores the index, shows tom5 on padView6, then closes the popup.
+     */
+    final PadSetPopupOpener padSet;
+    private final PopupWindow popup;
+
+    RightTom5PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
+        this.padSet = padSet;
+        this.popup = popup;
+    }
+
+public void onClick(View v) {
+        padSet.padSet.padIndex6 = 11;
+        if(padSet.padSet.padIndex6 == 11) {
+            padSet.padSet.padView6.setImageResource(R.drawable.phi_tom5);
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+/**
+ * Sets rimShotMode to 1 on the activity, shows a short toast and closes the popup.
+ * RimShotOffClickListener4 uses 2.
+ */
+class RimShotOnClickListener4 implements OnClickListener {
+
+	private final PopupWindow popupWindow;
+	final MixerMenuClickListener token;
+
+	RimShotOnClickListener4(final MixerMenuClickListener token,
+			final PopupWindow popupWindow) {
+		super();
+		this.token = token;
+		this.popupWindow = popupWindow;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		token.token.rimShotMode = 1;
+		if (token.token.rimShotMode == 1) {
+			Toast.makeText(token.token.getApplicationContext(), "RimShot On",
+					Toast.LENGTH_SHORT).show();
+			popupWindow.dismiss();
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+/**
+ * Sets padState to 1 on the owner's activity, confirms it with a short toast, then closes the
+ * popup.
+ */
+class RimShotOnMenuListener implements OnClickListener {
+
+	private final PopupWindow popup;
+
+	final Button3ClickListener2 owner;
+
+	RimShotOnMenuListener (Button3ClickListener2 owner, PopupWindow popup) {
+		this.owner = owner;
+		this.popup = popup;
+	}
+
+	public void onClick(View v) {
+		owner.activity.padState = 1;
+
+		if (owner.activity.padState == 1) {
+			Toast.makeText(owner.activity.getApplicationContext(),
+					"RimShot On", Toast.LENGTH_SHORT).show();
+
+			popup.dismiss();
+		}
+	}
+
+}

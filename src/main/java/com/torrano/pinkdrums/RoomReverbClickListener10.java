@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+/**
+ * Sets loopIndexE to 2, shows a short Room Reverb toast and closes the mixer popup.
+ */
+class RoomReverbClickListener10 implements View.OnClickListener {
+
+    final MixerPopupClickListener8 parent;
+    private final PopupWindow popupWindow;
+
+    RoomReverbClickListener10(MixerPopupClickListener8 parent, PopupWindow popupWindow) {
+        this.parent = parent;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override
+    public void onClick(View v) {
+        parent.parent.loopIndexE = 2;
+        if (parent.parent.loopIndexE == 2) {
+            CharSequence text = "Room Reverb";
+            // The toast is its own window and stays after the popup closes.
+            Toast toast = Toast.makeText(parent.parent.getApplicationContext(), text, Toast.LENGTH_SHORT);
+            toast.show();
+            popupWindow.dismiss();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnTouchListener;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Cymbal pad. It rotates the image left and plays cymbal1Id at padVolume8 on each press.
+ */
+class RotateLeftPadTouchListener implements OnTouchListener {
+	final DrumSet4 drumSet;
+	private final ImageView imageView;
+
+	RotateLeftPadTouchListener(DrumSet4 drumSet, ImageView imageView) {
+		this.drumSet = drumSet;
+		this.imageView = imageView;
+	}
+
+	public boolean onTouch(View view, MotionEvent e) {
+		int action = e.getAction();
+		// Only down is consumed, so a press plays once and moving or lifting the finger adds
+		// nothing.
+		if (action == MotionEvent.ACTION_DOWN) {
+			Animation MyAnimation = AnimationUtils.loadAnimation(
+					drumSet.getApplicationContext(), R.animator.rotate_left);
+			imageView.startAnimation(MyAnimation);
+			// No zero id check or soundOn choice here. The same sound plays in every set.
+			drumSet.sampleBank.playSound(drumSet.cymbal1Id,
+					drumSet.padVolume8);
+			return true;
+		}
+		return false;
+	}
+}

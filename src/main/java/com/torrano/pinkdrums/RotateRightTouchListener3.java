@@ -1,0 +1,32 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+class RotateRightTouchListener3 implements View.OnTouchListener {
+
+    final HiHat3 activity;
+    private final ImageView image;
+
+    RotateRightTouchListener3(HiHat3 activity, ImageView image) {
+        this.activity = activity;
+        this.image = image;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent motionEvent) {
+        // Each first-finger down restarts the right rotation and plays crash3SoundId at
+        // padVolumeV, whatever pedalState is. Returning true consumes the gesture so it plays
+        // once.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            Animation rotateAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.rotate_right);
+            image.startAnimation(rotateAnimation);
+            activity.shortSoundPool.play(activity.crash3SoundId, activity.padVolumeV);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Picks instrument 15 for pad 11. Presets save padIndex11, so it must always match the image set
+ * here.
+ */
+class SelectCrash3Listener implements View.OnClickListener
+{
+	private final PopupWindow window;
+	
+	SelectCrash3Listener( OpenInstrumentListener1 param, PopupWindow window )
+	{
+		this.owner = param;
+		this.window = window;
+	}
+	
+	public void onClick(View v)
+	{
+		owner.padSet.padIndex11 = 15;
+		if ( owner.padSet.padIndex11 == 15 )
+		{
+			owner.padSet.padView11.setImageResource ( R.drawable.plo_crash3 );
+			window.dismiss ();		
+		}
+	}
+	
+	OpenInstrumentListener1 owner;
+}

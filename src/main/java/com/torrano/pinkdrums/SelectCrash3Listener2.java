@@ -1,0 +1,26 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class SelectCrash3Listener2 implements View.OnClickListener {
+	 final SecondPadPopupOpener owner;
+	private final PopupWindow popup;
+	  
+	SelectCrash3Listener2(SecondPadPopupOpener owner, PopupWindow popup) {
+		 this.owner = owner;
+		         this.popup = popup;
+        }
+	@Override
+	public void onClick(View v) {
+		// Pad 8 gets index 15 and the phi_crash3 image together; the number written here must stay
+		// paired with that image.
+		owner.activity.padIndex8 = 15;
+    		// Set value of the current pad, otherwise, do nothing with it
+            if (owner.activity.padIndex8 == 15){
+            	owner.activity.padView8.setImageResource(R.drawable.phi_crash3);
+            	popup.dismiss();
+            }
+        
+	}
+    }

@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Picks instrument 6 for pad 11. Presets save padIndex11, so it must always match the image set
+ * here.
+ */
+class SelectKick3Listener implements View.OnClickListener
+{
+	private final PopupWindow window;
+	
+	SelectKick3Listener( OpenInstrumentListener1 param, PopupWindow window )
+	{
+		this.owner = param;
+		this.window = window;
+	}
+	
+	public void onClick(View v)
+	{
+		owner.padSet.padIndex11 = 6;
+		if ( owner.padSet.padIndex11 == 6 )
+		{
+			owner.padSet.padView11.setImageResource ( R.drawable.plo_kick3 );
+			window.dismiss ();		
+		}
+	}
+	
+	OpenInstrumentListener1 owner;
+}

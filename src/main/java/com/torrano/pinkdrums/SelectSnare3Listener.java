@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Picks instrument 3 for pad 11. Presets save padIndex11, so it must always match the image set
+ * here.
+ */
+class SelectSnare3Listener implements View.OnClickListener
+{
+	private final PopupWindow window;
+	
+	SelectSnare3Listener( OpenInstrumentListener1 param, PopupWindow window )
+	{
+		this.owner = param;
+		this.window = window;
+	}
+	
+	public void onClick(View v)
+	{
+		owner.padSet.padIndex11 = 3;
+		if ( owner.padSet.padIndex11 == 3 )
+		{
+			owner.padSet.padView11.setImageResource ( R.drawable.plo_snare3 );
+			window.dismiss ();		
+		}
+	}
+	
+	OpenInstrumentListener1 owner;
+}

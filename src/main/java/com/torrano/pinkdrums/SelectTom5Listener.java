@@ -1,0 +1,26 @@
+package com.torrano.pinkdrums;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class SelectTom5Listener implements View.OnClickListener {
+	 final SecondPadPopupOpener owner;
+	private final PopupWindow popup;
+	  
+	SelectTom5Listener(SecondPadPopupOpener owner, PopupWindow popup) {
+		 this.owner = owner;
+		         this.popup = popup;
+        }
+	@Override
+	public void onClick(View v) {
+		// Pad 8 gets index 11 and the phi_tom5 image together; the number written here must stay
+		// paired with that image.
+		owner.activity.padIndex8 = 11;
+    		// Set value of the current pad, otherwise, do nothing with it
+            if (owner.activity.padIndex8 == 11){
+            	owner.activity.padView8.setImageResource(R.drawable.phi_tom5);
+            	popup.dismiss();
+            }
+        
+	}
+    }

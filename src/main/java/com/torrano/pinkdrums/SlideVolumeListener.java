@@ -1,0 +1,52 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Adjusts kit volumes
+ */
+ class SlideVolumeListener implements SeekBar.OnSeekBarChangeListener {
+    final MixerPopupClickListener2 activity;
+
+
+    /**
+     * Constructor
+     * @param activity mixerpopuplistener2 object
+     */
+    SlideVolumeListener(MixerPopupClickListener2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * On progress change update sample volume
+     * @param seekBar seekbar control
+     * @param i current progress
+     * @param b true if from user
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        // Raw progress goes straight into voiceVolumeY, the name RotateRideTouchListener reads as
+        // the volume for cymbal2Id. b is ignored, so changes made from code apply too.
+        activity.activity.voiceVolumeY = i;
+
+
+    }
+
+    /**
+     * notification that touch has started
+     * @param seekBar seekbar control
+     */
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    /**
+     * notification that touch has stopped
+     * @param seekBar seekbar control
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

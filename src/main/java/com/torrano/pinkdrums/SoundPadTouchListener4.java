@@ -1,0 +1,50 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays the imageView4 pad, choosing the sample by leftVolumeStep.
+ */
+class SoundPadTouchListener4 implements View.OnTouchListener {
+	
+	HiLeft4 holder;
+	
+	SoundPadTouchListener4(HiLeft4 hl){
+		super();
+		holder=hl;
+	}
+
+	@Override
+	public boolean onTouch(View vView, MotionEvent vEvent) {
+		boolean returnValue = false;
+
+		// Only a press plays and is consumed; any step other than 1 to 3 stays silent.
+		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
+			switch (vView.getId()) {
+			case R.id.imageView4:
+				if (holder.leftVolumeStep == 1) {
+					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
+					if (holder.soundIdL != 0) {
+						holder.soundPool.play(holder.soundIdL, holder.padVolume3);
+					}
+				}
+				if (holder.leftVolumeStep == 2) {
+					if (holder.padVolumeE != 0) {
+						holder.soundPool.play(holder.padVolumeE, holder.padVolume23);
+					}
+				}
+				if (holder.leftVolumeStep == 3) {
+					if (holder.padVolumeL != 0) {
+						holder.soundPool.play(holder.padVolumeL, holder.padVolume30);
+					}
+				}
+
+
+				break;
+			}
+			returnValue = true;
+		}
+		return returnValue;
+	}
+}

@@ -1,0 +1,50 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays the imageView5 pad, choosing the sample by leftVolumeStep.
+ */
+class SoundPadTouchListener5 implements View.OnTouchListener {
+	
+	HiLeft4 holder;
+	
+	SoundPadTouchListener5(HiLeft4 hl){
+		super();
+		holder=hl;
+	}
+
+	@Override
+	public boolean onTouch(View vView, MotionEvent vEvent) {
+		boolean returnValue = false;
+
+		// Only a press plays and is consumed; any step other than 1 to 3 stays silent.
+		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
+			switch (vView.getId()) {
+			case R.id.imageView5:
+				if (holder.leftVolumeStep == 1) {
+					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
+					if (holder.soundIdM != 0) {
+						holder.soundPool.play(holder.soundIdM, holder.padVolume4);
+					}
+				}
+				if (holder.leftVolumeStep == 2) {
+					if (holder.padVolumeF != 0) {
+						holder.soundPool.play(holder.padVolumeF, holder.padVolume24);
+					}
+				}
+				if (holder.leftVolumeStep == 3) {
+					if (holder.padVolumeM != 0) {
+						holder.soundPool.play(holder.padVolumeM, holder.padVolume31);
+					}
+				}
+
+
+				break;
+			}
+			returnValue = true;
+		}
+		return returnValue;
+	}
+}

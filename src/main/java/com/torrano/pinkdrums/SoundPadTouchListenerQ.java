@@ -1,0 +1,27 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SoundPadTouchListenerQ implements View.OnTouchListener {
+	
+	HiLeft4 holder;
+	
+	SoundPadTouchListenerQ(HiLeft4 hl){
+		super();
+		holder=hl;
+	}
+
+	@Override
+	public boolean onTouch(View vView, MotionEvent vEvent) {
+		boolean returnValue = false;
+
+		// Every press plays this sample on soundPoolTwo, not soundPool; other actions return
+		// false.
+		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
+			holder.soundPoolTwo.play(holder.hiopenRSoundId, holder.padVolume20);
+			returnValue = true;
+		}
+		return returnValue;
+	}
+}

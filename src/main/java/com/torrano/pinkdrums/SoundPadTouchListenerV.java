@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SoundPadTouchListenerV implements View.OnTouchListener {
+	
+	HiLeft4 holder;
+	
+	SoundPadTouchListenerV(HiLeft4 hl){
+		super();
+		holder=hl;
+	}
+
+	@Override
+	public boolean onTouch(View vView, MotionEvent vEvent) {
+		boolean returnValue = false;
+
+		// Every press plays this one sample, whatever leftVolumeStep is; other actions return
+		// false.
+		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
+
+			holder.soundPool.play(holder.splashSoundId, holder.padVolume11);
+			returnValue = true;
+		}
+		return returnValue;
+	}
+}

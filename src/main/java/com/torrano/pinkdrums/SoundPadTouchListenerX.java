@@ -1,0 +1,27 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SoundPadTouchListenerX implements View.OnTouchListener {
+	
+	HiLeft4 holder;
+	
+	SoundPadTouchListenerX(HiLeft4 hl){
+		super();
+		holder=hl;
+	}
+
+	@Override
+	public boolean onTouch(View vView, MotionEvent vEvent) {
+		boolean returnValue = false;
+
+		// Every press plays this one sample, whatever leftVolumeStep is; other actions return
+		// false.
+		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
+			holder.soundPool.play(holder.soundIdX, holder.padVolume13);
+			returnValue = true;
+		}
+		return returnValue;
+	}
+}

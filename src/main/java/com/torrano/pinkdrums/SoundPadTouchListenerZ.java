@@ -1,0 +1,27 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SoundPadTouchListenerZ implements View.OnTouchListener {
+	
+	HiLeft4 holder;
+	
+	SoundPadTouchListenerZ(HiLeft4 hl){
+		super();
+		holder=hl;
+	}
+
+	@Override
+	public boolean onTouch(View vView, MotionEvent vEvent) {
+		boolean returnValue = false;
+
+		// Every press plays this one sample, whatever leftVolumeStep is; other actions return
+		// false.
+		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
+			holder.soundPool.play(holder.bellSoundId, holder.padVolume15);
+			returnValue = true;
+		}
+		return returnValue;
+	}
+}

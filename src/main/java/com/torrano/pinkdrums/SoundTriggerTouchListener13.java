@@ -1,0 +1,29 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SoundTriggerTouchListener13 implements View.OnTouchListener {
+
+    final DrumLeft4 activity;
+
+    SoundTriggerTouchListener13(DrumLeft4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+	public boolean onTouch(View v, MotionEvent evt) {
+	
+	    	// Plays on press only, with no zero-id check, so the id is passed as is even before
+	    	// loading finishes.
+	    	if (evt.getAction() == MotionEvent.ACTION_DOWN) {	
+	    		activity.cymbalPlayer.play(activity.crash4SoundId,activity.padVolume10);	
+		    	return true;	
+		    	}
+	    	else if (evt.getAction() == MotionEvent.ACTION_UP) {						    
+		    	return false ; 
+		    	}
+	    	else  
+		    	{return false;}  
+		    }
+	  }

@@ -1,0 +1,27 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+class VolBar11Listener implements SeekBar.OnSeekBarChangeListener {
+
+    final MixerPopupClickListener8 parent;
+
+    VolBar11Listener(MixerPopupClickListener8 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Moving bar 11 sets V and O to the same value. When the mixer opens, the bar shows O.
+        parent.parent.padVolumeV = progress;
+        parent.parent.padVolumeO = progress;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Drumhead3 bar. It copies every progress value into three pad volumes so they stay equal.
+ */
+class VolBar3ChangeListener implements SeekBar.OnSeekBarChangeListener {
+    final MixerPopupClickListener5 mixer;
+
+    VolBar3ChangeListener(MixerPopupClickListener5 mixer) {
+        this.mixer = mixer;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Programmatic changes also reach this method, since fromUser is not checked.
+        mixer.hiHat.padVolumeR = progress;
+        mixer.hiHat.padVolumeAi = progress;
+        mixer.hiHat.padVolumeAp = progress;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {}
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Drumhead5 bar. It copies every progress value into three pad volumes so they stay equal.
+ */
+class VolBar5ChangeListener implements SeekBar.OnSeekBarChangeListener {
+    final MixerPopupClickListener5 mixer;
+
+    VolBar5ChangeListener(MixerPopupClickListener5 mixer) {
+        this.mixer = mixer;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Programmatic changes also reach this method, since fromUser is not checked.
+        mixer.hiHat.padVolumeT = progress;
+        mixer.hiHat.padVolumeAk = progress;
+        mixer.hiHat.padVolumeAr = progress;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {}
+}

@@ -1,0 +1,35 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+import android.widget.SeekBar.OnSeekBarChangeListener;
+
+/**
+ * Bar 18 writes only padVolume10. Bar and pad numbers differ, so keep this pairing in step with
+ * the mixer setup.
+ */
+class Volume18SeekListener implements OnSeekBarChangeListener {
+
+	final MixerMenuClickListener token;
+
+	Volume18SeekListener(final MixerMenuClickListener token) {
+		super();
+		this.token = token;
+	}
+
+	@Override
+	public void onProgressChanged(final SeekBar seekBar, final int progress,
+			final boolean fromUser) {
+		token.token.padVolume10 = progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(final SeekBar seekBar) {
+
+	}
+
+	@Override
+	public void onStopTrackingTouch(final SeekBar seekBar) {
+
+	}
+}

@@ -1,0 +1,37 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+import android.widget.SeekBar.OnSeekBarChangeListener;
+
+/**
+ * Bar 6 sets padVolume6, padVolume26 and padVolume33 together, so all three hold the same value
+ * after any move.
+ */
+class Volume6SeekListener implements OnSeekBarChangeListener {
+
+	final MixerMenuClickListener token;
+
+	Volume6SeekListener(final MixerMenuClickListener token) {
+		super();
+		this.token = token;
+	}
+
+	@Override
+	public void onProgressChanged(final SeekBar seekBar, final int progress,
+			final boolean fromUser) {
+		token.token.padVolume6 = progress;
+		token.token.padVolume26 = progress;
+		token.token.padVolume33 = progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(final SeekBar seekBar) {
+
+	}
+
+	@Override
+	public void onStopTrackingTouch(final SeekBar seekBar) {
+
+	}
+}

@@ -1,0 +1,35 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+import android.widget.SeekBar.OnSeekBarChangeListener;
+
+/**
+ * Bar 9 writes only padVolume12. Bar and pad numbers differ, so keep this pairing in step with the
+ * mixer setup.
+ */
+class Volume9SeekListener implements OnSeekBarChangeListener {
+
+	final MixerMenuClickListener token;
+
+	Volume9SeekListener(final MixerMenuClickListener token) {
+		super();
+		this.token = token;
+	}
+
+	@Override
+	public void onProgressChanged(final SeekBar seekBar, final int progress,
+			final boolean fromUser) {
+		token.token.padVolume12 = progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(final SeekBar seekBar) {
+
+	}
+
+	@Override
+	public void onStopTrackingTouch(final SeekBar seekBar) {
+
+	}
+}

@@ -1,0 +1,35 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Mixer bar 13: writes padVolumeAe only.
+ */
+class VolumeBar13ChangeListener implements SeekBar.OnSeekBarChangeListener {
+
+	final Button3ClickListener2 mixer;
+	
+	
+	VolumeBar13ChangeListener(Button3ClickListener2 mixer) {
+		
+		this.mixer = mixer;
+
+	}
+	
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+		// Range 0..maxVolume, from the bar's max.
+		mixer.activity.padVolumeAe = progress;
+	
+	}
+	
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+	
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+
+
+}

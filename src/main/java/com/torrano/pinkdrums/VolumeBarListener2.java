@@ -1,0 +1,45 @@
+package com.torrano.pinkdrums;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+
+/**
+ * Saves the volume bar position and maps it onto both sample banks as it moves.
+ */
+class VolumeBarListener2 implements SeekBar.OnSeekBarChangeListener {
+
+    final MixerMenuClickListener host;
+
+    VolumeBarListener2(MixerMenuClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+
+		// The file and key both end in 4, the same store the navigation listeners clear when this
+		// screen is left.
+		String fileName ="mySharedPrefsFilename" + (4);
+		String keyName = "seekBarValue" + (4);
+		SharedPreferences mySharedPreferences = host.drums.getBaseContext().getSharedPreferences(fileName,Activity.MODE_PRIVATE);
+		SharedPreferences.Editor myEditor = mySharedPreferences.edit();
+		// The raw progress is stored, not the scaled volume, and commit writes it before
+		// returning.
+		myEditor.putInt(keyName, seekBar.getProgress());
+		myEditor.commit();	
+	}
+
+	@Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+	
+	@Override
+    public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
+        switch (seekBar.getId()) {		
+        // Progress is divided by 100, so 50 gives 0.5, and both banks get the same value. Bars
+        // with other ids are ignored.
+        case  R.id.VolBar04: host.drums.sampleBank.setVolume(progress/100f); host.drums.hiHatSampleBank.setVolume(progress/100f); break;
+        
+		}
+    }
+}

@@ -1,0 +1,29 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * One bar sets the room and hall snare volumes and hiOpenMidVolume, so all three stay equal.
+ */
+class VolumeListener15 implements SeekBar.OnSeekBarChangeListener {
+
+    final MixerPopupClickListener4 parent;
+
+    VolumeListener15(MixerPopupClickListener4 mixerPopupClickListener4) {
+        this.parent = mixerPopupClickListener4;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+        // Fires for user drags and for moves made by the VOL slider.
+        parent.hiHat.roomSnareVolume =progress;
+        parent.hiHat.hallSnareVolume =progress;
+        parent.hiHat.hiOpenMidVolume =progress;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {}
+}

@@ -1,0 +1,32 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Copies the bar value, 0 to maxVolume, into both channel 11 volume fields, A and B. This also
+ * runs for programmatic changes.
+ */
+class VolumeSlider11Listener implements SeekBar.OnSeekBarChangeListener {
+	final MixerPopupClickListener parent;
+
+	VolumeSlider11Listener(MixerPopupClickListener mixerListener) {
+		this.parent = mixerListener;
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+		
+		parent.drumLeft.channel11VolumeA = (int) progress;
+		parent.drumLeft.channel11VolumeB = (int) progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+}

@@ -1,0 +1,31 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Copies the bar value, 0 to maxVolume, into channel 13's volume. This also runs for programmatic
+ * changes.
+ */
+class VolumeSlider13Listener implements SeekBar.OnSeekBarChangeListener {
+	final MixerPopupClickListener parent;
+
+	VolumeSlider13Listener(MixerPopupClickListener mixerListener) {
+		this.parent = mixerListener;
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+		
+		parent.drumLeft.channel13Volume = (int) progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+}

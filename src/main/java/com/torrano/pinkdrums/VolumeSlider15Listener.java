@@ -1,0 +1,33 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Copies the bar value, 0 to maxVolume, into all three channel 15 volume fields. This also runs
+ * for programmatic changes.
+ */
+class VolumeSlider15Listener implements SeekBar.OnSeekBarChangeListener {
+	final MixerPopupClickListener parent;
+
+	VolumeSlider15Listener(MixerPopupClickListener mixerListener) {
+		this.parent = mixerListener;
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+
+		parent.drumLeft.channel15VolumeA = (int) progress;
+		parent.drumLeft.channel15VolumeB = (int) progress;
+		parent.drumLeft.channel15VolumeC = (int) progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+}

@@ -1,0 +1,32 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Copies the bar value, 0 to maxVolume, into all three channel 1 volume fields. This also runs for
+ * programmatic changes.
+ */
+class VolumeSlider1Listener implements SeekBar.OnSeekBarChangeListener {
+	final MixerPopupClickListener parent;
+
+	VolumeSlider1Listener(MixerPopupClickListener mixerListener) {
+		this.parent = mixerListener;
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+		parent.drumLeft.channel1VolumeA = (int) progress;
+		parent.drumLeft.channel1VolumeB = (int) progress;
+		parent.drumLeft.channel1VolumeC = (int) progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+}

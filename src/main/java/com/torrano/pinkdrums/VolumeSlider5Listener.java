@@ -1,0 +1,33 @@
+package com.torrano.pinkdrums;
+
+import android.widget.SeekBar;
+
+/**
+ * Copies the bar value, 0 to maxVolume, into all three channel 5 volume fields. This also runs for
+ * programmatic changes.
+ */
+class VolumeSlider5Listener implements SeekBar.OnSeekBarChangeListener {
+	final MixerPopupClickListener parent;
+
+	VolumeSlider5Listener(MixerPopupClickListener mixerListener) {
+		this.parent = mixerListener;
+	}
+
+	@Override
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+
+		parent.drumLeft.channel5VolumeA = (int) progress;
+		parent.drumLeft.channel5VolumeB = (int) progress;
+		parent.drumLeft.channel5VolumeC = (int) progress;
+
+	}
+
+	@Override
+	public void onStartTrackingTouch(SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(SeekBar seekBar) {
+	}
+}

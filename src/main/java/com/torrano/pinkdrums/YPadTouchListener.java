@@ -1,0 +1,24 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Plays the Y pad sound through soundPlayer on each press, with no zero-id check.
+ */
+class YPadTouchListener implements View.OnTouchListener {
+    YPadTouchListener(DrumSet2 p) {
+        drumSet = p;
+    }
+
+    final DrumSet2 drumSet;
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            drumSet.soundPlayer.play(drumSet.yPadSound, drumSet.yPadVolume);
+            return true;
+        }
+        return false;
+    }
+}
