@@ -358,7 +358,7 @@ public class DrumLeft4 extends Activity
 	      	case R.id.mp3_id:
       					// FLAG_ACTIVITY_NEW_TASK opens the music player in its own task, separate
       					// from this screen's back stack.
-      					Intent i = new Intent(Intent.ACTION_MUSIC_PLAYER);
+      					Intent i = new Intent("android.intent.action.MUSIC_PLAYER");
       					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       					startActivity(i);
       					// falls through: the current loop is replaced by silence

@@ -255,7 +255,7 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
 		public boolean onMenuItemClick(MenuItem item) {
 			switch (item.getItemId()) {
 			case R.id.mp3_id:
-				Intent intent = new Intent(Intent.ACTION_MUSIC_PLAYER);
+				Intent intent = new Intent("android.intent.action.MUSIC_PLAYER");
 				// NEW_TASK starts the music player in its own task rather than on top of this
 				// activity's stack.
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -55,11 +55,15 @@ public class MonoSoundPlayer {
         return soundPool.load(context, resource, 1);
     }
 
+    public int load(int resource) { return loadSound(resource); }
+
     public void release() {
         soundPool.release();
         // After release the pool is null, so later load or play calls throw NullPointerException.
         soundPool = null;
     }
+
+    public void setMix(float volume) { setVolume(volume); }
 
     public void setVolume(float volume) {
         this.volume = volume;
@@ -88,5 +92,17 @@ public class MonoSoundPlayer {
 
     public void play(int soundID) {
         soundPool.play(soundID, this.leftVolume, this.rightVolume, 1, 0, this.rate);
+    }
+
+    public void play(int index, float v) { playScaled(index, v); }
+
+    public void playSound(int soundID) { play(soundID); }
+
+    public void playSound(int index, float v) { playScaled(index, v); }
+
+    public void playSample(int index, float v) { playScaled(index, v); }
+
+    public void playSound(int soundID, float left, float right, int priority, int loop, float rate) {
+        soundPool.play(soundID, left, right, priority, loop, rate);
     }
 }

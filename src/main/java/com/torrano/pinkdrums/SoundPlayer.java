@@ -55,12 +55,16 @@ public class SoundPlayer {
         return soundPool.load(context, resource, 1);
     }
 
+    public int load(int resource) { return loadSound(resource); }
+
     public void release() {
         soundPool.release();
         // After release the pool is null, so any later load or play call throws
         // NullPointerException.
         soundPool = null;
     }
+
+    public void setMix(float volume) { setVolume(volume); }
 
     public void setVolume(float volume) {
         this.volume = volume;
@@ -89,5 +93,17 @@ public class SoundPlayer {
 
     public void play(int soundID) {
         soundPool.play(soundID, this.leftVolume, this.rightVolume, 1, 0, this.rate);
+    }
+
+    public void play(int index, float v) { playScaled(index, v); }
+
+    public void playSound(int soundID) { play(soundID); }
+
+    public void playSound(int index, float v) { playScaled(index, v); }
+
+    public void playSample(int index, float v) { playScaled(index, v); }
+
+    public void playSound(int soundID, float left, float right, int priority, int loop, float rate) {
+        soundPool.play(soundID, left, right, priority, loop, rate);
     }
 }
