@@ -18,7 +18,7 @@ class APadTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            drumSet.soundPlayer.play(drumSet.aPadSound, drumSet.aPadVolume);
+            drumSet.cymbalSounds.play(drumSet.cowbellSoundId, drumSet.pad20Volume);
 
             return true;
         }

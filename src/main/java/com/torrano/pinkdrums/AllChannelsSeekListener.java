@@ -42,73 +42,73 @@ class AllChannelsSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// Each setProgress also fires that bar's own listener with fromUser false, and that
 		// listener writes the same fields. The direct writes below leave them equal either way.
 		volSlider1.setProgress(progress);
-		parent.drumLeft.channel1VolumeA = (int) progress;
-		parent.drumLeft.channel1VolumeB = (int) progress;
-		parent.drumLeft.channel1VolumeC = (int) progress;
+		parent.drumLeft.padVolumeP = (int) progress;
+		parent.drumLeft.padVolumeAg = (int) progress;
+		parent.drumLeft.padVolumeAn = (int) progress;
 		
 		volSlider2.setProgress(progress);
-		parent.drumLeft.channel2VolumeA = (int) progress;
-		parent.drumLeft.channel2VolumeB = (int) progress;
-		parent.drumLeft.channel2VolumeC = (int) progress;
+		parent.drumLeft.padVolumeQ = (int) progress;
+		parent.drumLeft.padVolumeAh = (int) progress;
+		parent.drumLeft.padVolumeAo = (int) progress;
 		
 		volSlider3.setProgress(progress);
-		parent.drumLeft.channel3VolumeA = (int) progress;
-		parent.drumLeft.channel3VolumeB = (int) progress;
-		parent.drumLeft.channel3VolumeC = (int) progress;
+		parent.drumLeft.padVolumeR = (int) progress;
+		parent.drumLeft.padVolumeAi = (int) progress;
+		parent.drumLeft.padVolumeAp = (int) progress;
 		
 		volSlider4.setProgress(progress);
-		parent.drumLeft.channel4VolumeA = (int) progress;
-		parent.drumLeft.channel4VolumeB = (int) progress;
-		parent.drumLeft.channel4VolumeC = (int) progress;
+		parent.drumLeft.padVolumeS = (int) progress;
+		parent.drumLeft.padVolumeAj = (int) progress;
+		parent.drumLeft.padVolumeAq = (int) progress;
 		
 		volSlider5.setProgress(progress);
-		parent.drumLeft.channel5VolumeA = (int) progress;
-		parent.drumLeft.channel5VolumeB = (int) progress;
-		parent.drumLeft.channel5VolumeC = (int) progress;
+		parent.drumLeft.padVolumeT = (int) progress;
+		parent.drumLeft.padVolumeAk = (int) progress;
+		parent.drumLeft.padVolumeAr = (int) progress;
 		
 		volSlider6.setProgress(progress);
-		parent.drumLeft.channel6VolumeA = (int) progress;
-		parent.drumLeft.channel6VolumeB = (int) progress;
-		parent.drumLeft.channel6VolumeC = (int) progress;
+		parent.drumLeft.padVolumeY = (int) progress;
+		parent.drumLeft.padVolumeAl = (int) progress;
+		parent.drumLeft.padVolumeAs = (int) progress;
 		
 		volSlider7.setProgress(progress);
-		parent.drumLeft.channel7Volume = (int) progress;
+		parent.drumLeft.padVolumeU = (int) progress;
 		
 		this.volSlider8.setProgress(progress);
-		parent.drumLeft.channel8Volume = (int) progress;
+		parent.drumLeft.padVolumeW = (int) progress;
 		
 		volSlider9.setProgress(progress);
-		parent.drumLeft.channel9Volume = (int) progress;
+		parent.drumLeft.padVolumeAa = (int) progress;
 		
 		volSlider10.setProgress(progress);
-		parent.drumLeft.channel10Volume = (int) progress;
+		parent.drumLeft.padVolumeZ = (int) progress;
 		
 		volSlider11.setProgress(progress);
-		parent.drumLeft.channel11VolumeA = (int) progress;
-		parent.drumLeft.channel11VolumeB = (int) progress;
+		parent.drumLeft.padVolumeV = (int) progress;
+		parent.drumLeft.padVolumeO = (int) progress;
 		
 		volSlider12.setProgress(progress);
-		parent.drumLeft.channel12Volume = (int) progress;
+		parent.drumLeft.padVolumeAb = (int) progress;
 		
 		volSlider13.setProgress(progress);
-		parent.drumLeft.channel13Volume = (int) progress;
+		parent.drumLeft.padVolumeAc = (int) progress;
 		
 		volSlider14.setProgress(progress);
-		parent.drumLeft.channel14Volume = (int) progress;
+		parent.drumLeft.padVolumeAd = (int) progress;
 		
 		volSlider15.setProgress(progress);
-		parent.drumLeft.channel15VolumeA = (int) progress;
-		parent.drumLeft.channel15VolumeB = (int) progress;
-		parent.drumLeft.channel15VolumeC = (int) progress;
+		parent.drumLeft.padVolumeAe = (int) progress;
+		parent.drumLeft.padVolumeAm = (int) progress;
+		parent.drumLeft.padVolumeAt = (int) progress;
 		
 		volSlider16.setProgress(progress);
-		parent.drumLeft.channel16Volume = (int) progress;
+		parent.drumLeft.padVolumeX = (int) progress;
 		
 		volSlider19.setProgress(progress);
-		parent.drumLeft.channel19Volume = (int) progress;
+		parent.drumLeft.padVolumeAf = (int) progress;
 		
 		// Kept so the next popup starts the all-channels bar at this value.
-		parent.drumLeft.allChannelsVolume = (int) progress;
+		parent.drumLeft.padVolumeAu = (int) progress;
 
 		
 	}

@@ -9,10 +9,10 @@ import android.widget.PopupWindow;
  */
 class AltSnarePad1Listener implements View.OnClickListener
 {
-	final AltPadPickerOpener picker;
+	final OpenInstrumentListener1 picker;
 	private final PopupWindow popup;
 	
-		AltSnarePad1Listener(AltPadPickerOpener picker,PopupWindow popup)
+		AltSnarePad1Listener(OpenInstrumentListener1 picker,PopupWindow popup)
 		{
 			this.picker=picker;
 			this.popup=popup;

@@ -9,10 +9,10 @@ import android.widget.PopupWindow;
  */
 class AltTomPad5Listener implements View.OnClickListener
 {
-	final AltPadPickerOpener picker;
+	final OpenInstrumentListener1 picker;
 	private final PopupWindow popup;
 	
-		AltTomPad5Listener(AltPadPickerOpener picker,PopupWindow popup)
+		AltTomPad5Listener(OpenInstrumentListener1 picker,PopupWindow popup)
 		{
 			this.picker=picker;
 			this.popup=popup;

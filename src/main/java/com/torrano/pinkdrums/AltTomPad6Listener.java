@@ -9,10 +9,10 @@ import android.widget.PopupWindow;
  */
 class AltTomPad6Listener implements View.OnClickListener
 {
-	final AltPadPickerOpener picker;
+	final OpenInstrumentListener1 picker;
 	private final PopupWindow popup;
 	
-		AltTomPad6Listener(AltPadPickerOpener picker,PopupWindow popup)
+		AltTomPad6Listener(OpenInstrumentListener1 picker,PopupWindow popup)
 		{
 			this.picker=picker;
 			this.popup=popup;

@@ -13,8 +13,8 @@ class Channel1SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Only channel1Level follows this slider, and it stores the raw progress unscaled.
-        owner.activity.channel1Level = progress;
+        // Only padVolumeO follows this slider, and it stores the raw progress unscaled.
+        owner.activity.padVolumeO = progress;
     }
 
     @Override

@@ -18,9 +18,9 @@ class Channel2SeekListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // All three fields take the same raw, unscaled progress on every move.
-        owner.activity.channel2Level = progress;
-        owner.activity.channel2Gain = progress;
-        owner.activity.allChannelsLevel = progress;
+        owner.activity.padVolumeN = progress;
+        owner.activity.padVolumeAd = progress;
+        owner.activity.padVolumeAi = progress;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 
 /**
- * Seek bar handler that sets padVolume10 on the activity held by controls.
+ * Seek bar handler that sets padVolumeZ on the activity held by controls.
  */
 class ControlsSeekBarListener implements OnSeekBarChangeListener {
 	final MixerPopupClickListener2 controls;
@@ -16,7 +16,7 @@ class ControlsSeekBarListener implements OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		// The raw progress is stored without the divide by 100 that VolumeBarListener3 applies.
-		controls.activity.padVolume10 = progress;
+		controls.activity.padVolumeZ = progress;
 	}
 
 	public void onStartTrackingTouch(SeekBar seekBar) {

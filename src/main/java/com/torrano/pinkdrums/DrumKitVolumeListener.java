@@ -31,9 +31,9 @@ class DrumKitVolumeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // The raw progress is stored unscaled, so a bar at 60 sets trackVolume to 60. Nothing is
+        // The raw progress is stored unscaled, so a bar at 60 sets padVolumeT to 60. Nothing is
         // written when dragging starts or stops.
-        this.owner.activity.trackVolume = progress;
+        this.owner.activity.padVolumeT = progress;
 
     }
 

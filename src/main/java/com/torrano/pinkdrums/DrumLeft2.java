@@ -29,31 +29,31 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 	int currentVolume;
 	int maxVolume;
 
-	int touchSlotA;
+	int slotA;
 
-	int touchSlotB;
+	int slotB;
 
-	int touchSlotC;
+	int slotC;
 
-	int touchSlotD;
+	int slotD;
 
 	int flagE = 1;
 	int flagF = 1;
-	int touchSlotE;
+	int slotE;
 
-	int touchSlotF;
+	int slotF;
 
-	int touchSlotG;
+	int slotG;
 
-	int touchSlotH;
+	int slotH;
 
-	int touchSlotI;
+	int slotI;
 
-	int touchSlotJ;
-	int touchSlotK;
-	int touchSlotL;
-	int touchSlotM;
-	int touchSlotN;
+	int slotJ;
+	int slotK;
+	int slotL;
+	int slotM;
+	int slotN;
 	float padVolumeU;
 	float padVolumeT;
 	float padVolumeS;
@@ -265,7 +265,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 		button.setOnTouchListener(new Pad15TouchListener2(this));
 
 		button = (ImageView) findViewById(R.id.imageView16);
-		button.setOnTouchListener(new Pad16TouchListener(this));
+		button.setOnTouchListener(new Pad16TouchListener4(this));
 
 		button = (ImageView) findViewById(R.id.imageView19);
 		button.setOnTouchListener(new PadEpsilonTouchListener(this));

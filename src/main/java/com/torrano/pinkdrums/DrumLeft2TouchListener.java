@@ -26,18 +26,18 @@ class DrumLeft2TouchListener implements View.OnTouchListener {
                         // An id of 0 means the background load has not set it yet, so a tap that
                         // early stays silent.
                         if (drumLeft2.spareSoundIdJ != 0)
-                            drumLeft2.soundPlayer.play(drumLeft2.spareSoundIdJ, drumLeft2.snareVolume);
+                            drumLeft2.soundPlayer.play(drumLeft2.spareSoundIdJ, drumLeft2.padVolumeP);
                     }
 
                     if (drumLeft2.flagE == 2) {
-                        if (drumLeft2.snareRoomSoundId != 0)
-                            drumLeft2.soundPlayer.play(drumLeft2.snareRoomSoundId, drumLeft2.snareRoomVolume);
+                        if (drumLeft2.slotA != 0)
+                            drumLeft2.soundPlayer.play(drumLeft2.slotA, drumLeft2.padVolumeAg);
 
                     }
 
                     if (drumLeft2.flagE == 3) {
-                        if (drumLeft2.snareHallSoundId != 0)
-                            drumLeft2.soundPlayer.play(drumLeft2.snareHallSoundId, drumLeft2.snareHallVolume);
+                        if (drumLeft2.slotH != 0)
+                            drumLeft2.soundPlayer.play(drumLeft2.slotH, drumLeft2.padVolumeAn);
 
                     }
                     break;

@@ -27,34 +27,34 @@ class DrumLeftTouchListener4 implements View.OnTouchListener {
                         // other values play nothing. An id of 0 is skipped.
                         if (drumLeft.loadedFlag == 2) {
                             if (drumLeft.activeFlag == 1 && drumLeft.snareId!= 0) {
-                                drumLeft.samplePlayer.play(drumLeft.snareId, drumLeft.snareVolume);
+                                drumLeft.samplePlayer.play(drumLeft.snareId, drumLeft.padVolumeL);
 
                             }
                         } else {
                             if (drumLeft.activeFlag == 1 && drumLeft.rimshotId != 0) {
-                                drumLeft.samplePlayer.play(drumLeft.rimshotId, drumLeft.rimshotVolume);
+                                drumLeft.samplePlayer.play(drumLeft.rimshotId, drumLeft.padVolumeAa);
 
                             }
                         }
                         if (drumLeft.loadedFlag == 2) {
                             if (drumLeft.activeFlag == 2 && drumLeft.snareRoomId != 0) {
-                                drumLeft.samplePlayer.play(drumLeft.snareRoomId, drumLeft.snareRoomVolume);
+                                drumLeft.samplePlayer.play(drumLeft.snareRoomId, drumLeft.padVolumeAb);
 
                             }
                         } else {
                             if (drumLeft.activeFlag == 2 && drumLeft.rimshotRoomId != 0) {
-                                drumLeft.samplePlayer.play(drumLeft.rimshotRoomId, drumLeft.rimshotRoomVolume);
+                                drumLeft.samplePlayer.play(drumLeft.rimshotRoomId, drumLeft.padVolumeAf);
 
                             }
                         }
                         if (drumLeft.loadedFlag == 2) {
                             if (drumLeft.activeFlag == 3 && drumLeft.snareHallId != 0) {
-                                drumLeft.samplePlayer.play(drumLeft.snareHallId, drumLeft.snareHallVolume);
+                                drumLeft.samplePlayer.play(drumLeft.snareHallId, drumLeft.padVolumeAg);
 
                             }
                         } else {
                             if (drumLeft.activeFlag == 3 && drumLeft.rimshotHallId != 0) {
-                                drumLeft.samplePlayer.play(drumLeft.rimshotHallId, drumLeft.rimshotHallVolume);
+                                drumLeft.samplePlayer.play(drumLeft.rimshotHallId, drumLeft.padVolumeAk);
 
                             }
                         }

@@ -42,7 +42,7 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
 	
 	// interstitial ad
 		InterstitialAd interstitialAd;
-	int flagF=1,flagG=1;
+	int roomMode=1,snareMode=1;
 	
 	float levelL,levelM,levelN,levelO,levelP,levelQ,levelR,levelS,levelT,levelU,levelV,levelW,levelX,levelY,levelZ,
 	levelAa,levelAb,levelAc,levelAd,levelAe,levelAf,levelAg,levelAh,levelAi,levelAj,levelAk,levelAl,levelAm;
@@ -72,7 +72,7 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
     			// Each button gets its own listener holding this activity, so the handlers can
     			// reach its fields.
     			Button infoButton = (Button) this.findViewById(R.id.button3);
-    			infoButton.setOnClickListener(new InfoButtonListener(this));
+    			infoButton.setOnClickListener(new MixerPopupListener2(this));
     			
     			interstitialAd = new InterstitialAd(this);
     			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -84,7 +84,7 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
     		   
     		  // The listener is attached after loadAd starts, so it receives only callbacks that
     		  // arrive after this line.
-    		  interstitialAd.setAdListener(new InterstitialAdListener(this));
+    		  interstitialAd.setAdListener(new MainMenuRedirectListener(this));
     			Button keyboardButton = (Button) this.findViewById(R.id.button1);
     				keyboardButton.setOnClickListener(new Button1ClickListener(this));
     				

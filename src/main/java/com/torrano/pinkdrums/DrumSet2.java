@@ -44,8 +44,8 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 	int bellSoundId1;
 	int cowbellSoundId1;
 	int bellSound1;
-	float pad1Volume;
-	float pad2Volume;
+	float pad34Volume;
+	float pad35Volume;
 	float pad3Volume;
 	float pad4Volume;
 	float pad5Volume;
@@ -108,8 +108,12 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 	int chokeSoundId;
 	int bellSoundId;
 	int choke;
-	int flagE=1;
-	int flagK=1;
+	int pad3Kit1Sound, pad3Kit2Sound, pad3Kit3Sound, fadePadKit1Sound, fadePadKit2Sound, fadePadKit3Sound;
+	int pad4Kit1Sound, pad4Kit2Sound, pad4Kit3Sound, pad5Kit1Sound, pad5Kit2Sound, pad5Kit3Sound;
+	int pad6Kit1Sound, pad6Kit2Sound, pad6Kit3Sound, pad11Kit1Sound, pad11Kit2Sound, pad11Kit3Sound;
+	int extraPadKit1Sound, extraPadKit2Sound, extraPadKit3Sound, wPadSound;
+	int kitMode=1;
+	int layoutMode=1;
 		
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -131,8 +135,8 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		
 		// Every pad starts at the stream's maximum step count, so if STREAM_MUSIC allows 15 steps,
 		// each padNVolume starts at 15.0f. The values are in stream volume steps.
-		pad1Volume=maxStreamVolume;
-		pad2Volume=maxStreamVolume;
+		pad34Volume=maxStreamVolume;
+		pad35Volume=maxStreamVolume;
 		pad3Volume=maxStreamVolume;
 		pad4Volume=maxStreamVolume;
 		pad5Volume=maxStreamVolume;

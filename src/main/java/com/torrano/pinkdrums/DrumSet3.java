@@ -395,7 +395,7 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 		this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		AdRequest adRequest = new AdRequest.Builder().build();
 		this.interstitialAd.loadAd(adRequest);
-		this.interstitialAd.setAdListener(new InterstitialAdListener(this));
+		this.interstitialAd.setAdListener(new BackToMainAction(this));
 
 		Button but1 = (Button) findViewById(R.id.button1);
 		Button1ClickListener2 bBut1 = new Button1ClickListener2(this);
@@ -459,7 +459,7 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 		imageCymbal5.setOnTouchListener(cymbal3Touch);
 
 		ImageView imageCymbal6 = (ImageView) findViewById(R.id.imageView4);
-		Image4TouchListener snareRTouch = new Image4TouchListener(this,
+		PadAnimTouchListener4 snareRTouch = new PadAnimTouchListener4(this,
 				imageCymbal6);
 		imageCymbal6.setOnTouchListener(snareRTouch);
 
@@ -469,7 +469,7 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 		imageCymbal7.setOnTouchListener(snareMTouch);
 
 		ImageView imageCymbal8 = (ImageView) findViewById(R.id.imageView6);
-		Image6TouchListener bdTouch = new Image6TouchListener(this, imageCymbal8);
+		PadAnimTouchListener6 bdTouch = new PadAnimTouchListener6(this, imageCymbal8);
 		imageCymbal8.setOnTouchListener(bdTouch);
 
 		ImageView imageCymbal9 = (ImageView) findViewById(R.id.imageView10);
@@ -519,7 +519,7 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 		image20.setOnTouchListener(hiMTouch);
 
 		ImageView image15 = (ImageView) findViewById(R.id.imageView15);
-		Image15TouchListener cym3rTouch = new Image15TouchListener(this);
+		MultiPadTouchListener15 cym3rTouch = new MultiPadTouchListener15(this);
 		image15.setOnTouchListener(cym3rTouch);
 
 		ImageView image16 = (ImageView) findViewById(R.id.imageView16);

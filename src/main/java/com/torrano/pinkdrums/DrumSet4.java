@@ -32,7 +32,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 	int soundOn = 1, loopOn = 1, spareSoundId1, hiOpenId, hiHatId, spareSoundId2, spareSoundId3, touchSlotG, spareSoundId4, spareSoundId5, spareSoundId6; 
 
 	SoundPlayer sampleBank; int cymbal1Id, cymbal2Id, crash2Id, crash3Id, crash4Id, splash1Id, spareSoundId7, hiOpenMidId; 
-	int bell1Id, spareSoundId8, chinese1Id, touchSlotH, choke1Id, spareSoundId9, spareSoundId10, spareSoundId11, spareSoundId12, spareSoundId13, spareSoundId14, spareSoundId15, spareSoundId16, spareSoundId17, spareSoundId18, spareSoundId19, spareSoundId20; 
+	int bell1Id, spareSoundId8, chinese1Id, touchSlotH, choke1Id, spareSoundId9, spareSoundId10, spareSoundId11, spareSoundId12, spareSoundId13, spareSoundId14, spareSoundId15, spareSoundId16, spareSoundId17, spareSoundId18, spareSoundId19, spareSoundId20, spareSoundId21, spareSoundId22; 
 	/**
 	 * Each padVolumeN holds either maxVolume or 0. It is divided by maxVolume when a sample plays,
 	 * giving a gain of 1.0 or 0.0. For example, 15f / 15 = 1.0f. The fields are float, so this is

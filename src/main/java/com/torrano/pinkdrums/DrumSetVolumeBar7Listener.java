@@ -20,12 +20,12 @@ class DrumSetVolumeBar7Listener implements OnSeekBarChangeListener {
     }
 
     /**
-     * Writes pad9Volume like VolumeBar7Listener2 does, but reaches the field through
+     * Writes padVolumeV, the splash level, reaching the field through
      * parent.activity instead of drumSet.
      */
     public void onProgressChanged(SeekBar seekBar, int progress,
                                   boolean fromUser) {
-        parent.activity.pad9Volume = progress;
+        parent.activity.padVolumeV = progress;
     }
 
 }

@@ -14,7 +14,7 @@ class DrumTouchListener implements View.OnTouchListener {
 		// to this listener.
 		if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 
-			drum.hihatSamplePlayer.play(drum.hihatOpenId,drum.volume);
+			drum.hihatSamplePlayer.play(drum.hihatOpenId,drum.padVolumeR);
 			return true;
 		}
 		return false;

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 
 /**
- * Serves MixerPopupClickListener2. One bar sets spareSoundId10, padVolume15 and padVolume20 on its
+ * Serves MixerPopupClickListener2. One bar sets padVolumeP, padVolumeAe and padVolumeAj on its
  * activity to the same progress value.
  */
 class GroupVolumeSeekListener implements OnSeekBarChangeListener {
@@ -19,9 +19,9 @@ class GroupVolumeSeekListener implements OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.activity.spareSoundId10 = progress;
-		token.activity.padVolume15 = progress;
-		token.activity.padVolume20 = progress;
+		token.activity.padVolumeP = progress;
+		token.activity.padVolumeAe = progress;
+		token.activity.padVolumeAj = progress;
 
 	}
 

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets reverbType to 3 on the activity, shows a short toast and closes the mixer popup.
+ * Sets mode to 3 on the activity, shows a short toast and closes the mixer popup.
  */
 class HallReverbClickListener4 implements OnClickListener {
 
@@ -22,8 +22,8 @@ class HallReverbClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.reverbType = 3;
-		if (token.token.reverbType == 3) {
+		token.token.mode = 3;
+		if (token.token.mode == 3) {
 			Toast.makeText(token.token.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}

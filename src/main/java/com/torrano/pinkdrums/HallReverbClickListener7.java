@@ -18,15 +18,15 @@ class HallReverbClickListener7 implements View.OnClickListener {
     }
 
     /**
-     * Sets flagF to 3 on settingsMenu's activity, then shows the toast with the application
+     * Sets activeFlag to 3 on settingsMenu's activity, then shows the toast with the application
      * context so it stays after the popup closes.
      */
     @Override
     public void onClick(View view) {
 
-        settingsMenu.activity.flagF = (3);
+        settingsMenu.activity.activeFlag = (3);
 
-        if (settingsMenu.activity.flagF == 3) {
+        if (settingsMenu.activity.activeFlag == 3) {
             Toast.makeText(settingsMenu.activity.getApplicationContext(), "Hall Reverb",
                     Toast.LENGTH_SHORT).show();
             popup.dismiss();

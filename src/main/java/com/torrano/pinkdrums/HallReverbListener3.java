@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects hall reverb. With flagF 3, a snare touch plays snareHallSound at levelAh. Then shows a
+ * Selects hall reverb. With roomMode 3, a snare touch plays snareHallSound at levelAh. Then shows a
  * toast and closes the mixer.
  */
 class HallReverbListener3 implements OnClickListener {
@@ -22,8 +22,8 @@ class HallReverbListener3 implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.drumSet.flagF = 3;
-        if (parent.drumSet.flagF == 3) {
+        parent.drumSet.roomMode = 3;
+        if (parent.drumSet.roomMode == 3) {
             Toast.makeText(parent.drumSet.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
             window.dismiss();
         }

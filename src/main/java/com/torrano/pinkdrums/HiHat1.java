@@ -29,19 +29,19 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
 	SoundPlayer drumSoundPool;
 	MonoSoundPlayer hiHatSoundPool;
 	
-	int snareId, bassDrumId, tom2Id, chineseId, tom4Id, 
+	int bassSound, bassDrumId, chineseSound, tom4Sound, sideStickSound, 
 	    hiOpenRId, crash2Id, cymbal1Id, crash3Id, splashId, cymbal2Id,
-	    sideStickId, chokeId, bellId, rimshotId, hiOpenMidId, hiHatRId,
-	    roomSnareId, roomBassId, roomTomId, roomTom3Id,
-	    roomRimshotId, hallSnareId, hallBassId, currentVolume,
-	    maxVolume, hallRimshotId;
+	    bellSound, hiOpenSound, hiHatSound, crash2Sound, snareSound, rimshotSound,
+	    roomBassSound, roomBassId, roomTom3Sound, roomRimshotSound,
+	    crash3Sound, hallBassSound, hallBassId, hallTom3Sound,
+	    hallRimshotSound, hiHatMidSound;
 	
 	float snareVolume, bassVolume, tomVolume, chineseVolume,
 	      tom4Volume, sideStickVolume, rimshotVolume, cymbal2Volume, cymbal1Volume,
           crash2Volume, crash3Volume, splashVolume, chokeVolume, bellVolume, hiOpenVolume,
           hiHatVolume, hiOpenMidVolume, hiHatMidVolume, roomSnareVolume, roomBassVolume, roomTomVolume,
           roomTom3Volume, roomRimshotVolume, hallSnareVolume, hallBassVolume, hallTomVolume,
-          hallTom3Volume, hallRimshotVolume;
+          hallTom3Volume, hallRimshotVolume, hiOpenRVolume;
 
 	int hiOpenState = 1;
 	int hiHatState = 1;
@@ -77,7 +77,7 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
 	    // Every per-sound volume starts at the music stream's maximum index, widened from int to
 	    // float; if getStreamMaxVolume returns 15, each of these fields starts at 15.0f. The chain
 	    // runs right to left, so maxVolumeLevel must be read above before this line.
-	    roomRimshotVolume = hallRimshotVolume = hallTom3Volume = hallTomVolume
+	    hiOpenRVolume = hallRimshotVolume = hallTom3Volume = hallTomVolume
   				= hallBassVolume  = hallSnareVolume = roomRimshotVolume = roomTom3Volume 
 				= roomTomVolume = roomBassVolume = roomSnareVolume
 				= hiOpenMidVolume = hiHatMidVolume = hiHatVolume = hiOpenVolume = bellVolume = chokeVolume
@@ -108,39 +108,39 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
 		drumSoundPool = new SoundPlayer(getApplicationContext());
 		hiHatSoundPool = new MonoSoundPlayer(getApplicationContext());		
 		// load sounds
-		snareId = drumSoundPool.loadSound(R.raw.snare_1j);
+		bassSound = drumSoundPool.loadSound(R.raw.snare_1j);
 		bassDrumId = drumSoundPool.loadSound(R.raw.bassdrum_1j);
-		tom2Id = drumSoundPool.loadSound(R.raw.tom_2j);
-		chineseId = drumSoundPool.loadSound(R.raw.chinese_1);
-		tom4Id = drumSoundPool.loadSound(R.raw.tom_4j);		
-		sideStickId = drumSoundPool.loadSound(R.raw.sidestick_1);
-		rimshotId = drumSoundPool.loadSound(R.raw.rimshot_1j);
+		chineseSound = drumSoundPool.loadSound(R.raw.tom_2j);
+		tom4Sound = drumSoundPool.loadSound(R.raw.chinese_1);
+		sideStickSound = drumSoundPool.loadSound(R.raw.tom_4j);		
+		bellSound = drumSoundPool.loadSound(R.raw.sidestick_1);
+		crash2Sound = drumSoundPool.loadSound(R.raw.rimshot_1j);
 		cymbal2Id = drumSoundPool.loadSound(R.raw.cymbal_2j);		
 		cymbal1Id = drumSoundPool.loadSound(R.raw.cymbal_1j);
 		crash2Id = drumSoundPool.loadSound(R.raw.crash_2);
 		crash3Id = drumSoundPool.loadSound(R.raw.crash_3);			
 		splashId = drumSoundPool.loadSound(R.raw.splash_1);
-		chokeId = drumSoundPool.loadSound(R.raw.choke_1j);
-		bellId = drumSoundPool.loadSound(R.raw.bell_1j);
+		hiOpenSound = drumSoundPool.loadSound(R.raw.choke_1j);
+		hiHatSound = drumSoundPool.loadSound(R.raw.bell_1j);
 		// The three hi-hat samples go into hiHatSoundPool; every other id here comes from
 		// drumSoundPool. Each id has to be played through the pool that returned it.
 		hiOpenRId = hiHatSoundPool.loadSound(R.raw.hiopen_1r);
-		hiHatRId = hiHatSoundPool.loadSound(R.raw.hihat_1r);
-		hiOpenMidId = hiHatSoundPool.loadSound(R.raw.hiopen_1mid);
+		rimshotSound = hiHatSoundPool.loadSound(R.raw.hihat_1r);
+		snareSound = hiHatSoundPool.loadSound(R.raw.hiopen_1mid);
 		
 		//jazz room and hall sounds
-		roomSnareId = drumSoundPool.loadSound(R.raw.snare_1jazz_room);
+		roomBassSound = drumSoundPool.loadSound(R.raw.snare_1jazz_room);
 		roomBassId = drumSoundPool.loadSound(R.raw.bass_1j_room);
-		roomTomId = drumSoundPool.loadSound(R.raw.tom_2jazz_room);
-		roomTom3Id = drumSoundPool.loadSound(R.raw.tom_3jazz_room);
-		roomRimshotId = drumSoundPool.loadSound(R.raw.rimshot_1j_room);
-		hallSnareId = drumSoundPool.loadSound(R.raw.snare_1jazz_hall);
+		roomTom3Sound = drumSoundPool.loadSound(R.raw.tom_2jazz_room);
+		roomRimshotSound = drumSoundPool.loadSound(R.raw.tom_3jazz_room);
+		crash3Sound = drumSoundPool.loadSound(R.raw.rimshot_1j_room);
+		hallBassSound = drumSoundPool.loadSound(R.raw.snare_1jazz_hall);
 		hallBassId = drumSoundPool.loadSound(R.raw.bass_1j_hall);
 		// These two fields hold sound ids for the hall tom samples, not volume levels. The stream
 		// volume levels live in currentVolumeLevel and maxVolumeLevel.
-		currentVolume = drumSoundPool.loadSound(R.raw.tom_2jazz_hall);
-		maxVolume = drumSoundPool.loadSound(R.raw.tom_3jazz_hall);
-		hallRimshotId = drumSoundPool.loadSound(R.raw.rimshot_1j_hall);
+		hallTom3Sound = drumSoundPool.loadSound(R.raw.tom_2jazz_hall);
+		hallRimshotSound = drumSoundPool.loadSound(R.raw.tom_3jazz_hall);
+		hiHatMidSound = drumSoundPool.loadSound(R.raw.rimshot_1j_hall);
 		
 
 		// bind the images to touch listeners

@@ -23,14 +23,14 @@ class HiHat1Pad3TouchListener implements View.OnTouchListener {
                 case R.id.imageView3:
 
                     // States 1 to 3 pick the plain, room or hall set. A zero id plays nothing.
-                    if (hiHat.hiOpenState == 1 && hiHat.snareId != 0) {
-                        hiHat.drumSoundPool.play(hiHat.snareId, hiHat.bassVolume);
+                    if (hiHat.hiOpenState == 1 && hiHat.bassSound != 0) {
+                        hiHat.drumSoundPool.play(hiHat.bassSound, hiHat.bassVolume);
                     }
-                    if (hiHat.hiOpenState == 2 && hiHat.roomSnareId != 0) {
-                        hiHat.drumSoundPool.play(hiHat.roomSnareId, hiHat.roomBassVolume);
+                    if (hiHat.hiOpenState == 2 && hiHat.roomBassSound != 0) {
+                        hiHat.drumSoundPool.play(hiHat.roomBassSound, hiHat.roomBassVolume);
                     }
-                    if (hiHat.hiOpenState == 3 && hiHat.hallSnareId != 0) {
-                        hiHat.drumSoundPool.play(hiHat.hallSnareId, hiHat.hallBassVolume);
+                    if (hiHat.hiOpenState == 3 && hiHat.hallBassSound != 0) {
+                        hiHat.drumSoundPool.play(hiHat.hallBassSound, hiHat.hallBassVolume);
                     }
 
                     break;

@@ -25,20 +25,20 @@ import android.widget.SeekBar;
   */
  public  class HiHat2 extends Activity  implements  View.OnTouchListener, PopupMenu.OnMenuItemClickListener{
 
-	int cymbal2StreamId;
-	int cymbal1StreamId;
-	int crashStreamId;
-	int chineseStreamId;
-	int chokeStreamId;
-	int bellStreamId;
-	int cowbellStreamId;
-	int hiOpenStreamId;
-	int hiHatStreamId;
-	int hiOpenMidStreamId;
-	int pedalStreamId;
-	int splashStreamId;
-	int rideStreamId;
-	int rideBellStreamId;
+	int sampleSlotA;
+	int sampleSlotB;
+	int sampleSlotC;
+	int sampleSlotD;
+	int sampleSlotE;
+	int sampleSlotF;
+	int sampleSlotG;
+	int sampleSlotH;
+	int sampleSlotI;
+	int sampleSlotJ;
+	int sampleSlotK;
+	int sampleSlotL;
+	int sampleSlotM;
+	int sampleSlotN;
 	float padVolumeO;
 	float padVolumeP;
 	float padVolumeQ;
@@ -51,7 +51,7 @@ import android.widget.SeekBar;
 	float padVolumeX;
 	float padVolumeY;
 	float padVolumeZ;
-	SoundPlayer cymbalSoundLoader;
+	SoundPlayer cymbalSoundLoader, soundPlayer;
 	float padVolumeAa;
 	float padVolumeAb;
 	float padVolumeAc;
@@ -79,25 +79,25 @@ import android.widget.SeekBar;
 	int systemVolume;
 	int maxSystemVolume;
 	int hiOpenMidSoundId;
-	int pedalSoundId;
-	int hiHatHalfSoundId;
-	int hiHatEdgeSoundId;
-	int hiHatFootSoundId;
-	int hiHatSplashSoundId;
+	int soundIdJ;
+	int soundIdK;
+	int soundIdL;
+	int soundIdM;
+	int soundIdN;
 	int hiHatSoundId;
 	int hiOpenSoundId;
 	int crashSoundId;
 	int cymbal1SoundId;
-	int splashSoundId;
+	int soundIdS;
 	int chineseSoundId;
 	int cymbal2SoundId;
-	int rideSoundId;
+	int soundIdV;
 	int chokeSoundId;
 	int bellSoundId;
-	int rideBellSoundId;
+	int soundIdY;
 	int cowbellSoundId;
-	int hatMode = 1;
-	int pedalMode = 1;
+	int leftFlag = 1;
+	int rightFlag = 1;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -163,7 +163,7 @@ import android.widget.SeekBar;
 		    // The hardware volume keys now change the music stream while this screen is in front.
 		    // This is the same stream whose maximum sets the starting pad volumes.
 		    this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		    cymbalSoundLoader = new SoundPlayer(getApplicationContext());
+		    cymbalSoundLoader = soundPlayer = new SoundPlayer(getApplicationContext());
 		    HatSoundLoadTask hatSoundLoadTask = new HatSoundLoadTask(this);
 			hatSoundLoadTask.execute(new Void[0]);
 			hiHatSoundLoader = new MonoSoundPlayer(getApplicationContext());

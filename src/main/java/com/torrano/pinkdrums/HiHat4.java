@@ -33,7 +33,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
     int padState = 1;
 
     MonoSoundPlayer hihatSounds;
-    SoundPlayer soundPlayer;
+    SoundPlayer cymbalSounds;
 
     SeekBar.OnSeekBarChangeListener seekBarListener;
 
@@ -121,6 +121,8 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
     int sampleIdL;
     int sampleIdK;
     int sampleIdY;
+    int rimshotSoundId, snareRoomSoundId, bassRoomSoundId, rimshotRoomSoundId, snareHallSoundId, bassHallSoundId, rimshotHallSoundId;
+    int sampleIdF2, sampleIdG2, sampleIdH2, sampleIdI2, sampleIdM3, sampleIdN3, sampleIdO3, sampleIdP3;
 
     int padVolumeO;
     int padVolumeP;
@@ -202,7 +204,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         padVolumeR = maxVolume;
 
         Button b3 = (Button) findViewById(R.id.button3);
-        b3.setOnClickListener(new MixerPopupClickListener6(this));
+        b3.setOnClickListener(new Button3ClickListener2(this));
 
         // Create the interstitial.
         interstitialAd = new InterstitialAd(this);
@@ -230,7 +232,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         
         // initialize the SoundPlayer object
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        soundPlayer = new SoundPlayer(getApplicationContext());
+        cymbalSounds = new SoundPlayer(getApplicationContext());
         // execute() returns at once, so the loadSound calls below run without waiting for this
         // task.
         new SoundLoadTask7(this).execute();
@@ -239,15 +241,15 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         hihatSounds = new MonoSoundPlayer(getApplicationContext());
 
         // get the ids of the loaded sounds
-         cymbalSoundId2 =   soundPlayer.loadSound(R.raw.cymbal_2j);
-        cymbalSoundId1=soundPlayer.loadSound(R.raw.cymbal_1j);
-        crashSoundId2 = soundPlayer.loadSound(R.raw.crash_2);
-        crashSoundId3 = soundPlayer.loadSound(R.raw.crash_3);
-        crashSoundId4 = soundPlayer.loadSound(R.raw.crash_4);
-        splashSoundId1 = soundPlayer.loadSound(R.raw.splash_1);
-        chokeSoundId1 = soundPlayer.loadSound(R.raw.choke_1j);
-        bellSoundId1 = soundPlayer.loadSound(R.raw.bell_1j);
-        chineseSoundId1 = soundPlayer.loadSound(R.raw.chinese_1);
+         cymbalSoundId2 =   cymbalSounds.loadSound(R.raw.cymbal_2j);
+        cymbalSoundId1=cymbalSounds.loadSound(R.raw.cymbal_1j);
+        crashSoundId2 = cymbalSounds.loadSound(R.raw.crash_2);
+        crashSoundId3 = cymbalSounds.loadSound(R.raw.crash_3);
+        crashSoundId4 = cymbalSounds.loadSound(R.raw.crash_4);
+        splashSoundId1 = cymbalSounds.loadSound(R.raw.splash_1);
+        chokeSoundId1 = cymbalSounds.loadSound(R.raw.choke_1j);
+        bellSoundId1 = cymbalSounds.loadSound(R.raw.bell_1j);
+        chineseSoundId1 = cymbalSounds.loadSound(R.raw.chinese_1);
 
 
         hiopenSoundId = hihatSounds.loadSound(R.raw.hiopen_1r);
@@ -370,7 +372,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         super.onDestroy();
         try {
             new SoundLoadTask7(this).cancel(true);
-            soundPlayer.release();
+            cymbalSounds.release();
             hihatSounds.release();
             loopPlayer.release();
         }catch(Exception e) {e.printStackTrace();}

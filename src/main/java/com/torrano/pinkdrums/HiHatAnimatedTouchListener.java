@@ -45,7 +45,7 @@ class HiHatAnimatedTouchListener implements View.OnTouchListener {
             this.image.startAnimation(animationRideInfinite);
 
             // Always plays the splash sound, whatever the reverb mode is.
-            this.owner.drumSoundPool.playSound(this.owner.splashSound, this.owner.splashVolume);
+            this.owner.drumSoundPool.playSound(this.owner.splashId, this.owner.splashVolume);
 
             // Later events of the gesture return false.
             return true;

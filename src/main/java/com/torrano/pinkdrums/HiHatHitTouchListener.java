@@ -34,14 +34,14 @@ class HiHatHitTouchListener implements OnTouchListener {
 					}
 				}
 				if (owner.loopState == 2) {
-					if (owner.sampleIdD2 != 0) {
-						owner.cymbalSounds.play(owner.sampleIdD2,
+					if (owner.snareRoomSoundId != 0) {
+						owner.cymbalSounds.play(owner.snareRoomSoundId,
 								owner.padVolumeAl);
 					}
 				}
 				if (owner.loopState == 3) {
-					if (owner.sampleIdK3 != 0) {
-						owner.cymbalSounds.play(owner.sampleIdK3,
+					if (owner.snareHallSoundId != 0) {
+						owner.cymbalSounds.play(owner.snareHallSoundId,
 								owner.padVolumeAs);
 					}
 				}

@@ -39,7 +39,7 @@ class HiHatPlainTouchListener2 implements View.OnTouchListener {
         // Only the down event plays. Later events return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            this.owner.hiHatSoundPool.playSound(this.owner.hiOpenRSound, this.owner.hiOpenRVolume);
+            this.owner.hiHatSoundPool.playSound(this.owner.hiOpenRId, this.owner.hiOpenRVolume);
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that plays the ride rotation on the image and the choke sound on the drum pool.
+ * Touch handler that plays the ride rotation on the image and the cymbal2 sound on the drum pool.
  */
 class HiHatRideRotateTouchListener implements View.OnTouchListener {
 
@@ -44,7 +44,7 @@ class HiHatRideRotateTouchListener implements View.OnTouchListener {
 
             this.image.startAnimation(animationRideRotate);
             // The sound starts right after the animation, and no check for a 0 id is made.
-            this.owner.drumSoundPool.playSound(this.owner.chokeSound, this.owner.chokeVolume);
+            this.owner.drumSoundPool.playSound(this.owner.cymbal2Id, this.owner.chokeVolume);
 
             // Later events of the gesture return false.
             return true;

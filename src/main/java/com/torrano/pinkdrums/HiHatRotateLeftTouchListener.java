@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that rotates the image left and plays the cymbal1 sound on the drum pool.
+ * Touch handler that rotates the image left and plays the crash2 sound on the drum pool.
  */
 class HiHatRotateLeftTouchListener implements View.OnTouchListener {
 
@@ -43,8 +43,8 @@ class HiHatRotateLeftTouchListener implements View.OnTouchListener {
             final Animation animationRotateLeft = AnimationUtils.loadAnimation(this.owner.getApplicationContext(),
                     R.animator.rotate_left);
             this.image.startAnimation(animationRotateLeft);
-            // Always plays the dry cymbal1 sound, whatever the reverb mode is.
-            this.owner.drumSoundPool.playSound(this.owner.cymbal1Sound, this.owner.cymbal1Volume);
+            // Always plays the crash2 sound, whatever the reverb mode is.
+            this.owner.drumSoundPool.playSound(this.owner.crash2Id, this.owner.cymbal1Volume);
 
             // Later events of the gesture return false.
             return true;

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that rotates the image left and plays the room snare sound on the drum pool.
+ * Touch handler that rotates the image left and plays the cymbal1 sound on the drum pool.
  */
 class HiHatSecondRotateLeftListener implements View.OnTouchListener {
 
@@ -42,8 +42,8 @@ class HiHatSecondRotateLeftListener implements View.OnTouchListener {
             final Animation animationSecondRotateLeft = AnimationUtils.loadAnimation(this.owner.getApplicationContext(),
                     R.animator.rotate_left);
             this.image.startAnimation(animationSecondRotateLeft);
-            // Always plays the room snare, whatever hiOpenState holds.
-            this.owner.drumSoundPool.playSound(this.owner.roomSnareSound, this.owner.roomSnareVolume);
+            // Always plays the cymbal1 sound, whatever hiOpenState holds.
+            this.owner.drumSoundPool.playSound(this.owner.cymbal1Id, this.owner.roomSnareVolume);
 
             // Later events of the gesture return false.
             return true;

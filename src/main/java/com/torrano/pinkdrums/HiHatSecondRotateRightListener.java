@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that rotates the image right and plays the hall snare sound on the drum pool.
+ * Touch handler that rotates the image right and plays the crash3 sound on the drum pool.
  */
 class HiHatSecondRotateRightListener implements View.OnTouchListener {
 
@@ -44,8 +44,8 @@ class HiHatSecondRotateRightListener implements View.OnTouchListener {
                     R.animator.rotate_right);
             this.image.startAnimation(animationSecondRotateRight);
 
-            // Always plays the hall snare, whatever hiOpenState holds.
-            this.owner.drumSoundPool.playSound(this.owner.hallSnareSound, this.owner.hallSnareVolume);
+            // Always plays the crash3 cymbal, whatever hiOpenState holds.
+            this.owner.drumSoundPool.playSound(this.owner.crash3Id, this.owner.hallSnareVolume);
 
             // Later events of the gesture return false.
             return true;

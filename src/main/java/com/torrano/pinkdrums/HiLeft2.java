@@ -125,7 +125,7 @@ padVolumeP=padVolume;
 //////////////////////////////////////////////////////
 
 Button mixer = (Button) findViewById(R.id.button3);
-mixer.setOnClickListener(new MixerPopupClickListener8(this));
+mixer.setOnClickListener(new ChannelMixer(this));
 
 Button mainmenu = (Button) findViewById(R.id.button1);
 mainmenu.setOnClickListener(new OpenMainActivityListener(this));

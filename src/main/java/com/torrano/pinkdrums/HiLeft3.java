@@ -28,8 +28,8 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
     int hitSlotD;
     int hitSlotE;
     int hitSlotF;
-    int hitSlotG;
-    int hitSlotH;
+    int currentVolume;
+    int maxVolume;
     int hitSlotI;
     int hitSlotJ;
     int hitSlotK;
@@ -152,6 +152,9 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
 
         button = (Button) findViewById(R.id.button4);
         button.setOnClickListener(new OpenDrumLeftClickListener(this));
+
+        button = (Button) findViewById(R.id.button2);
+        button.setOnClickListener(new MixerPopupListener(this));
 
 
         // to use VOLUME CONTROL keys

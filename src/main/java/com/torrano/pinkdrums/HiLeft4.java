@@ -32,7 +32,7 @@ public class HiLeft4
 	    AudioManager audioManager;
 	    SoundPlayer soundPool;
 	    MonoSoundPlayer soundPoolTwo;
-	    SeekBar.OnSeekBarChangeListener seekBarListener;
+	    SeekBar.OnSeekBarChangeListener volumeChangeListener;
 	    int maxVolume;
 	    int currentVolume;
 

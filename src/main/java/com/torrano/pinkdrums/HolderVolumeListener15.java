@@ -15,10 +15,10 @@ class HolderVolumeListener15 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-        holder.activity.padVolume11 =progress;
-        holder.activity.padVolume16 =progress;
-        // padVolume21 is the level DrumTouchListener3 uses for the room snare when soundOn is 2.
-        holder.activity.padVolume21 =progress;
+        holder.activity.padVolumeAa =progress;
+        holder.activity.padVolumeAf =progress;
+        // padVolumeAk is the level LeftDrumImageTouchListener uses for the hall rimshot.
+        holder.activity.padVolumeAk =progress;
     }
 
     @Override

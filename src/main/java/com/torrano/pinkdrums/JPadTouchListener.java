@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the J pad sound through soundLoader on each press, with no zero-id check.
+ * Plays the J pad sound through hihatSounds on each press, with no zero-id check.
  */
 class JPadTouchListener implements View.OnTouchListener {
 
@@ -17,7 +17,7 @@ class JPadTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            drumSet.soundLoader.play(drumSet.jPadSound, drumSet.jPadVolume);
+            drumSet.hihatSounds.play(drumSet.hiopenMidSound, drumSet.pad3Volume);
             return true;
         }
         return false;

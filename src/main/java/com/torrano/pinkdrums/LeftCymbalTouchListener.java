@@ -29,7 +29,7 @@ class LeftCymbalTouchListener implements View.OnTouchListener {
             Animation animationleft = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.rotate_left);
             image.startAnimation(animationleft);
 
-            drumSet.soundPlayer.play(drumSet.leftCymbalSound, drumSet.leftCymbalVolume);
+            drumSet.cymbalSounds.play(drumSet.crashSoundId, drumSet.pad11Volume);
 
             // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
             return true;

@@ -3,18 +3,18 @@ package com.torrano.pinkdrums;
 import android.widget.SeekBar;
 
 class MainVolumeListener implements SeekBar.OnSeekBarChangeListener {
-    final MixerScreen owner;
+    final MixerPopupClickListener2 owner;
 
-    MainVolumeListener(MixerScreen owner) {
+    MainVolumeListener(MixerPopupClickListener2 owner) {
         this.owner = owner;
     }
 
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // One slider drives three player fields at once, each set to the raw progress.
-        owner.soundPlayer.touchSlotL = progress;
-        owner.soundPlayer.padVolumeAb = progress;
-        owner.soundPlayer.padVolumeAg = progress;
+        owner.activity.padVolumeL = progress;
+        owner.activity.padVolumeAb = progress;
+        owner.activity.padVolumeAg = progress;
 	}
 
 	@Override

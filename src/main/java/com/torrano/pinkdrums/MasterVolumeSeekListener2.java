@@ -19,8 +19,8 @@ class MasterVolumeSeekListener2 implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar v, int progress, boolean fromUser) {
 
 		// Flags 0 means no system volume panel and no feedback sound.
-		parent.drumLeft.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
-		Log.e("master", String.valueOf(parent.drumLeft.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
+		parent.drumLeft.am.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+		Log.e("master", String.valueOf(parent.drumLeft.am.getStreamVolume(AudioManager.STREAM_MUSIC)));
 
 	}
 

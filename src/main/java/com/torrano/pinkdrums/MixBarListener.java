@@ -22,7 +22,7 @@ class MixBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
         // The unscaled progress is copied into three fields, so these three levels never differ
         // from each other.
-        host.drums.padVolume2 = (progress);host.drums.padVolume22 = (progress);host.drums.padVolume29 = (progress);
+        host.token.padVolume2 = (progress);host.token.padVolume22 = (progress);host.token.padVolume29 = (progress);
 
     }	
 		

@@ -54,7 +54,7 @@ class MixerPopupClickListener implements View.OnClickListener {
 
 
 		//Master Vol
-		drumLeft.currentVolume = drumLeft.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		drumLeft.currentVolume = drumLeft.am.getStreamVolume(AudioManager.STREAM_MUSIC);
 		
 		// Progress comes from the music stream volume read just above, so the bar shows changes
 		// made elsewhere, such as with the hardware keys.
@@ -84,110 +84,110 @@ class MixerPopupClickListener implements View.OnClickListener {
 		// value is set, so opening the popup never writes the channel fields.
 		volBar1 = (SeekBar)popupView.findViewById(R.id.VolBar1);
 		volBar1.setMax(drumLeft.maxVolume);
-		volBar1.setProgress(Math.round(drumLeft.channel1VolumeA));
-		volBar1.setProgress(Math.round(drumLeft.channel1VolumeB));
+		volBar1.setProgress(Math.round(drumLeft.padVolumeP));
+		volBar1.setProgress(Math.round(drumLeft.padVolumeAg));
 		// Only the last setProgress counts, so the bar starts at the C value. Its listener then
 		// keeps A, B and C equal.
-		volBar1.setProgress(Math.round(drumLeft.channel1VolumeC));
+		volBar1.setProgress(Math.round(drumLeft.padVolumeAn));
 		volBar1.setOnSeekBarChangeListener(new VolumeSlider1Listener(this));
 		
 		volBar2 = (SeekBar)popupView.findViewById(R.id.VolBar2);
 		volBar2.setMax(drumLeft.maxVolume);
-		volBar2.setProgress(Math.round(drumLeft.channel2VolumeA));
-		volBar2.setProgress(Math.round(drumLeft.channel2VolumeB));
-		volBar2.setProgress(Math.round(drumLeft.channel2VolumeC));
+		volBar2.setProgress(Math.round(drumLeft.padVolumeQ));
+		volBar2.setProgress(Math.round(drumLeft.padVolumeAh));
+		volBar2.setProgress(Math.round(drumLeft.padVolumeAo));
 		volBar2.setOnSeekBarChangeListener(new VolumeSeekListener(this));
 		
 		volBar3 = (SeekBar)popupView.findViewById(R.id.VolBar3);
 		volBar3.setMax(drumLeft.maxVolume);
-		volBar3.setProgress(Math.round(drumLeft.channel3VolumeA));
-		volBar3.setProgress(Math.round(drumLeft.channel3VolumeB));
-		volBar3.setProgress(Math.round(drumLeft.channel3VolumeC));
+		volBar3.setProgress(Math.round(drumLeft.padVolumeR));
+		volBar3.setProgress(Math.round(drumLeft.padVolumeAi));
+		volBar3.setProgress(Math.round(drumLeft.padVolumeAp));
 		volBar3.setOnSeekBarChangeListener(new VolumeSlider3Listener(this));
 		
 		volBar4 = (SeekBar)popupView.findViewById(R.id.VolBar4);
 		volBar4.setMax(drumLeft.maxVolume);
-		volBar4.setProgress(Math.round(drumLeft.channel4VolumeA));
-		volBar4.setProgress(Math.round(drumLeft.channel4VolumeB));
-		volBar4.setProgress(Math.round(drumLeft.channel4VolumeC));
+		volBar4.setProgress(Math.round(drumLeft.padVolumeS));
+		volBar4.setProgress(Math.round(drumLeft.padVolumeAj));
+		volBar4.setProgress(Math.round(drumLeft.padVolumeAq));
 		volBar4.setOnSeekBarChangeListener(new VolumeSlider4Listener(this));
 		
 		volBar5 = (SeekBar)popupView.findViewById(R.id.VolBar5);
 		volBar5.setMax(drumLeft.maxVolume);
-		volBar5.setProgress(Math.round(drumLeft.channel5VolumeA));
-		volBar5.setProgress(Math.round(drumLeft.channel5VolumeB));
-		volBar5.setProgress(Math.round(drumLeft.channel5VolumeC));
+		volBar5.setProgress(Math.round(drumLeft.padVolumeT));
+		volBar5.setProgress(Math.round(drumLeft.padVolumeAk));
+		volBar5.setProgress(Math.round(drumLeft.padVolumeAr));
 		volBar5.setOnSeekBarChangeListener(new VolumeSlider5Listener(this));
 		
 		volBar6 = (SeekBar)popupView.findViewById(R.id.VolBar6);
 		volBar6.setMax(drumLeft.maxVolume);
-		volBar6.setProgress(Math.round(drumLeft.channel6VolumeA));
-		volBar6.setProgress(Math.round(drumLeft.channel6VolumeB));
-		volBar6.setProgress(Math.round(drumLeft.channel6VolumeC));
+		volBar6.setProgress(Math.round(drumLeft.padVolumeY));
+		volBar6.setProgress(Math.round(drumLeft.padVolumeAl));
+		volBar6.setProgress(Math.round(drumLeft.padVolumeAs));
 		volBar6.setOnSeekBarChangeListener(new VolumeSlider6Listener(this));
 		
 		volBar7 = (SeekBar)popupView.findViewById(R.id.VolBar7);
 		volBar7.setMax(drumLeft.maxVolume);
-		volBar7.setProgress(Math.round(drumLeft.channel7Volume));
+		volBar7.setProgress(Math.round(drumLeft.padVolumeU));
 		volBar7.setOnSeekBarChangeListener(new VolumeSlider7Listener(this));
 		
 		volBar8 = (SeekBar)popupView.findViewById(R.id.VolBar8);
 		volBar8.setMax(drumLeft.maxVolume);
-		volBar8.setProgress(Math.round(drumLeft.channel8Volume));
+		volBar8.setProgress(Math.round(drumLeft.padVolumeW));
 		volBar8.setOnSeekBarChangeListener(new VolumeSlider8Listener(this));
 		
 		volBar9 = (SeekBar)popupView.findViewById(R.id.VolBar9);
 		volBar9.setMax(drumLeft.maxVolume);
-		volBar9.setProgress(Math.round(drumLeft.channel9Volume));
+		volBar9.setProgress(Math.round(drumLeft.padVolumeAa));
 		volBar9.setOnSeekBarChangeListener(new VolumeSlider9Listener(this));
 		
 		volBar10 = (SeekBar)popupView.findViewById(R.id.VolBar10);
 		volBar10.setMax(drumLeft.maxVolume);
-		volBar10.setProgress(Math.round(drumLeft.channel10Volume));
+		volBar10.setProgress(Math.round(drumLeft.padVolumeZ));
 		volBar10.setOnSeekBarChangeListener(new VolumeSlider10Listener(this));
 		
 		volBar11 = (SeekBar)popupView.findViewById(R.id.VolBar11);
 		volBar11.setMax(drumLeft.maxVolume);
-		volBar11.setProgress(Math.round(drumLeft.channel11VolumeA));
+		volBar11.setProgress(Math.round(drumLeft.padVolumeV));
 		// Channel 11 has only A and B fields, so this bar starts at the B value.
-		volBar11.setProgress(Math.round(drumLeft.channel11VolumeB));
+		volBar11.setProgress(Math.round(drumLeft.padVolumeO));
 		volBar11.setOnSeekBarChangeListener(new VolumeSlider11Listener(this));
 		
 		volBar12 = (SeekBar)popupView.findViewById(R.id.VolBar12);
 		volBar12.setMax(drumLeft.maxVolume);
-		volBar12.setProgress(Math.round(drumLeft.channel12Volume));
+		volBar12.setProgress(Math.round(drumLeft.padVolumeAb));
 		volBar12.setOnSeekBarChangeListener(new VolumeSlider12Listener(this));
 		
 		volBar13 = (SeekBar)popupView.findViewById(R.id.VolBar13);
 		volBar13.setMax(drumLeft.maxVolume);
-		volBar13.setProgress(Math.round(drumLeft.channel13Volume));
+		volBar13.setProgress(Math.round(drumLeft.padVolumeAc));
 		volBar13.setOnSeekBarChangeListener(new VolumeSlider13Listener(this));
 		
 		volBar14 = (SeekBar)popupView.findViewById(R.id.VolBar14);
 		volBar14.setMax(drumLeft.maxVolume);
-		volBar14.setProgress(Math.round(drumLeft.channel14Volume));
+		volBar14.setProgress(Math.round(drumLeft.padVolumeAd));
 		volBar14.setOnSeekBarChangeListener(new VolumeSlider14Listener(this));
 		
 		volBar15 = (SeekBar)popupView.findViewById(R.id.VolBar15);
 		volBar15.setMax(drumLeft.maxVolume);
-		volBar15.setProgress(Math.round(drumLeft.channel15VolumeA));
-		volBar15.setProgress(Math.round(drumLeft.channel15VolumeB));
-		volBar15.setProgress(Math.round(drumLeft.channel15VolumeC));
+		volBar15.setProgress(Math.round(drumLeft.padVolumeAe));
+		volBar15.setProgress(Math.round(drumLeft.padVolumeAm));
+		volBar15.setProgress(Math.round(drumLeft.padVolumeAt));
 		volBar15.setOnSeekBarChangeListener(new VolumeSlider15Listener(this));
 
 		volBar16 = (SeekBar)popupView.findViewById(R.id.VolBar16);
 		volBar16.setMax(drumLeft.maxVolume);
-		volBar16.setProgress(Math.round(drumLeft.channel16Volume));
+		volBar16.setProgress(Math.round(drumLeft.padVolumeX));
 		volBar16.setOnSeekBarChangeListener(new VolumeSlider16Listener(this));
 		
 		volBar19 = (SeekBar)popupView.findViewById(R.id.VolBar19);
 		volBar19.setMax(drumLeft.maxVolume);
-		volBar19.setProgress(Math.round(drumLeft.channel19Volume));
+		volBar19.setProgress(Math.round(drumLeft.padVolumeAf));
 		volBar19.setOnSeekBarChangeListener(new VolumeSlider19Listener(this));
 		
 		volBar01 = (SeekBar)popupView.findViewById(R.id.VolBar01);
 		volBar01.setMax(drumLeft.maxVolume);
-		volBar01.setProgress(Math.round(drumLeft.allChannelsVolume));
+		volBar01.setProgress(Math.round(drumLeft.padVolumeAu));
 		// Gets all 17 channel bars in channel order so one drag can move them together. Its own
 		// bar is not among them.
 		volBar01.setOnSeekBarChangeListener(new AllChannelsSeekListener(this, 

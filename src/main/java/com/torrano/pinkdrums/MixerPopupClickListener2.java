@@ -19,10 +19,10 @@ class MixerPopupClickListener2 implements OnClickListener{
 	 * The activity is held for the popup's lifetime; every listener below reaches it through this
 	 * holder.
 	 */
-	final DrumLeft1 drumLeft;
+	final DrumLeft1 drumLeft, activity;
 	MixerPopupClickListener2(DrumLeft1 activity){
 		//drumLeft1 holder is passed in to this constructor method
-		this.drumLeft = activity;
+		this.drumLeft = this.activity = activity;
 	}
 	/**
 	 * Builds a new popup on every click, so each opening re-reads the current volumes and the

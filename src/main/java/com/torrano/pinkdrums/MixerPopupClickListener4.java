@@ -165,7 +165,7 @@ class MixerPopupClickListener4 implements View.OnClickListener {
         // 11th Level Bar - Reverb Snare Bar
         SeekBar VerbSnareBar = (SeekBar) popupView.findViewById(R.id.VolBar11);
         VerbSnareBar.setMax(hiHat.maxVolumeLevel);
-        VerbSnareBar.setProgress(Math.round(hiHat.snareMidVolume));
+        VerbSnareBar.setProgress(Math.round(hiHat.hiOpenRVolume));
         VerbSnareBar.setProgress(Math.round(hiHat.snareVolume));
         VerbSnareBar.setOnSeekBarChangeListener(new ReverbVolumeListener11(this));
         // 11th Level Bar - Reverb Snare Bar

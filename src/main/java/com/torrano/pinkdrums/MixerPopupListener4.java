@@ -78,7 +78,7 @@ class MixerPopupListener4 implements OnClickListener {
 		 
 		 // The listener is kept on drumSet as well as attached below, so it outlives this popup
 		 // through that field.
-		 drumSet.seekBarListener = new VolumeBar3Listener(this);
+		 drumSet.seekBarListener = new VolumeBarListener3(this);
 		
 		 SeekBar control1 = (SeekBar) Viewlayout.findViewById(R.id.VolBar04);
 		 // Range 0 to 200, opening at the stored "seekBarValue4", or 100 when the key is absent.

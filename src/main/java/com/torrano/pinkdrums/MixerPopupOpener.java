@@ -522,8 +522,8 @@ class MixerPopupOpener implements View.OnClickListener {
     }
 
     /**
-     * Master output volume bar. Its progress runs from 0 to activity.maxVolume and is passed to
-     * setDefaultMaxVolume together with that upper bound on every change.
+     * Master output volume bar. Its progress runs from 0 to activity.maxVolume and is set as the
+     * music stream volume on every change.
      */
     private class MasterVolumeListener3 implements SeekBar.OnSeekBarChangeListener {
 
@@ -532,7 +532,7 @@ class MixerPopupOpener implements View.OnClickListener {
                                       boolean fromUser) {
 
             activity
-                    .setDefaultMaxVolume(activity.maxVolume, progress);
+                    .audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
 
         }
 
@@ -561,7 +561,7 @@ class MixerPopupOpener implements View.OnClickListener {
             // commit writes synchronously on the calling thread, once for every progress step of a
             // drag.
             seekBarEditor.commit();
-            activity.setDefaultMaxVolume(activity.maxVolume, progress);
+            activity.soundPool.setVolume(progress / 100f); activity.soundPoolTwo.setVolume(progress / 100f);
 
         }
 

@@ -7,8 +7,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Moves the hi-hat pedal image down and plays the pedal sound. Playback goes through soundLoader,
- * not soundPlayer.
+ * Moves the hi-hat pedal image down and plays the pedal sound. Playback goes through hihatSounds,
+ * not cymbalSounds.
  */
 class MovedownPedalTouchListener implements View.OnTouchListener {
 
@@ -32,7 +32,7 @@ class MovedownPedalTouchListener implements View.OnTouchListener {
             Animation animation = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.movedown);
             image.startAnimation(animation);
 
-            drumSet.soundLoader.play(drumSet.pedalSound, drumSet.pedalVolume);
+            drumSet.hihatSounds.play(drumSet.hihatSoundId, drumSet.pad9Volume);
 
             // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
             return true;

@@ -30,7 +30,7 @@ class MyAnimationTouchListener implements View.OnTouchListener {
             Animation myAnim = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.myanimation);
             image.startAnimation(myAnim);
 
-            drumSet.soundPlayer.play(drumSet.myAnimationSound, drumSet.myAnimationVolume);
+            drumSet.cymbalSounds.play(drumSet.chineseSoundId, drumSet.pad14Volume);
 
             // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
             return true;

@@ -9,10 +9,10 @@ import android.widget.Toast;
  */
 class NoReverbClickListener10 implements View.OnClickListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
     private final PopupWindow popupWindow;
 
-    NoReverbClickListener10(MixerPopupClickListener8 parent, PopupWindow popupWindow) {
+    NoReverbClickListener10(ChannelMixer parent, PopupWindow popupWindow) {
         this.parent = parent;
         this.popupWindow = popupWindow;
     }

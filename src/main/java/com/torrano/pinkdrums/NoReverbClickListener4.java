@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets reverbType to 1 on the activity, shows a short toast and closes the mixer popup.
+ * Sets mode to 1 on the activity, shows a short toast and closes the mixer popup.
  */
 class NoReverbClickListener4 implements OnClickListener {
 
@@ -22,8 +22,8 @@ class NoReverbClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.reverbType = 1;
-		if (token.token.reverbType == 1) {
+		token.token.mode = 1;
+		if (token.token.mode == 1) {
 			Toast.makeText(token.token.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects no reverb. With flagF 1, a snare touch plays snareSound at levelM. Then shows a toast
+ * Selects no reverb. With roomMode 1, a snare touch plays snareSound at levelM. Then shows a toast
  * and closes the mixer.
  */
 class NoReverbListener implements OnClickListener {
@@ -22,8 +22,8 @@ class NoReverbListener implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.drumSet.flagF = 1;
-        if (parent.drumSet.flagF == 1) {
+        parent.drumSet.roomMode = 1;
+        if (parent.drumSet.roomMode == 1) {
             Toast.makeText(parent.drumSet.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
             window.dismiss();
         }

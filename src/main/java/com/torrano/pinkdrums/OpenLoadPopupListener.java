@@ -14,12 +14,14 @@ import java.util.ArrayList;
 class OpenLoadPopupListener implements View.OnClickListener
 {
 	final OpenSavePopupListener owner;
+	final PadSet1 padSet;
 	private final PopupWindow window;
 	private final Button anchor;
 	
 	OpenLoadPopupListener( OpenSavePopupListener param, PopupWindow popupWindow, Button b )
 	{
 		this.owner = param;
+		this.padSet = param.padSet;
 		this.window = popupWindow;
 		this.anchor = b;
 	}

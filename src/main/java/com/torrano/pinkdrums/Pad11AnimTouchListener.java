@@ -34,19 +34,19 @@ class Pad11AnimTouchListener implements View.OnTouchListener {
                     if(drumSet.kitMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.pad11Kit1Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.pad11Kit1Sound, drumSet.pad11Kit1Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad11Kit1Sound, drumSet.pad8Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 2) {
                         if (drumSet.pad11Kit2Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad11Kit2Sound, drumSet.pad11Kit2Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad11Kit2Sound, drumSet.pad25Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 3) {
                         if (drumSet.pad11Kit3Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad11Kit3Sound, drumSet.pad11Kit3Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad11Kit3Sound, drumSet.pad32Volume);
                         }
                     }
 

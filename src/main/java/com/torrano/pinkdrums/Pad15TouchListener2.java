@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Behaves exactly like Pad16TouchListener; a change to one set of sounds or volumes should be made
+ * Behaves exactly like Pad16TouchListener4; a change to one set of sounds or volumes should be made
  * in both.
  */
 class Pad15TouchListener2 implements OnTouchListener{

@@ -26,7 +26,7 @@ class Pad16TouchListener3 implements View.OnTouchListener {
                     if (drumSet.layoutMode == 2) {
                         if (drumSet.kitMode == 1) {
                             if (drumSet.pad3Kit1Sound != 0) {
-                                drumSet.soundPlayer.play(drumSet.pad3Kit1Sound, drumSet.pad3Kit1Volume);
+                                drumSet.cymbalSounds.play(drumSet.pad3Kit1Sound, drumSet.pad4Volume);
                             }
                         }
                     } else {
@@ -35,7 +35,7 @@ class Pad16TouchListener3 implements View.OnTouchListener {
                         {
                             // A zero sound id means nothing is set for this kit.
                             if (drumSet.extraPadKit1Sound != 0)      {
-                                drumSet.soundPlayer.play(drumSet.extraPadKit1Sound, drumSet.extraPadKit1Volume);
+                                drumSet.cymbalSounds.play(drumSet.extraPadKit1Sound, drumSet.pad19Volume);
                             }
                         }
                     }
@@ -47,13 +47,13 @@ class Pad16TouchListener3 implements View.OnTouchListener {
                     if(drumSet.layoutMode == 2) {
                         if (drumSet.kitMode == 2) {
                             if (drumSet.pad3Kit2Sound != 0)      {
-                                drumSet.soundPlayer.play(drumSet.pad3Kit2Sound, drumSet.pad3Kit2Volume);
+                                drumSet.cymbalSounds.play(drumSet.pad3Kit2Sound, drumSet.pad21Volume);
                             }
                         }
                     } else {
                         if (drumSet.kitMode == 2) {
                             if (drumSet.extraPadKit2Sound != 0)      {
-                                drumSet.soundPlayer.play(drumSet.extraPadKit2Sound, drumSet.extraPadKit2Volume);
+                                drumSet.cymbalSounds.play(drumSet.extraPadKit2Sound, drumSet.pad27Volume);
                             }
                         }
                     }
@@ -63,13 +63,13 @@ class Pad16TouchListener3 implements View.OnTouchListener {
                     if(drumSet.layoutMode == 2) {
                         if (drumSet.kitMode == 3) {
                             if (drumSet.pad3Kit3Sound != 0)      {
-                                drumSet.soundPlayer.play(drumSet.pad3Kit3Sound, drumSet.pad3Kit3Volume);
+                                drumSet.cymbalSounds.play(drumSet.pad3Kit3Sound, drumSet.pad28Volume);
                             }
                         }
                     } else {
                         if (drumSet.kitMode == 3) {
                             if (drumSet.extraPadKit3Sound != 0)      {
-                                drumSet.soundPlayer.play(drumSet.extraPadKit3Sound, drumSet.extraPadKit3Volume);
+                                drumSet.cymbalSounds.play(drumSet.extraPadKit3Sound, drumSet.pad34Volume);
                             }
                         }
                     }

@@ -40,19 +40,19 @@ class Pad2FadeTouchListener implements View.OnTouchListener {
                     if(drumSet.kitMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.fadePadKit1Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.fadePadKit1Sound, drumSet.fadePadKit1Volume);
+                            drumSet.cymbalSounds.play(drumSet.fadePadKit1Sound, drumSet.pad5Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 2) {
                         if (drumSet.fadePadKit2Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.fadePadKit2Sound, drumSet.fadePadKit2Volume);
+                            drumSet.cymbalSounds.play(drumSet.fadePadKit2Sound, drumSet.pad22Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 3) {
                         if (drumSet.fadePadKit3Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.fadePadKit3Sound, drumSet.fadePadKit3Volume);
+                            drumSet.cymbalSounds.play(drumSet.fadePadKit3Sound, drumSet.pad29Volume);
                         }
                     }
                     break;

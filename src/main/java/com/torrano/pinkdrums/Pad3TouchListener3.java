@@ -26,19 +26,19 @@ class Pad3TouchListener3 implements View.OnTouchListener {
                         // A sound id of zero means no sound is set for this kit, so the pad stays
                         // silent.
                         if (drumSet.pad3Kit1Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad3Kit1Sound, drumSet.pad3Kit1Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad3Kit1Sound, drumSet.pad4Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 2) {
                         if (drumSet.pad3Kit2Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad3Kit2Sound, drumSet.pad3Kit2Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad3Kit2Sound, drumSet.pad21Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 3) {
                         if (drumSet.pad3Kit3Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad3Kit3Sound, drumSet.pad3Kit3Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad3Kit3Sound, drumSet.pad28Volume);
                         }
                     }
 

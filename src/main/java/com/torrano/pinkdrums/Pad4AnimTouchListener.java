@@ -33,19 +33,19 @@ class Pad4AnimTouchListener implements View.OnTouchListener {
                     if(drumSet.kitMode == 1) {
                         // A zero sound id means nothing is set for this kit, so nothing plays.
                         if (drumSet.pad4Kit1Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.pad4Kit1Sound, drumSet.pad4Kit1Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad4Kit1Sound, drumSet.pad6Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 2) {
                         if (drumSet.pad4Kit2Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad4Kit2Sound, drumSet.pad4Kit2Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad4Kit2Sound, drumSet.pad23Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 3) {
                         if (drumSet.pad4Kit3Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad4Kit3Sound, drumSet.pad4Kit3Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad4Kit3Sound, drumSet.pad30Volume);
                         }
                     }
 

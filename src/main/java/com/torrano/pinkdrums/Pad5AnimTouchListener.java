@@ -33,19 +33,19 @@ class Pad5AnimTouchListener implements View.OnTouchListener {
                     if(drumSet.kitMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.pad5Kit1Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.pad5Kit1Sound, drumSet.pad5Kit1Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad5Kit1Sound, drumSet.pad7Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 2) {
                         if (drumSet.pad5Kit2Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad5Kit2Sound, drumSet.pad5Kit2Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad5Kit2Sound, drumSet.pad24Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 3) {
                         if (drumSet.pad5Kit3Sound != 0)      {
-                            drumSet.soundPlayer.play(drumSet.pad5Kit3Sound, drumSet.pad5Kit3Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad5Kit3Sound, drumSet.pad31Volume);
                         }
                     }
 

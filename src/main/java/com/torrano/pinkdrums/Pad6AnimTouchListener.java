@@ -34,19 +34,19 @@ class Pad6AnimTouchListener implements View.OnTouchListener {
                     if(drumSet.kitMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.pad6Kit1Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.pad6Kit1Sound, drumSet.pad6Kit1Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad6Kit1Sound, drumSet.pad13Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 2) {
                         if (drumSet.pad6Kit2Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.pad6Kit2Sound, drumSet.pad6Kit2Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad6Kit2Sound, drumSet.pad26Volume);
                         }
                     }
 
                     if(drumSet.kitMode == 3) {
                         if (drumSet.pad6Kit3Sound != 0)        {
-                            drumSet.soundPlayer.play(drumSet.pad6Kit3Sound, drumSet.pad6Kit3Volume);
+                            drumSet.cymbalSounds.play(drumSet.pad6Kit3Sound, drumSet.pad33Volume);
                         }
                     }
 

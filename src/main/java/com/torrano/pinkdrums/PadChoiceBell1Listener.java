@@ -23,7 +23,7 @@ class PadChoiceBell1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 18)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_bell1);
+			picker.set.padView2.setImageResource(R.drawable.phi_bell1);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceChina1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 21)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_china1);
+			picker.set.padView2.setImageResource(R.drawable.phi_china1);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceCowbell1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 24)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_cowbell1);
+			picker.set.padView2.setImageResource(R.drawable.phi_cowbell1);
 			window.dismiss();
 		}
 	}

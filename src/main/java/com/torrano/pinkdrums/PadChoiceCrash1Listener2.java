@@ -23,7 +23,7 @@ class PadChoiceCrash1Listener2 implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 13)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_crash1);
+			picker.set.padView2.setImageResource(R.drawable.phi_crash1);
 			window.dismiss();
 		}
 	}

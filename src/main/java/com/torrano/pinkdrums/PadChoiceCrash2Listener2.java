@@ -23,7 +23,7 @@ class PadChoiceCrash2Listener2 implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 14)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_crash2);
+			picker.set.padView2.setImageResource(R.drawable.phi_crash2);
 			window.dismiss();
 		}
 	}

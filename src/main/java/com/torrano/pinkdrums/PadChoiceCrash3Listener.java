@@ -23,7 +23,7 @@ class PadChoiceCrash3Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 15)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_crash3);
+			picker.set.padView2.setImageResource(R.drawable.phi_crash3);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceCrash4Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 16)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_crash4);
+			picker.set.padView2.setImageResource(R.drawable.phi_crash4);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceHihat1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 19)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_hihat1);
+			picker.set.padView2.setImageResource(R.drawable.phi_hihat1);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceHihat2Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 20)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_hihat2);
+			picker.set.padView2.setImageResource(R.drawable.phi_hihat2);
 			window.dismiss();
 		}
 	}

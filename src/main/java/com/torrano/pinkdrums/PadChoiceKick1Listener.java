@@ -23,7 +23,7 @@ class PadChoiceKick1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 4)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_kick1);
+			picker.set.padView2.setImageResource(R.drawable.phi_kick1);
 			window.dismiss();
 		}
 	}

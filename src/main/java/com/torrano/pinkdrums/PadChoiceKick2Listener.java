@@ -23,7 +23,7 @@ class PadChoiceKick2Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 5)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_kick2);
+			picker.set.padView2.setImageResource(R.drawable.phi_kick2);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceKick3Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 6)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_kick3);
+			picker.set.padView2.setImageResource(R.drawable.phi_kick3);
 			window.dismiss();
 		}
 	}

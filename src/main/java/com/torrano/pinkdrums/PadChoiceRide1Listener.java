@@ -23,7 +23,7 @@ class PadChoiceRide1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 17)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_ride1);
+			picker.set.padView2.setImageResource(R.drawable.phi_ride1);
 			window.dismiss();
 		}
 	}

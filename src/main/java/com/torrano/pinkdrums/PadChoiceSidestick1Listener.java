@@ -23,7 +23,7 @@ class PadChoiceSidestick1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 23)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_sidestick1);
+			picker.set.padView2.setImageResource(R.drawable.phi_sidestick1);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceSnare1Listener2 implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 7)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_snare1);
+			picker.set.padView2.setImageResource(R.drawable.phi_snare1);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceSnare2Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 2)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_snare2);
+			picker.set.padView2.setImageResource(R.drawable.phi_snare2);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceSnare3Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 3)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_snare3);
+			picker.set.padView2.setImageResource(R.drawable.phi_snare3);
 			window.dismiss();
 		}
 	}

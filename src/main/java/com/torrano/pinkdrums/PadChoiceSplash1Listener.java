@@ -23,7 +23,7 @@ class PadChoiceSplash1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 22)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_splash1);
+			picker.set.padView2.setImageResource(R.drawable.phi_splash1);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceTambourine1Listener implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 25)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_tambourine1);
+			picker.set.padView2.setImageResource(R.drawable.phi_tambourine1);
 			window.dismiss();
 		}
 	}

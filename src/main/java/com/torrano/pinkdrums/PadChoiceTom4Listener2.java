@@ -23,7 +23,7 @@ class PadChoiceTom4Listener2 implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 10)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_tom4);
+			picker.set.padView2.setImageResource(R.drawable.phi_tom4);
 			window.dismiss();
 		}
 	}

@@ -23,7 +23,7 @@ class PadChoiceTom5Listener2 implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 11)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_tom5);
+			picker.set.padView2.setImageResource(R.drawable.phi_tom5);
 			window.dismiss();
 		}
 	}

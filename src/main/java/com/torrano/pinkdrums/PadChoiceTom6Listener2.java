@@ -23,7 +23,7 @@ class PadChoiceTom6Listener2 implements View.OnClickListener
 
 		if (picker.set.padIndex2 == 12)
 		{
-			picker.set.padImage.setImageResource(R.drawable.phi_tom6);
+			picker.set.padView2.setImageResource(R.drawable.phi_tom6);
 			window.dismiss();
 		}
 	}

@@ -24,7 +24,7 @@ class PadEtaTouchListener implements OnTouchListener{
 		switch(action) {  
 		      case MotionEvent.ACTION_DOWN:  
 		    	  
-		    		  activity.hihatPlayer.play(activity.hihatRSoundId, activity.padVolumeU);
+		    		  activity.soundLoader.play(activity.hihatRSoundId, activity.padVolumeU);
 		    		  
 		          eventConsumed = true; 
 

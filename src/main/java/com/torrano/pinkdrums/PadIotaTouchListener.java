@@ -24,7 +24,7 @@ class PadIotaTouchListener implements OnTouchListener{
 		      case MotionEvent.ACTION_DOWN:  
 		    	  
 		    	
-		    		  activity.hihatPlayer.play(activity.hiopenRSoundId, activity.padVolumeV);
+		    		  activity.soundLoader.play(activity.hiopenRSoundId, activity.padVolumeV);
 		    		  
 		          eventConsumed = true; 
 

@@ -3,26 +3,27 @@ package com.torrano.pinkdrums;
 import android.view.MotionEvent;
 import android.view.View;
 
-class PadRTouchListener implements android.view.View.OnTouchListener {
+class PadRTouchListener implements View.OnTouchListener {
 
-    final HiLeft3 hiLeft3;
-    
-    PadRTouchListener(HiLeft3 hileft3){
-        super();
-        hiLeft3 = hileft3;
-    }
+	final HiLeft1 owner;
 
-    public boolean onTouch(View view, MotionEvent motionevent) {
-        // Plays only on ACTION_DOWN (0), once per touch; true claims the gesture, and every other
-        // action returns false.
-        if(motionevent.getAction() == 0)
-        {
-            hiLeft3.cymbalSounds.play(hiLeft3.cymbal1SoundId, hiLeft3.padLevelU);
-            return true;
-        }  else
-        {
-            return false;
-        }
-                                                                               
-    }
+	PadRTouchListener(HiLeft1 activity1) {
+		this.owner = activity1;
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent ev) {
+		final int action = ev.getAction();
+
+		switch (action) {
+		case MotionEvent.ACTION_DOWN:
+			// Plays on ACTION_DOWN only; returning true claims the gesture so each touch plays
+			// once.
+			owner.sampleBank.play(owner.crash2SoundId, owner.volumeS);
+			return true;
+		}
+		return false;
+	}
+	
+
 }

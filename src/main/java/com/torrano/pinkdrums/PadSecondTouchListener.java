@@ -19,7 +19,7 @@ class PadSecondTouchListener implements OnTouchListener {
 		// Only down is consumed. The sound plays once per press, whatever soundOn is.
 		if (action == MotionEvent.ACTION_DOWN) {
 			drumSet.hiHatSampleBank
-					.playSound(drumSet.openId, drumSet.padVolume20);
+					.playSound(drumSet.hiOpenId, drumSet.padVolume20);
 			return true;
 		}
 		return false;

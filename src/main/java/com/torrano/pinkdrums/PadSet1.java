@@ -710,49 +710,49 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
         
       
                 Button btnBack = (Button) this.findViewById(R.id.Button01);
-                btnBack.setOnClickListener(new Button01ClickListener(this));
+                btnBack.setOnClickListener(new ReturnToMainListener(this));
       	      
       	      final Button btn01 = (Button) this.findViewById(R.id.imageView2);
-      	      btn01.setOnClickListener(new ImageView2ClickListener(this, btn01));
+      	      btn01.setOnClickListener(new PadSet1PopupOpenListener(this, btn01));
         	      
         	      final Button btn02 = (Button) this.findViewById(R.id.imageView3);
-        	      btn02.setOnClickListener(new ImageView3ClickListener(this, btn02));
+        	      btn02.setOnClickListener(new PadSet1PickerClickListener(this, btn02));
         	      
         	      final Button btn03 = (Button) this.findViewById(R.id.imageView4);
-        	      btn03.setOnClickListener(new ImageView4ClickListener(this, btn03));
+        	      btn03.setOnClickListener(new PadPickerClickListener(this, btn03));
         	      
         	      final Button btn04 = (Button) this.findViewById(R.id.imageView5);
-        	      btn04.setOnClickListener(new ImageView5ClickListener(this, btn04));
+        	      btn04.setOnClickListener(new Pad2PickerClickListener(this, btn04));
         	      
         	      final Button btn13 = (Button) this.findViewById(R.id.imageView24);
-        	      btn13.setOnClickListener(new ImageView24ClickListener(this, btn13, btn01));
+        	      btn13.setOnClickListener(new PadPickerPopupListener(this, btn13, btn01));
         	      
         	      final Button btn14 = (Button) this.findViewById(R.id.imageView25);
-        	      btn14.setOnClickListener(new ImageView25ClickListener(this, btn14, btn02));
+        	      btn14.setOnClickListener(new PadSetPopupOpener(this, btn14, btn02));
         	      
         	      final Button btn15 = (Button) this.findViewById(R.id.imageView26);
-        	      btn15.setOnClickListener(new ImageView26ClickListener(this, btn15, btn03));
+        	      btn15.setOnClickListener(new PadPopupOpener(this, btn15, btn03));
         	      
         	      final Button btn16 = (Button) this.findViewById(R.id.imageView27);
-        	      btn16.setOnClickListener(new ImageView27ClickListener(this, btn16, btn04));
+        	      btn16.setOnClickListener(new SecondPadPopupOpener(this, btn16, btn04));
         	      
         	      final Button btn05 = (Button) this.findViewById(R.id.imageView7);
-        	      btn05.setOnClickListener(new ImageView7ClickListener(this, btn05));
+        	      btn05.setOnClickListener(new PadSelectorPopupListener(this, btn05));
         	      
         	    
         	      
         	      final Button btn09 = (Button) this.findViewById(R.id.imageView15);
-        	      btn09.setOnClickListener(new ImageView15ClickListener(this, btn09, btn05));
+        	      btn09.setOnClickListener(new PadPickerOpener(this, btn09, btn05));
         	      
         	     final Button btn10 = (Button) this.findViewById(R.id.imageView21);
-        	     btn10.setOnClickListener(new ImageView21ClickListener(this, btn10, btn05));
+        	     btn10.setOnClickListener(new OpenInstrumentListener1(this, btn10, btn05));
         	      
         	     
         	     final Button btn11 = (Button) this.findViewById(R.id.Button02);
-       	    	 btn11.setOnClickListener(new Button02ClickListener(this, btn04, btn01));
+       	    	 btn11.setOnClickListener(new OpenSavePopupListener(this, btn04, btn01));
         	      
         	      final Button btn_menu = (Button) this.findViewById(R.id.button6);
-      	          btn_menu.setOnClickListener(new MenuButtonClickListener(this, btn_menu));
+      	          btn_menu.setOnClickListener(new OpenVolumePopupListener(this, btn_menu));
                 
                  // While this activity is in front, the hardware volume keys adjust the music
                  // stream that the pad sounds and loops play on.
@@ -808,48 +808,48 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
      		    	       		 // padViewN holds, or a touch will act on a different pad from the
      		    	       		 // one whose image refreshPadImages changes.
      		    	       		 ImageView image = (ImageView) findViewById(R.id.imageView10);
-     		    				 image.setOnTouchListener(new Pad1TouchListener(this, image));
+     		    				 image.setOnTouchListener(new PadSet1ImageView10TouchListener(this, image));
      		    				 
      		    				ImageView image2 = (ImageView) findViewById(R.id.imageView11);
-     		    				 image2.setOnTouchListener(new Pad2TouchListener(this, image2));
+     		    				 image2.setOnTouchListener(new PadSet1ImageView11TouchListener(this, image2));
      		    				 
      		    				ImageView image3 = (ImageView) findViewById(R.id.imageView12);
-     		    				 image3.setOnTouchListener(new Pad3TouchListener(this, image3));
+     		    				 image3.setOnTouchListener(new PadSet1ImageView12TouchListener(this, image3));
      		    				 
      		    				ImageView image4 = (ImageView) findViewById(R.id.imageView13);
-     		    				 image4.setOnTouchListener(new Pad4TouchListener(this, image4));
+     		    				 image4.setOnTouchListener(new PadSet1ImageView13TouchListener(this, image4));
      		    				 
      		    				 ImageView image5 = (ImageView) findViewById(R.id.imageView17);
-     		    				 image5.setOnTouchListener(new Pad5TouchListener(this, image5));
+     		    				 image5.setOnTouchListener(new PadSet1ImageView17TouchListener(this, image5));
      		    				 
      		    				ImageView image6 = (ImageView) findViewById(R.id.imageView18);
-     		    				 image6.setOnTouchListener(new Pad6TouchListener(this, image6));
+     		    				 image6.setOnTouchListener(new PadSetTouch18Listener(this, image6));
      		    				 
      		    				ImageView image7 = (ImageView) findViewById(R.id.imageView19);
-     		    				 image7.setOnTouchListener(new Pad7TouchListener(this, image7));
+     		    				 image7.setOnTouchListener(new PadSetTouch19Listener(this, image7));
      		    				 
      		    				 ImageView image8 = (ImageView) findViewById(R.id.imageView20);
-     		    				 image8.setOnTouchListener(new Pad8TouchListener(this, image8));
+     		    				 image8.setOnTouchListener(new PadSetTouch20Listener(this, image8));
      		    				 
      		    				     		    				 
      		    				ImageView image9 = (ImageView) findViewById(R.id.imageView8);
-     		    				 image9.setOnTouchListener(new Pad9TouchListener(this, image9));
+     		    				 image9.setOnTouchListener(new PadSetTouch8Listener(this, image9));
      		    				 
      		    				 ImageView image10 = (ImageView) findViewById(R.id.imageView16);
-     		    				 image10.setOnTouchListener(new Pad10TouchListener(this, image10));
+     		    				 image10.setOnTouchListener(new PadSet1ImageTouch16Listener(this, image10));
      		    				 ImageView image11 = (ImageView) findViewById(R.id.imageView22);
-     		    				 image11.setOnTouchListener(new Pad11TouchListener(this, image11));
+     		    				 image11.setOnTouchListener(new PadSet1ImageTouch22Listener(this, image11));
      		    				 
      		    				   		    				
 			
 					ImageView imgHiHat = (ImageView) this.findViewById(R.id.ImageView01);
-            	    imgHiHat.setOnTouchListener(new HiHatTouchListener(this));
+            	    imgHiHat.setOnTouchListener(new PadSet1PlayFx1TouchListener(this));
 					
 					ImageView imgCymbal = (ImageView) this.findViewById(R.id.ImageView02);
-            	    imgCymbal.setOnTouchListener(new CymbalTouchListener(this));
+            	    imgCymbal.setOnTouchListener(new PadSet1PlayFx2TouchListener(this));
             	    
             	    ImageView imgCrash = (ImageView) this.findViewById(R.id.ImageView03);
-            	    imgCrash.setOnTouchListener(new CrashTouchListener(this));
+            	    imgCrash.setOnTouchListener(new PadSet1PlayFx3TouchListener(this));
      		    				     		    				 
     	      
     	      // This must stay the last step of onStart, or at least come before any menu click or

@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 
 /**
  * Opens the pad picker popup below its button. Each of the 25 choice buttons stores a value in
- * set.padIndex2 and swaps set.padImage.
+ * set.padIndex2 and swaps set.padView2.
  */
 class PadSet1PickerClickListener implements View.OnClickListener
 {

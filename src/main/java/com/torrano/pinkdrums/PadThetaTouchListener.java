@@ -22,7 +22,7 @@ class PadThetaTouchListener implements OnTouchListener{
 		switch(action) {  
 		      case MotionEvent.ACTION_DOWN: 
 		    	  
-		    		  activity.hihatPlayer.play(activity.hiopenMidSoundId, activity.padVolumeO);  
+		    		  activity.soundLoader.play(activity.hiopenMidSoundId, activity.padVolumeO);  
 		          eventConsumed = true; 
 
 		          break;  

@@ -28,13 +28,13 @@ class PadTouchListener implements View.OnTouchListener {
                 // activeFlag values 1, 2 and 3 select the tom4, tom3Room and tom3Hall samples. An
                 // id of 0 is never played.
                 if (activity.activeFlag == 1 && activity.tom4Id != 0){
-                    activity.samplePlayer.play(activity.tom4Id, activity.tom4Volume);
+                    activity.samplePlayer.play(activity.tom4Id, activity.padVolumeP);
                 }
                 if (activity.activeFlag == 2 && activity.tom3RoomId != 0){
-                    activity.samplePlayer.play(activity.tom3RoomId, activity.tom3RoomVolume);
+                    activity.samplePlayer.play(activity.tom3RoomId, activity.padVolumeAe);
                 }
                 if (activity.activeFlag == 3 && activity.tom3HallId != 0){
-                    activity.samplePlayer.play(activity.tom3HallId, activity.tom3HallVolume);
+                    activity.samplePlayer.play(activity.tom3HallId, activity.padVolumeAj);
                 }
 
                 break;

@@ -18,7 +18,7 @@ class PadTouchListener12 implements OnTouchListener {
 		int action = e.getAction();
 		// Only down is consumed. The sound plays once per press, whatever soundOn is.
 		if (action == MotionEvent.ACTION_DOWN) {
-			drumSet.hiHatSampleBank.playSound(drumSet.chinese2Id,
+			drumSet.hiHatSampleBank.playSound(drumSet.hiOpenMidId,
 					drumSet.padVolume18);
 			return true;
 		}

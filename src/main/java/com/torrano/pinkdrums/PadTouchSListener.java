@@ -15,10 +15,10 @@ class PadTouchSListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
 
-        // Plays hiopenRSoundId on hiHatSoundPool at padVolumeS; only the first-finger down
+        // Plays hiOpen1RSoundId on hiHatSoundPool at padVolumeS; only the first-finger down
         // triggers, with no animation.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-            activity.hiHatSoundPool.play(activity.hiopenRSoundId,
+            activity.hiHatSoundPool.play(activity.hiOpen1RSoundId,
                     activity.padVolumeS);
             return true;
         }

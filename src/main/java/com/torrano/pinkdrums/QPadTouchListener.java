@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the Q pad sound through soundLoader on each press, with no zero-id check.
+ * Plays the Q pad sound through hihatSounds on each press, with no zero-id check.
  */
 class QPadTouchListener implements View.OnTouchListener {
     QPadTouchListener(DrumSet2 p) {
@@ -16,7 +16,7 @@ class QPadTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            drumSet.soundLoader.play(drumSet.qPadSound, drumSet.qPadVolume);
+            drumSet.hihatSounds.play(drumSet.hiopenSoundId, drumSet.pad10Volume);
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package com.torrano.pinkdrums;
 import android.widget.SeekBar;
 
 /**
- * One bar drives snareMidVolume and snareVolume, so both always hold the same level.
+ * One bar drives hiOpenRVolume and snareVolume, so both always hold the same level.
  */
 class ReverbVolumeListener11 implements SeekBar.OnSeekBarChangeListener {
 
@@ -16,7 +16,7 @@ class ReverbVolumeListener11 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
         // Fires for user drags and for moves made by the VOL slider.
-        parent.hiHat.snareMidVolume =progress;
+        parent.hiHat.hiOpenRVolume =progress;
         parent.hiHat.snareVolume =progress;
     }
 

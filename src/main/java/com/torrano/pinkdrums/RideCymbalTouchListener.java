@@ -29,7 +29,7 @@ class RideCymbalTouchListener implements View.OnTouchListener {
             Animation animationride = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.rotate_ride);
             image.startAnimation(animationride);
 
-            drumSet.soundPlayer.play(drumSet.rideSound, drumSet.rideVolume);
+            drumSet.cymbalSounds.play(drumSet.cymbal2SoundId, drumSet.pad15Volume);
 
             // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
             return true;

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets rimShotMode to 2 on the activity, shows a short toast and closes the popup.
+ * Sets layout to 2 on the activity, shows a short toast and closes the popup.
  * RimShotOnClickListener4 uses 1.
  */
 class RimShotOffClickListener4 implements OnClickListener {
@@ -23,8 +23,8 @@ class RimShotOffClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.rimShotMode = 2;
-		if (token.token.rimShotMode == 2) {
+		token.token.layout = 2;
+		if (token.token.layout == 2) {
 			Toast.makeText(token.token.getApplicationContext(), "RimShot Off",
 					Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * The mixer variant keeps this choice in currentVolume, not padState. It sets the value to 2,
+ * Keeps this choice in loadedFlag, which the snare pads read. It sets the value to 2,
  * shows a toast, then closes the popup.
  */
 class RimShotOffClickListener7 implements OnClickListener {
@@ -21,9 +21,9 @@ class RimShotOffClickListener7 implements OnClickListener {
 	}
 
 	public void onClick(View v) {
-		owner.activity.currentVolume = 2;
+		owner.activity.loadedFlag = 2;
 
-		if (owner.activity.currentVolume == 2) {
+		if (owner.activity.loadedFlag == 2) {
 			Toast.makeText(owner.activity.getApplicationContext(),
 					"RimShot Off", Toast.LENGTH_SHORT).show();
 

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets flagG to 2 for rim shot off, where 1 means on. Then shows a toast and closes the mixer
+ * Sets snareMode to 2 for rim shot off, where 1 means on. Then shows a toast and closes the mixer
  * popup.
  */
 class RimShotOffListener3 implements OnClickListener {
@@ -23,8 +23,8 @@ class RimShotOffListener3 implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.drumSet.flagG = 2;
-        if (parent.drumSet.flagG == 2) {
+        parent.drumSet.snareMode = 2;
+        if (parent.drumSet.snareMode == 2) {
             Toast.makeText(parent.drumSet.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();
             window.dismiss();
         }

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets rimShotMode to 1 on the activity, shows a short toast and closes the popup.
+ * Sets layout to 1 on the activity, shows a short toast and closes the popup.
  * RimShotOffClickListener4 uses 2.
  */
 class RimShotOnClickListener4 implements OnClickListener {
@@ -23,8 +23,8 @@ class RimShotOnClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.rimShotMode = 1;
-		if (token.token.rimShotMode == 1) {
+		token.token.layout = 1;
+		if (token.token.layout == 1) {
 			Toast.makeText(token.token.getApplicationContext(), "RimShot On",
 					Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets flagG to 1 for rim shot on, where 2 means off. Then shows a toast and closes the mixer.
+ * Sets snareMode to 1 for rim shot on, where 2 means off. Then shows a toast and closes the mixer.
  */
 class RimShotOnListener3 implements OnClickListener {
 
@@ -22,8 +22,8 @@ class RimShotOnListener3 implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.drumSet.flagG = 1;
-        if (parent.drumSet.flagG == 1) {
+        parent.drumSet.snareMode = 1;
+        if (parent.drumSet.snareMode == 1) {
             Toast.makeText(parent.drumSet.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();
             window.dismiss();
         }

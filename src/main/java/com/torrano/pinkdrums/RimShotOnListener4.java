@@ -15,10 +15,10 @@ class RimShotOnListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // flagF holds the rimshot choice, 1 for on and 2 for off. The popup closes once one is
+        // layoutMode holds the rimshot choice, 1 for on and 2 for off. The popup closes once one is
         // chosen.
-        parent.drumSet.flagF = 1;
-        if (parent.drumSet.flagF == 1) {
+        parent.drumSet.layoutMode = 1;
+        if (parent.drumSet.layoutMode == 1) {
             Toast.makeText(parent.drumSet.getApplicationContext(),
                     "RimShot On", Toast.LENGTH_SHORT).show();
             window.dismiss();

@@ -9,10 +9,10 @@ import android.widget.Toast;
  */
 class RoomReverbClickListener10 implements View.OnClickListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
     private final PopupWindow popupWindow;
 
-    RoomReverbClickListener10(MixerPopupClickListener8 parent, PopupWindow popupWindow) {
+    RoomReverbClickListener10(ChannelMixer parent, PopupWindow popupWindow) {
         this.parent = parent;
         this.popupWindow = popupWindow;
     }

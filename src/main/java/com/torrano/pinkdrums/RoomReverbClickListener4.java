@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets reverbType to 2 on the activity, shows a short toast and closes the mixer popup.
+ * Sets mode to 2 on the activity, shows a short toast and closes the mixer popup.
  */
 class RoomReverbClickListener4 implements OnClickListener {
 
@@ -22,8 +22,8 @@ class RoomReverbClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.reverbType = 2;
-		if (token.token.reverbType == 2) {
+		token.token.mode = 2;
+		if (token.token.mode == 2) {
 			Toast.makeText(token.token.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects room reverb. With flagF 2, a snare touch plays snareRoomSound at levelAc. Then shows a
+ * Selects room reverb. With roomMode 2, a snare touch plays snareRoomSound at levelAc. Then shows a
  * toast and closes the mixer.
  */
 class RoomReverbListener2 implements OnClickListener {
@@ -22,8 +22,8 @@ class RoomReverbListener2 implements OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.drumSet.flagF = 2;
-        if (parent.drumSet.flagF == 2) {
+        parent.drumSet.roomMode = 2;
+        if (parent.drumSet.roomMode == 2) {
             Toast.makeText(parent.drumSet.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
             window.dismiss();
         }

@@ -25,35 +25,35 @@ class SampleLoader extends AsyncTask<Void, Integer, Void>
     {
         // Dry samples load first, then the room variants starting at snare_1_room, then the hall
         // variants starting at snare_1_hall.
-        drumSet.spareSoundIdk = drumSet.soundPlayer.load(R.raw.snare_1m);          //snare1
-        drumSet.spareSoundIdl = drumSet.soundPlayer.load(R.raw.bassmetal_1);       //bassmetal_1
-        drumSet.spareSoundIdm = drumSet.soundPlayer.load(R.raw.tom_1m);            //tom_1
-        drumSet.spareSoundIdn = drumSet.soundPlayer.load(R.raw.tom_2m);            //tom_2
-        drumSet.spareSoundIdo = drumSet.soundPlayer.load(R.raw.tom_3m);            //tom_3
+        drumSet.pad3Kit1Sound = drumSet.cymbalSounds.load(R.raw.snare_1m);          //snare1
+        drumSet.fadePadKit1Sound = drumSet.cymbalSounds.load(R.raw.bassmetal_1);       //bassmetal_1
+        drumSet.pad4Kit1Sound = drumSet.cymbalSounds.load(R.raw.tom_1m);            //tom_1
+        drumSet.pad5Kit1Sound = drumSet.cymbalSounds.load(R.raw.tom_2m);            //tom_2
+        drumSet.pad11Kit1Sound = drumSet.cymbalSounds.load(R.raw.tom_3m);            //tom_3
 
-        drumSet.spareSoundIdt = drumSet.soundPlayer.load(R.raw.tom_4m);            //tom_4
-        drumSet.spareSoundIdw = drumSet.soundPlayer.load(R.raw.sidestick_1);        //sidestick_1
-        drumSet.spareSoundIdz = drumSet.soundPlayer.load(R.raw.rimshot_1);          //rimshot_1
+        drumSet.pad6Kit1Sound = drumSet.cymbalSounds.load(R.raw.tom_4m);            //tom_4
+        drumSet.wPadSound = drumSet.cymbalSounds.load(R.raw.sidestick_1);        //sidestick_1
+        drumSet.extraPadKit1Sound = drumSet.cymbalSounds.load(R.raw.rimshot_1);          //rimshot_1
         // The room set starts here. Each field keeps the id returned for its own file, so swapping
         // a resource means changing only that line.
-        drumSet.spareSoundId = drumSet.soundPlayer.load(R.raw.snare_1_room);
+        drumSet.pad3Kit2Sound = drumSet.cymbalSounds.load(R.raw.snare_1_room);
 
-        drumSet.spareSoundIdC = drumSet.soundPlayer.load(R.raw.bass_1m_room);
-        drumSet.spareSoundIdD = drumSet.soundPlayer.load(R.raw.tom_1_room);            //tom_1_reverb
-	    drumSet.pad1Volume = drumSet.soundPlayer.load(R.raw.tom_2_room);            //tom_2_reverb
-	    drumSet.pad2Volume = drumSet.soundPlayer.load(R.raw.tom_3_room);            //tom_3_reverb
-	    drumSet.pad3Volume = drumSet.soundPlayer.load(R.raw.tom_4_room);            //tom_4_reverb
+        drumSet.fadePadKit2Sound = drumSet.cymbalSounds.load(R.raw.bass_1m_room);
+        drumSet.pad4Kit2Sound = drumSet.cymbalSounds.load(R.raw.tom_1_room);            //tom_1_reverb
+	    drumSet.pad5Kit2Sound = drumSet.cymbalSounds.load(R.raw.tom_2_room);            //tom_2_reverb
+	    drumSet.pad11Kit2Sound = drumSet.cymbalSounds.load(R.raw.tom_3_room);            //tom_3_reverb
+	    drumSet.pad6Kit2Sound = drumSet.cymbalSounds.load(R.raw.tom_4_room);            //tom_4_reverb
 
-	    drumSet.pad4Volume = drumSet.soundPlayer.load(R.raw.rimshot_1_room);
+	    drumSet.extraPadKit2Sound = drumSet.cymbalSounds.load(R.raw.rimshot_1_room);
 	    // The hall set starts here and runs to rimshot_1_hall.
-	    drumSet.spareSoundIdI = drumSet.soundPlayer.load(R.raw.snare_1_hall);
-	    drumSet.hiopenMidSoundId = drumSet.soundPlayer.load(R.raw.bass_1m_hall);
-        drumSet.spareSoundIdK = drumSet.soundPlayer.load(R.raw.tom_1_hall);            //tom_1_hall
+	    drumSet.pad3Kit3Sound = drumSet.cymbalSounds.load(R.raw.snare_1_hall);
+	    drumSet.fadePadKit3Sound = drumSet.cymbalSounds.load(R.raw.bass_1m_hall);
+        drumSet.pad4Kit3Sound = drumSet.cymbalSounds.load(R.raw.tom_1_hall);            //tom_1_hall
 
-        drumSet.spareSoundIdL = drumSet.soundPlayer.load(R.raw.tom_2_hall);            //tom_2_hall
-        drumSet.spareSoundIdM = drumSet.soundPlayer.load(R.raw.tom_3_hall);            //tom_3_hall
-        drumSet.spareSoundIdN = drumSet.soundPlayer.load(R.raw.tom_4_hall);
-        drumSet.spareSoundIdO = drumSet.soundPlayer.load(R.raw.rimshot_1_hall);
+        drumSet.pad5Kit3Sound = drumSet.cymbalSounds.load(R.raw.tom_2_hall);            //tom_2_hall
+        drumSet.pad11Kit3Sound = drumSet.cymbalSounds.load(R.raw.tom_3_hall);            //tom_3_hall
+        drumSet.pad6Kit3Sound = drumSet.cymbalSounds.load(R.raw.tom_4_hall);
+        drumSet.extraPadKit3Sound = drumSet.cymbalSounds.load(R.raw.rimshot_1_hall);
 
         return null;
     }   

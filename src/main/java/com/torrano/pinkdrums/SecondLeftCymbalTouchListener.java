@@ -30,7 +30,7 @@ class SecondLeftCymbalTouchListener implements View.OnTouchListener {
             Animation animationleft = AnimationUtils.loadAnimation(drumSet.getApplicationContext(), R.animator.rotate_left);
             image.startAnimation(animationleft);
 
-            drumSet.soundPlayer.play(drumSet.secondLeftCymbalSound, drumSet.secondLeftCymbalVolume);
+            drumSet.cymbalSounds.play(drumSet.cymbal1SoundId, drumSet.pad12Volume);
 
             // Consuming ACTION_DOWN keeps the gesture here. Other actions return false.
             return true;

@@ -17,7 +17,7 @@ class SecondaryVolumeBar11Listener implements OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        holder.activity.levelS = progress;
+        holder.activity.padVolumeS = progress;
 
     }
 

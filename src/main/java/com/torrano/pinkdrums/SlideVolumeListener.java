@@ -25,9 +25,9 @@ import android.widget.SeekBar;
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        // Raw progress goes straight into voiceVolumeY, the name RotateRideTouchListener reads as
-        // the volume for cymbal2Id. b is ignored, so changes made from code apply too.
-        activity.activity.voiceVolumeY = i;
+        // Raw progress goes straight into padVolumeY, the level LeftDrumPressListener plays
+        // chokeId at. b is ignored, so changes made from code apply too.
+        activity.activity.padVolumeY = i;
 
 
     }

@@ -35,8 +35,8 @@ class SoundLoadTask5 extends AsyncTask<Void, Void, Void> {
             drumSet.spareSoundId10 =drumSet.sampleBank.load(R.raw.bass_1m_room);
             drumSet.spareSoundId11 =drumSet.sampleBank.load(R.raw.tom_1_room);
             drumSet.spareSoundId12 =drumSet.sampleBank.load(R.raw.tom_2_room);
-            drumSet.roomTom3SoundId =drumSet.sampleBank.load(R.raw.tom_3_room);
-            drumSet.roomTom4SoundId =drumSet.sampleBank.load(R.raw.tom_4_room);
+            drumSet.spareSoundId21 =drumSet.sampleBank.load(R.raw.tom_3_room);
+            drumSet.spareSoundId22 =drumSet.sampleBank.load(R.raw.tom_4_room);
             drumSet.spareSoundId13 =drumSet.sampleBank.load(R.raw.rimshot_1_room);
 
             // hall sound ids.

@@ -31,17 +31,17 @@ class SoundLoadTask7 extends AsyncTask<Void, Void, Void> {
         hiHat.rimshotSoundId = hiHat.cymbalSounds.load(R.raw.rimshot_1);
         hiHat.snareRoomSoundId = hiHat.cymbalSounds.load(R.raw.snare_1_room);
         hiHat.bassRoomSoundId = hiHat.cymbalSounds.load(R.raw.bass_1m_room);
-        hiHat.tom1RoomSoundId = hiHat.cymbalSounds.load(R.raw.tom_1_room);
-        hiHat.tom2RoomSoundId = hiHat.cymbalSounds.load(R.raw.tom_2_room);
-        hiHat.tom3RoomSoundId = hiHat.cymbalSounds.load(R.raw.tom_3_room);
-        hiHat.tom4RoomSoundId = hiHat.cymbalSounds.load(R.raw.tom_4_room);
+        hiHat.sampleIdF2 = hiHat.cymbalSounds.load(R.raw.tom_1_room);
+        hiHat.sampleIdG2 = hiHat.cymbalSounds.load(R.raw.tom_2_room);
+        hiHat.sampleIdH2 = hiHat.cymbalSounds.load(R.raw.tom_3_room);
+        hiHat.sampleIdI2 = hiHat.cymbalSounds.load(R.raw.tom_4_room);
         hiHat.rimshotRoomSoundId = hiHat.cymbalSounds.load(R.raw.rimshot_1_room);
         hiHat.snareHallSoundId = hiHat.cymbalSounds.load(R.raw.snare_1_hall);
         hiHat.bassHallSoundId = hiHat.cymbalSounds.load(R.raw.bass_1m_hall);
-        hiHat.tomHall1SoundId = hiHat.cymbalSounds.load(R.raw.tom_1_hall);
-        hiHat.tomHall2SoundId = hiHat.cymbalSounds.load(R.raw.tom_2_hall);
-        hiHat.tomHall3SoundId = hiHat.cymbalSounds.load(R.raw.tom_3_hall);
-        hiHat.tomHall4SoundId = hiHat.cymbalSounds.load(R.raw.tom_4_hall);
+        hiHat.sampleIdM3 = hiHat.cymbalSounds.load(R.raw.tom_1_hall);
+        hiHat.sampleIdN3 = hiHat.cymbalSounds.load(R.raw.tom_2_hall);
+        hiHat.sampleIdO3 = hiHat.cymbalSounds.load(R.raw.tom_3_hall);
+        hiHat.sampleIdP3 = hiHat.cymbalSounds.load(R.raw.tom_4_hall);
         hiHat.rimshotHallSoundId = hiHat.cymbalSounds.load(R.raw.rimshot_1_hall);
         return null;
     }

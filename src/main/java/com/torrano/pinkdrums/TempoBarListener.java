@@ -20,8 +20,8 @@ class TempoBarListener implements SeekBar.OnSeekBarChangeListener {
 	
 	@Override
     public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
-        // Raw progress goes to padVolume1 alone, leaving the mode 2 and 3 levels of the same pads
+        // Raw progress goes to padVolumeQ alone, leaving the mode 2 and 3 levels of the same pads
         // unchanged.
-        host.activity.padVolume1 = (progress);
+        host.activity.padVolumeQ = (progress);
     }		
 }

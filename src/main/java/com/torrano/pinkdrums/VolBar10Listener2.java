@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar10Listener2 implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar10Listener2(MixerPopupClickListener8 parent) {
+    VolBar10Listener2(ChannelMixer parent) {
         this.parent = parent;
     }
 

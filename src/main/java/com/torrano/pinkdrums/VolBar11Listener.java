@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar11Listener implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar11Listener(MixerPopupClickListener8 parent) {
+    VolBar11Listener(ChannelMixer parent) {
         this.parent = parent;
     }
 

@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar12Listener2 implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar12Listener2(MixerPopupClickListener8 parent) {
+    VolBar12Listener2(ChannelMixer parent) {
         this.parent = parent;
     }
 

@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar3Listener implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar3Listener(MixerPopupClickListener8 parent) {
+    VolBar3Listener(ChannelMixer parent) {
         this.parent = parent;
     }
 

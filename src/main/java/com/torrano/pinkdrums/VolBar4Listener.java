@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar4Listener implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar4Listener(MixerPopupClickListener8 parent) {
+    VolBar4Listener(ChannelMixer parent) {
         this.parent = parent;
     }
 

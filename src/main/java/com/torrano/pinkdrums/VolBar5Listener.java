@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar5Listener implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar5Listener(MixerPopupClickListener8 parent) {
+    VolBar5Listener(ChannelMixer parent) {
         this.parent = parent;
     }
 

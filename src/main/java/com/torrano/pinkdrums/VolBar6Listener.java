@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar6Listener implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar6Listener(MixerPopupClickListener8 parent) {
+    VolBar6Listener(ChannelMixer parent) {
         this.parent = parent;
     }
 

@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar8Listener2 implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar8Listener2(MixerPopupClickListener8 parent) {
+    VolBar8Listener2(ChannelMixer parent) {
         this.parent = parent;
     }
 

@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class VolBar9Listener2 implements SeekBar.OnSeekBarChangeListener {
 
-    final MixerPopupClickListener8 parent;
+    final ChannelMixer parent;
 
-    VolBar9Listener2(MixerPopupClickListener8 parent) {
+    VolBar9Listener2(ChannelMixer parent) {
         this.parent = parent;
     }
 

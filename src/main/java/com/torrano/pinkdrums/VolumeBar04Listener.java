@@ -22,8 +22,8 @@ class VolumeBar04Listener implements OnSeekBarChangeListener {
 	       	// Maps 0..100 onto 0.0..1.0, for example progress 50 gives 0.5.
 	       	float volume04 = progressValue4 / 100.0f;
 
-	           screen.mixerScreen.soundPlayer.setVolume(volume04);
-	   		   screen.mixerScreen.soundLoader.setVolume(progressValue4/100.0f);
+	           screen.mixerScreen.cymbalPool.setVolume(volume04);
+	   		   screen.mixerScreen.hiHatPool.setVolume(progressValue4/100.0f);
 	   		   break;
 		  default:
 			   break;

@@ -20,9 +20,9 @@ class VolumeBar04Listener2 implements SeekBar.OnSeekBarChangeListener {
 		case R.id.VolBar04:
 			// Float division maps progress onto 0.0..1.0 for a bar max of 100, e.g. 75 gives 0.75;
 			// integer division would give 0 below 100.
-			owner.activity.sampleBank.setVolume(progress / 100f);
-			// The hi-hat pads play through hiHatSampleBank, so it needs the same master level.
-			owner.activity.hiHatSampleBank.setVolume(progress / 100f);
+			owner.activity.samplePlayer.setVolume(progress / 100f);
+			// The hi-hat pads play through hihatSamplePlayer, so it needs the same master level.
+			owner.activity.hihatSamplePlayer.setVolume(progress / 100f);
 			break;
 		}
 	}

@@ -69,19 +69,19 @@ class VolumeBarSyncTwoListener implements OnSeekBarChangeListener {
 		// Bars 1 to 3 each drive three fields; bar 4 drives only O.
 		volumeBar1.setProgress(progress);
 
-		host.activity.sampleSlotL = progress;
+		host.activity.padVolumeL = progress;
 		host.activity.padVolumeAb = progress;
 		host.activity.padVolumeAg = progress;
 
 		volumeBar2.setProgress(progress);
 		
-		host.activity.sampleSlotM = progress;
+		host.activity.padVolumeM = progress;
 		host.activity.padVolumeAc = progress;
 		host.activity.padVolumeAh = progress;
 
 		volumeBar3.setProgress(progress);
 		
-		host.activity.sampleSlotN = progress;
+		host.activity.padVolumeN = progress;
 		host.activity.padVolumeAd = progress;
 		host.activity.padVolumeAi = progress;
 
@@ -123,7 +123,7 @@ class VolumeBarSyncTwoListener implements OnSeekBarChangeListener {
 		volumeBar10.setProgress(progress);
 
 		host.activity.padVolumeR = progress;
-		host.activity.sampleSlotK = progress;
+		host.activity.padVolumeK = progress;
 
 		volumeBar11.setProgress(progress);
 

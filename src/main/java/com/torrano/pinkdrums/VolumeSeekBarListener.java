@@ -3,7 +3,7 @@ package com.torrano.pinkdrums;
 import android.widget.SeekBar;
 
 /**
- * Seek bar listener that copies the slider position into the controller activity's mixerLevel.
+ * Seek bar listener that copies the slider position into the controller activity's padVolumeW.
  */
 class VolumeSeekBarListener implements SeekBar. OnSeekBarChangeListener {
 
@@ -19,7 +19,7 @@ class VolumeSeekBarListener implements SeekBar. OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
         // Runs for user and programmatic changes alike. The value range follows the SeekBar's max.
-        controller.activity.mixerLevel = progress;
+        controller.activity.padVolumeW = progress;
 
     }
 

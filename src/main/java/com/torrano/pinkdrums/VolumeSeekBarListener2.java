@@ -16,8 +16,8 @@ class VolumeSeekBarListener2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         // Progress runs from 0 to the bar's max. It is copied for user and programmatic changes
         // alike, since b is ignored.
-        owner.activity.volume = i;
-        owner.activity.displayVolume = i;
+        owner.activity.padVolumeR = i;
+        owner.activity.padVolumeK = i;
     }
 
     @Override

@@ -17,8 +17,8 @@ class VolumeSlider11Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		
-		parent.drumLeft.channel11VolumeA = (int) progress;
-		parent.drumLeft.channel11VolumeB = (int) progress;
+		parent.drumLeft.padVolumeV = (int) progress;
+		parent.drumLeft.padVolumeO = (int) progress;
 
 	}
 

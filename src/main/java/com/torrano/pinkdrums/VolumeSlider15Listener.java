@@ -17,9 +17,9 @@ class VolumeSlider15Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.channel15VolumeA = (int) progress;
-		parent.drumLeft.channel15VolumeB = (int) progress;
-		parent.drumLeft.channel15VolumeC = (int) progress;
+		parent.drumLeft.padVolumeAe = (int) progress;
+		parent.drumLeft.padVolumeAm = (int) progress;
+		parent.drumLeft.padVolumeAt = (int) progress;
 
 	}
 

@@ -17,9 +17,9 @@ class VolumeSlider3Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.channel3VolumeA = (int) progress;
-		parent.drumLeft.channel3VolumeB = (int) progress;
-		parent.drumLeft.channel3VolumeC = (int) progress;
+		parent.drumLeft.padVolumeR = (int) progress;
+		parent.drumLeft.padVolumeAi = (int) progress;
+		parent.drumLeft.padVolumeAp = (int) progress;
 
 	}
 

@@ -16,9 +16,9 @@ class VolumeSlider4Listener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-		parent.drumLeft.channel4VolumeA = (int) progress;
-		parent.drumLeft.channel4VolumeB = (int) progress;
-		parent.drumLeft.channel4VolumeC = (int) progress;
+		parent.drumLeft.padVolumeS = (int) progress;
+		parent.drumLeft.padVolumeAj = (int) progress;
+		parent.drumLeft.padVolumeAq = (int) progress;
 
 	}
 

@@ -17,9 +17,9 @@ class VolumeSlider5Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.channel5VolumeA = (int) progress;
-		parent.drumLeft.channel5VolumeB = (int) progress;
-		parent.drumLeft.channel5VolumeC = (int) progress;
+		parent.drumLeft.padVolumeT = (int) progress;
+		parent.drumLeft.padVolumeAk = (int) progress;
+		parent.drumLeft.padVolumeAr = (int) progress;
 
 	}
 

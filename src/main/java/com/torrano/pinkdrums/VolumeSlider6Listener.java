@@ -17,9 +17,9 @@ class VolumeSlider6Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.channel6VolumeA = (int) progress;
-		parent.drumLeft.channel6VolumeB = (int) progress;
-		parent.drumLeft.channel6VolumeC = (int) progress;
+		parent.drumLeft.padVolumeY = (int) progress;
+		parent.drumLeft.padVolumeAl = (int) progress;
+		parent.drumLeft.padVolumeAs = (int) progress;
 
 	}
 

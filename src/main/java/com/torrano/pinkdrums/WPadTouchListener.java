@@ -18,7 +18,7 @@ class WPadTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            drumSet.soundPlayer.play(drumSet.wPadSound, drumSet.wPadVolume);
+            drumSet.cymbalSounds.play(drumSet.wPadSound, drumSet.pad16Volume);
 
             return true;
         }

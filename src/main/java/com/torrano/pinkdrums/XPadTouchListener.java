@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the X pad sound through soundPlayer on each press, with no zero-id check.
+ * Plays the X pad sound through cymbalSounds on each press, with no zero-id check.
  */
 class XPadTouchListener implements View.OnTouchListener {
 
@@ -17,7 +17,7 @@ class XPadTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            drumSet.soundPlayer.play(drumSet.xPadSound, drumSet.xPadVolume);
+            drumSet.cymbalSounds.play(drumSet.chokeSoundId, drumSet.pad17Volume);
 
             return true;
         }

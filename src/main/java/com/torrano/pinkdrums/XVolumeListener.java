@@ -3,13 +3,13 @@ package com.torrano.pinkdrums;
 import android.widget.SeekBar;
 
 /**
- * A MixerScreen fader that stores its raw progress, unscaled, into the activity's pad11Volume.
+ * A MixerPopupClickListener2 fader that stores its raw progress, unscaled, into the activity's padVolumeX.
  */
 class XVolumeListener implements SeekBar.OnSeekBarChangeListener
 {
-	final MixerScreen owner;
+	final MixerPopupClickListener2 owner;
 
-	XVolumeListener(MixerScreen owner)
+	XVolumeListener(MixerPopupClickListener2 owner)
 	{
 		this.owner = owner;
 	}
@@ -17,7 +17,7 @@ class XVolumeListener implements SeekBar.OnSeekBarChangeListener
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
 	{
-        owner.activity.pad11Volume = progress;
+        owner.activity.padVolumeX = progress;
 	}
 
 	@Override

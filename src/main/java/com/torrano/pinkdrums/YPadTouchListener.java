@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the Y pad sound through soundPlayer on each press, with no zero-id check.
+ * Plays the Y pad sound through cymbalSounds on each press, with no zero-id check.
  */
 class YPadTouchListener implements View.OnTouchListener {
     YPadTouchListener(DrumSet2 p) {
@@ -16,7 +16,7 @@ class YPadTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            drumSet.soundPlayer.play(drumSet.yPadSound, drumSet.yPadVolume);
+            drumSet.cymbalSounds.play(drumSet.bellSoundId, drumSet.pad18Volume);
             return true;
         }
         return false;

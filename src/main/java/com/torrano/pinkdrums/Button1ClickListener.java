@@ -1,0 +1,43 @@
+package com.torrano.pinkdrums;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+/**
+ * Click handler for the menu button. It either calls interstitialAd.b() or returns to
+ * MainActivity.
+ */
+class Button1ClickListener implements View.OnClickListener{
+
+    final DrumSet1 drumSet;
+
+    Button1ClickListener(DrumSet1 drumSet){
+
+        this.drumSet = drumSet;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // When a() is true, only b() runs and this activity stays open.
+        if (drumSet.interstitialAd.a()) {
+            drumSet.interstitialAd.b();
+        } else {
+            Intent myIntent = new Intent(view.getContext(), MainActivity.class);
+            drumSet.startActivityForResult(myIntent, 0);
+            // The transition override must follow startActivityForResult to apply animation1 and
+            // animation2.
+            drumSet.overridePendingTransition(R.animator.animation1, R.animator.animation2);
+            SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+            SharedPreferences.Editor editor = settings.edit();
+            editor.clear();
+            // commit() writes synchronously, so the cleared prefs are saved before finish().
+            editor.commit();
+            drumSet.finish();
+        }
+
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Capture user touch and handles kit sounds
+ */
+class Image16TouchListener implements View.OnTouchListener {
+    final DrumSet3 context;
+
+    /**
+     * Constructor
+     * @param context calling object
+     */
+    Image16TouchListener(DrumSet3 context) {
+        this.context = context;
+    }
+
+    /**
+     * Capture user touch to trigger kit sounds
+     * @param v view
+     * @param event motionevent
+     * @return true on touch down
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // getAction() is not masked, so only the first finger's ACTION_DOWN plays. Later fingers
+        // fall to default.
+        switch(event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                // get view
+                switch (v.getId()) {
+                    case R.id.imageView16:
+                        // When defaultLevelB is 2, this pad uses the same slots and volumes as
+                        // imageView3 (slotK, slotAUpper, slotGUpper). Any other value uses slotZ,
+                        // slotFUpper and slotLUpper with voiceVolumeAc, Ai and Ao.
+                        if (context.defaultLevelB == 2) {
+                            if (context.defaultLevelA == 1 && context.slotK != 0) {
+                                context.cymbals.play(context.slotK, context.voiceVolumeN);
+                            }
+                        }
+                        else {
+                            if (context.defaultLevelA == 1 && context.slotZ != 0) {
+                                context.cymbals.play(context.slotZ, context.voiceVolumeAc);
+                            }
+                        }
+                        // Each block tests a different defaultLevelA, so at most one sound plays
+                        // per tap. For example, defaultLevelB 1 with defaultLevelA 3 plays
+                        // slotLUpper at voiceVolumeAo, if that slot is not zero.
+                        if (context.defaultLevelB == 2) {
+                            if (context.defaultLevelA == 2 && context.slotAUpper != 0) {
+                                context.cymbals.play(context.slotAUpper, context.voiceVolumeAd);
+                            }
+                        }
+                        else {
+                            if (context.defaultLevelA == 2 && context.slotFUpper != 0) {
+                                context.cymbals.play(context.slotFUpper, context.voiceVolumeAi);
+                            }
+                        }
+                        if (context.defaultLevelB == 2) {
+                            if (context.defaultLevelA == 3 && context.slotGUpper != 0) {
+                                context.cymbals.play(context.slotGUpper, context.voiceVolumeAj);
+                            }
+                        }
+                        else {
+                            if (context.defaultLevelA == 3 && context.slotLUpper != 0) {
+                                context.cymbals.play(context.slotLUpper, context.voiceVolumeAo);
+                            }
+                        }
+                        break;
+                }
+                // Returning true keeps the gesture here even when nothing played.
+                return true;
+            case MotionEvent.ACTION_UP:
+                break;
+            default: break;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package com.torrano.pinkdrums;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class Pad14TouchListener implements android.view.View.OnTouchListener {
+
+    final HiLeft3 hiLeft3;
+    
+    Pad14TouchListener(HiLeft3 hileft3){
+        super();
+        hiLeft3 = hileft3;
+    }
+
+    public boolean onTouch(View view, MotionEvent motionevent) {
+        // Plays only on ACTION_DOWN (0), once per touch; true claims the gesture, and every other
+        // action returns false.
+        if(motionevent.getAction() == 0)
+        {
+            hiLeft3.cymbalSounds.play(hiLeft3.cymbal1SoundId, hiLeft3.padLevelU);
+            return true;
+        }  else
+        {
+            return false;
+        }
+                                                                               
+    }
+}
