@@ -69,8 +69,8 @@ protected void logLoadFinished(Void avoid)
 
 protected Object doInBackground(Object aobj[])
 {
-        // Runs on a worker thread; the raw AsyncTask signature is why the array is cast to Void[].
-        return loadSamples((Void[])aobj);
+        // Runs on a worker thread; execute() hands in an Object[], which is no Void[], so none is passed on.
+        return loadSamples();
 }
 
 protected void onPostExecute(Object obj)

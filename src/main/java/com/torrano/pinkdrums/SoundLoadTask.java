@@ -58,7 +58,7 @@ class SoundLoadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		return loadSounds((Void[]) params);
+		return loadSounds();
 	}
 
 	@Override
