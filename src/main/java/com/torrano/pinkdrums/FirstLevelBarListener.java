@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class FirstLevelBarListener implements SeekBar.OnSeekBarChangeListener {
 	
-	MixerControls holder;
+	MixerPopupOpener holder;
 	
-	FirstLevelBarListener(MixerControls hl){
+	FirstLevelBarListener(MixerPopupOpener hl){
 		super();
 		holder=hl;
 	}

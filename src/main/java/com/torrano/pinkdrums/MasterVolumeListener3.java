@@ -6,9 +6,9 @@ import android.widget.SeekBar;
 
 class MasterVolumeListener3 implements SeekBar.OnSeekBarChangeListener {
 
-	MixerControls holder;
+	MixerPopupOpener holder;
 	
-	MasterVolumeListener3(MixerControls hl){
+	MasterVolumeListener3(MixerPopupOpener hl){
 		super();
 		holder=hl;
 	}

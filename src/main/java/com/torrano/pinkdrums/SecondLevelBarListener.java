@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 class SecondLevelBarListener implements SeekBar.OnSeekBarChangeListener {
 	
-	MixerControls holder;
+	MixerPopupOpener holder;
 	
-	SecondLevelBarListener(MixerControls hl){
+	SecondLevelBarListener(MixerPopupOpener hl){
 		super();
 		holder=hl;
 	}

@@ -5,9 +5,9 @@ import android.widget.SeekBar;
 
 class VolumeBarListener implements SeekBar.OnSeekBarChangeListener {
 	
-	MixerControls holder;
+	MixerPopupOpener holder;
 	
-	VolumeBarListener(MixerControls hl){
+	VolumeBarListener(MixerPopupOpener hl){
 		super();
 		holder=hl;
 	}
