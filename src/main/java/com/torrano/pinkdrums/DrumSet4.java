@@ -130,9 +130,9 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 		// same stream that maxVolume was read from.
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		sampleBank = new SoundPlayer(getApplicationContext());	
-		// The silent sample loads on a background thread, while the loads below continue on the
+		// The drum samples load on a background thread, while the loads below continue on the
 		// main thread against the same sampleBank.
-		loadSamplesTask task = new loadSamplesTask(); task.execute();
+		SoundLoadTask5 task = new SoundLoadTask5(this); task.execute();
 		// Hi-hat samples go to their own player, separate from the cymbal samples in sampleBank.
 		hiHatSampleBank = new MonoSoundPlayer(getApplicationContext());	
 		

@@ -2,45 +2,13 @@ package com.torrano.pinkdrums;
 
 import static com.torrano.pinkdrums.ScreenTesting.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.media.AudioManager;
-import android.media.MediaPlayer;
-import android.view.View;
-import android.widget.SeekBar;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrumLeft1Test {
-
-    private static View openMixer(DrumLeft1 screen) {
-        click(screen, R.id.button3);
-        assertTrue(latestPopup().isShowing());
-        return latestPopup().getContentView();
-    }
-
-    private static SeekBar bar(View mixer, int id) {
-        return mixer.findViewById(id);
-    }
-
-    /** Presses a mixer button; each of them closes the mixer. */
-    private static void mixerButton(DrumLeft1 screen, int id) {
-        openMixer(screen).findViewById(id).performClick();
-        assertFalse(latestPopup().isShowing());
-    }
-
-    private static MediaPlayer loopPlayer(DrumLeft1 screen) {
-        return ReflectionHelpers.getField(screen, "loopPlayer");
-    }
 
     @Test
     public void padsPlayTheirSamplesThroughTheirPlayers() {
@@ -59,114 +27,30 @@ public class DrumLeft1Test {
     @Test
     public void reverbChoicePicksDryRoomOrHallSamples() {
         DrumLeft1 screen = start(DrumLeft1.class);
-        int[] buttons = {R.id.button1, R.id.button2, R.id.button3};
-        int[][] samples = {
-                {R.raw.bassdrum_1j, R.raw.snare_1j, R.raw.tom_4j},
-                {R.raw.bass_1j_room, R.raw.snare_1jazz_room, R.raw.tom_3jazz_room},
-                {R.raw.bass_1j_hall, R.raw.snare_1jazz_hall, R.raw.tom_3jazz_hall}};
-        for (int i = 0; i < 3; i++) {
-            mixerButton(screen, buttons[i]);
-            assertEquals(i + 1, screen.activeFlag);
-            touch(screen, R.id.imageView22);
-            touch(screen, R.id.imageView3);
-            touch(screen, R.id.imageView6);
-            for (int sample : samples[i]) {
-                assertEquals(1, plays(screen.samplePlayer, sample).size());
-            }
-        }
+        checkDrum1Reverb(screen, screen.samplePlayer, () -> screen.activeFlag);
     }
 
     @Test
     public void rimshotSwitchPicksRimshotOrSnare() {
         DrumLeft1 screen = start(DrumLeft1.class);
-        touch(screen, R.id.imageView15);
-        assertEquals(1, plays(screen.samplePlayer, R.raw.rimshot_1j).size());
-        mixerButton(screen, R.id.button5);
-        assertEquals(2, screen.loadedFlag);
-        touch(screen, R.id.imageView16);
-        assertEquals(1, plays(screen.samplePlayer, R.raw.snare_1j).size());
-        assertEquals(1, plays(screen.samplePlayer, R.raw.rimshot_1j).size());
-        mixerButton(screen, R.id.button3);
-        touch(screen, R.id.imageView15);
-        assertEquals(1, plays(screen.samplePlayer, R.raw.snare_1jazz_hall).size());
-        mixerButton(screen, R.id.button4);
-        assertEquals(1, screen.loadedFlag);
-        touch(screen, R.id.imageView15);
-        assertEquals(1, plays(screen.samplePlayer, R.raw.rimshot_1j_hall).size());
+        checkDrum1Rimshot(screen, screen.samplePlayer, () -> screen.loadedFlag);
     }
 
     @Test
     public void mixerBarsSetPadLevelsMasterAndPlayerVolumes() {
         DrumLeft1 screen = start(DrumLeft1.class);
-        View mixer = openMixer(screen);
-        bar(mixer, R.id.VolBar2).setProgress(6);
-        bar(mixer, R.id.VolBar15).setProgress(3);
-        bar(mixer, R.id.VolBar0).setProgress(5);
-        AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
-        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        mixer.findViewById(R.id.dismiss).performClick();
-        assertFalse(latestPopup().isShowing());
-        touch(screen, R.id.imageView1);
-        touch(screen, R.id.imageView15);
-        assertEquals(0.4f, lastVolume(screen.samplePlayer, R.raw.bassdrum_1j), 0.001f);
-        assertEquals(0.2f, lastVolume(screen.samplePlayer, R.raw.rimshot_1j), 0.001f);
-
-        mixer = openMixer(screen);
-        assertEquals(6, bar(mixer, R.id.VolBar2).getProgress());
-        bar(mixer, R.id.VolBar01).setProgress(9);
-        assertEquals(9, bar(mixer, R.id.VolBar13).getProgress());
-        touch(screen, R.id.imageView20);
-        touch(screen, R.id.imageView12);
-        assertEquals(0.6f, lastVolume(screen.samplePlayer, R.raw.choke_1j), 0.001f);
-        assertEquals(0.6f, lastVolume(screen.hihatSamplePlayer, R.raw.hiopen_1r), 0.001f);
-
-        SeekBar bar = bar(mixer, R.id.VolBar04); // the players' own volume, kept on release
-        bar.setProgress(150);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
-        assertEquals(1.5f, (float) ReflectionHelpers.getField(screen.samplePlayer, "volume"), 0.001f);
-        assertEquals(1.5f, (float) ReflectionHelpers.getField(screen.hihatSamplePlayer, "volume"), 0.001f);
-        assertEquals(150, screen.getSharedPreferences("mySharedPrefsFilename4", 0).getInt("seekBarValue4", 0));
-        assertEquals(150, bar(openMixer(screen), R.id.VolBar04).getProgress());
+        checkDrum1MixerBars(screen, screen.samplePlayer, screen.hihatSamplePlayer);
     }
 
     @Test
     public void loopsMenuStartsLoopsStopsAndOpensMusicPlayer() {
-        DrumLeft1 screen = start(DrumLeft1.class);
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, "Loops", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        assertSame(screen, shadowOf(latestMenu()).getOnMenuItemClickListener());
-        assertNotNull(latestMenu().getMenu().findItem(R.id.loop32_id));
-        int[] items = {R.id.loop1_id, R.id.loop8_id, R.id.loop13_id, R.id.loop22_id, R.id.loop25_id, R.id.loop32_id};
-        int[] loops = {R.raw.loop_1r, R.raw.loop_8r, R.raw.loop_1m, R.raw.loop_10m, R.raw.loop_1bj, R.raw.loop_8bj};
-        for (int i = 0; i < items.length; i++) {
-            chooseLoop(screen, items[i]);
-            assertEquals(rawSource(screen, loops[i]), sourceOf(loopPlayer(screen)));
-            assertTrue(loopPlayer(screen).isPlaying() && loopPlayer(screen).isLooping());
-        }
-        chooseLoop(screen, R.id.mp3_id);
-        assertEquals("android.intent.action.MUSIC_PLAYER", shadowOf(screen).getNextStartedActivity().getAction());
-        assertEquals(rawSource(screen, R.raw.nosound), sourceOf(loopPlayer(screen)));
-        chooseLoop(screen, R.id.loop2_id);
-        chooseLoop(screen, R.id.stopplay_id);
-        assertEquals(rawSource(screen, R.raw.nosound), sourceOf(loopPlayer(screen)));
-        assertTrue(loopPlayer(screen).isLooping());
+        checkDrum1LoopsMenu(start(DrumLeft1.class), "loopPlayer");
     }
 
     @Test
     public void buttonsOpenSiblingsAndStartScreenClearingTheStore() {
         int[] buttons = {R.id.button1, R.id.button7, R.id.button4};
         Class<?>[] screens = {MainActivity.class, DrumSet1.class, HiLeft1.class};
-        for (int i = 0; i < buttons.length; i++) {
-            DrumLeft1 screen = start(DrumLeft1.class);
-            SharedPreferences store = screen.getSharedPreferences("mySharedPrefsFilename4", 0);
-            store.edit().putInt("seekBarValue4", 50).commit();
-            click(screen, buttons[i]);
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
-            assertFalse(store.contains("seekBarValue4"));
-            assertTrue(screen.isFinishing());
-            assertEquals(R.animator.animation1, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
-        }
+        checkButtonsOpen(DrumLeft1.class, buttons, screens);
     }
 }

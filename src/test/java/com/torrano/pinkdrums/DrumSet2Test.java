@@ -2,54 +2,16 @@ package com.torrano.pinkdrums;
 
 import static com.torrano.pinkdrums.ScreenTesting.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.*;
-import android.media.*;
-import android.view.View;
 import android.view.animation.*;
-import android.widget.SeekBar;
-
-import java.util.*;
+import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrumSet2Test {
-
-    private static View mixer(DrumSet2 s) {
-        click(s, R.id.button3);
-        assertTrue(latestPopup().isShowing());
-        return latestPopup().getContentView();
-    }
-
-    private static SeekBar bar(View mixer, int id) {
-        return mixer.findViewById(id);
-    }
-
-    private static Object player(DrumSet2 s, int sample) {
-        boolean hat = sample == R.raw.hihat_1r || sample == R.raw.hiopen_1r || sample == R.raw.hiopen_1mid;
-        return hat ? s.hihatSounds : s.cymbalSounds;
-    }
-
-    private static void choose(DrumSet2 s, int button) {
-        mixer(s).findViewById(button).performClick();
-        assertFalse(latestPopup().isShowing());
-    }
-
-    private static Animation lastAnimation(DrumSet2 s, int pad) {
-        List<Animation> started = shadowOf((View) s.findViewById(pad)).getAnimations();
-        return started.get(started.size() - 1);
-    }
-
-    private static SharedPreferences prefs(DrumSet2 s) {
-        return s.getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
-    }
 
     @Test
     public void opensWithItsLayoutLoadingDrumsAndCymbalsAndTheHiHatApart() {
@@ -75,7 +37,7 @@ public class DrumSet2Test {
                 RotateAnimation.class, ScaleAnimation.class, TranslateAnimation.class};
         for (int i = 0; i < pads.length; i++) {
             touch(s, pads[i]);
-            assertEquals(1f, lastVolume(player(s, samples[i]), samples[i]), 1e-6);
+            assertEquals(1f, lastVolume(playerFor(samples[i], s.cymbalSounds, s.hihatSounds), samples[i]), 1e-6);
             assertEquals(anims[i], lastAnimation(s, pads[i]).getClass());
         }
         // The ride swings on rotate_ride (150 ms), the crash on rotate_left (100 ms).
@@ -94,20 +56,16 @@ public class DrumSet2Test {
         int[] pads = {R.id.imageView3, R.id.imageView2, R.id.imageView4};
         int[] bars = {R.id.VolBar1, R.id.VolBar2, R.id.VolBar3};
         for (int m = 2; m >= 0; m--) {
-            View mixer = mixer(s);
+            PopupWindow mixer = openMixer(s);
             for (int p = 0; p < 3; p++) {
                 bar(mixer, bars[p]).setProgress(3 * (p + 1) + m);
             }
-            mixer.findViewById(buttons[m]).performClick();
-            idle();
-            assertFalse(latestPopup().isShowing());
-            assertEquals(toasts[m], ShadowToast.getTextOfLatestToast());
+            choose(mixer, buttons[m], toasts[m]);
             for (int p = 0; p < 3; p++) {
                 touch(s, pads[p]);
                 assertEquals((3 * (p + 1) + m) / 15f, lastVolume(s.cymbalSounds, samples[m][p]), 1e-6);
             }
-            choose(s, R.id.button5);
-            assertEquals("RimShot Off", ShadowToast.getTextOfLatestToast());
+            choose(s, R.id.button5, "RimShot Off");
             touch(s, R.id.imageView15);
             touch(s, R.id.imageView16);
             assertEquals(3, plays(s.cymbalSounds, samples[m][0]).size());
@@ -122,60 +80,17 @@ public class DrumSet2Test {
     @Test
     public void mixerSetsMasterVolumeReverbLevelAndEachPadLevelThenDismisses() {
         DrumSet2 s = start(DrumSet2.class);
-        View mixer = mixer(s);
-        bar(mixer, R.id.VolBar0).setProgress(5);
-        AudioManager am = (AudioManager) s.getSystemService(Context.AUDIO_SERVICE);
-        assertEquals(5, am.getStreamVolume(AudioManager.STREAM_MUSIC));
-        SeekBar reverb = bar(mixer, R.id.VolBar04);
-        reverb.setProgress(150);
-        shadowOf(reverb).getOnSeekBarChangeListener().onStopTrackingTouch(reverb);
-        assertEquals(1.5f, (float) ReflectionHelpers.getField(s.cymbalSounds, "volume"), 1e-6);
-        assertEquals(1.5f, (float) ReflectionHelpers.getField(s.hihatSounds, "volume"), 1e-6);
-        assertEquals(150, prefs(s).getInt("seekBarValue4", 0));
         // One pad of each kind: snare, kick, tom, hi-hat, ride, open hi-hat, rimshot, cowbell.
         int[][] rows = {{R.id.VolBar1, R.id.imageView3, R.raw.snare_1m}, {R.id.VolBar2, R.id.imageView22, R.raw.bassmetal_1},
             {R.id.VolBar6, R.id.imageView6, R.raw.tom_4m}, {R.id.VolBar7, R.id.imageView13, R.raw.hihat_1r},
             {R.id.VolBar9, R.id.imageView10, R.raw.cymbal_2j}, {R.id.VolBar11, R.id.imageView188, R.raw.hiopen_1mid},
             {R.id.VolBar15, R.id.imageView16, R.raw.rimshot_1}, {R.id.VolBar19, R.id.imageView18, R.raw.cowbell_1}};
-        for (int i = 0; i < rows.length; i++) {
-            bar(mixer, rows[i][0]).setProgress(i + 1);
-        }
-        mixer.findViewById(R.id.dismiss).performClick();
-        assertFalse(latestPopup().isShowing());
-        for (int[] row : rows) {
-            touch(s, row[1]);
-            assertEquals(bar(mixer, row[0]).getProgress() / 15f, lastVolume(player(s, row[2]), row[2]), 1e-6);
-        }
-        // The all-pads bar moves every bar and pad; the mixer opens again where it was left.
-        bar(mixer(s), R.id.VolBar01).setProgress(3);
-        for (int[] row : rows) {
-            touch(s, row[1]);
-            assertEquals(0.2f, lastVolume(player(s, row[2]), row[2]), 1e-6);
-        }
-        mixer = mixer(s);
-        assertEquals(150, bar(mixer, R.id.VolBar04).getProgress());
-        assertEquals(3, bar(mixer, R.id.VolBar19).getProgress());
-        assertEquals(5, bar(mixer, R.id.VolBar0).getProgress());
+        checkDrum2MixerBars(s, s.cymbalSounds, s.hihatSounds, rows);
     }
 
     @Test
     public void loopsMenuStartsEachLoopAndStopsOrOpensTheMusicPlayer() {
-        DrumSet2 s = start(DrumSet2.class);
-        ArrayList<View> found = new ArrayList<>();
-        s.getWindow().getDecorView().findViewsWithText(found, "Loops", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        assertNotNull(latestMenu().getMenu().findItem(R.id.loop32_id));
-        int[] items = {R.id.loop1_id, R.id.loop8_id, R.id.loop13_id, R.id.loop22_id, R.id.loop25_id, R.id.stopplay_id, R.id.mp3_id};
-        int[] loops = {R.raw.loop_1r, R.raw.loop_8r, R.raw.loop_1m, R.raw.loop_10m, R.raw.loop_1bj, R.raw.nosound, R.raw.nosound};
-        for (int i = 0; i < items.length; i++) {
-            MediaPlayer before = ReflectionHelpers.getField(s, "loopPlayer");
-            chooseLoop(s, items[i]);
-            MediaPlayer now = ReflectionHelpers.getField(s, "loopPlayer");
-            assertEquals(rawSource(s, loops[i]), sourceOf(now));
-            assertTrue(now.isPlaying() && now.isLooping());
-            assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
-        }
-        assertEquals("android.intent.action.MUSIC_PLAYER", shadowOf(s).getNextStartedActivity().getAction());
+        checkDrum2LoopsMenu(start(DrumSet2.class), "loopPlayer");
     }
 
     @Test
@@ -183,15 +98,10 @@ public class DrumSet2Test {
         int[] buttons = {R.id.button7, R.id.button4, R.id.button1};
         Class<?>[] screens = {DrumLeft2.class, HiHat2.class, MainActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            DrumSet2 s = start(DrumSet2.class);
-            prefs(s).edit().putInt("seekBarValue4", 150).commit();
-            click(s, buttons[i]);
-            assertEquals(screens[i].getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
-            assertTrue(s.isFinishing());
-            assertFalse(prefs(s).contains("seekBarValue4"));
+            DrumSet2 s = leave(DrumSet2.class, buttons[i], screens[i]);
             // The two kit buttons slide over; the menu button shows the ad, which leads home.
             if (i < 2) {
-                assertEquals(R.animator.animation1, shadowOf(s).getPendingTransitionEnterAnimationResourceId());
+                assertEquals(R.animator.animation1, transition(s));
             }
             assertEquals(i < 2, s.interstitialAd.isLoaded());
         }

@@ -2,7 +2,10 @@ package com.torrano.pinkdrums;
 
 import static com.torrano.pinkdrums.ScreenTesting.click;
 import static com.torrano.pinkdrums.ScreenTesting.latestPopup;
+import static com.torrano.pinkdrums.ScreenTesting.pick;
 import static com.torrano.pinkdrums.ScreenTesting.plays;
+import static com.torrano.pinkdrums.ScreenTesting.press;
+import static com.torrano.pinkdrums.ScreenTesting.shownImage;
 import static com.torrano.pinkdrums.ScreenTesting.start;
 import static com.torrano.pinkdrums.ScreenTesting.touch;
 import static org.junit.Assert.assertEquals;
@@ -35,11 +38,6 @@ public class PadSet1PresetsTest {
         return latestPopup();
     }
 
-    private static void press(PopupWindow popup, int id) {
-        popup.getContentView().findViewById(id).performClick();
-        ScreenTesting.idle();
-    }
-
     private static void save(PadSet1 screen, String name) {
         PopupWindow input = choose(screen, R.id.buttonsave1);
         ((EditText) input.getContentView().findViewById(R.id.editsave1)).setText(name);
@@ -57,8 +55,8 @@ public class PadSet1PresetsTest {
     @Test
     public void saveStoresThePadChoicesUnderTheNameAndRefusesAnEmptyName() {
         PadSet1 screen = start(PadSet1.class);
-        PadSet1Test.pick(screen, 1, 2);
-        PadSet1Test.pick(screen, 11, 25);
+        pick(screen, 1, 2);
+        pick(screen, 11, 25);
         PopupWindow input = choose(screen, R.id.buttonsave1);
         press(input, R.id.buttoninput2);
         assertEquals("Enter Preset Name", ShadowToast.getTextOfLatestToast());
@@ -89,11 +87,11 @@ public class PadSet1PresetsTest {
     public void loadListsThePresetsAndSetsThePadsToTheChosenOne() {
         PadSet1 screen = start(PadSet1.class);
         save(screen, "Plain");
-        PadSet1Test.pick(screen, 1, 2);
-        PadSet1Test.pick(screen, 9, 4);
+        pick(screen, 1, 2);
+        pick(screen, 9, 4);
         save(screen, "Rock");
-        PadSet1Test.pick(screen, 1, 7);
-        PadSet1Test.pick(screen, 9, 7);
+        pick(screen, 1, 7);
+        pick(screen, 9, 7);
 
         ListView list = openList(screen);
         assertEquals(2, list.getCount());
@@ -106,8 +104,8 @@ public class PadSet1PresetsTest {
         assertEquals(View.VISIBLE, load.getVisibility());
         press(latestPopup(), R.id.buttonloaded2);
         assertFalse(latestPopup().isShowing());
-        assertEquals(R.drawable.phi_snare2, PadSet1Test.shownImage(screen.findViewById(R.id.imageView10)));
-        assertEquals(R.drawable.plo_kick1, PadSet1Test.shownImage(screen.findViewById(R.id.imageView8)));
+        assertEquals(R.drawable.phi_snare2, shownImage(screen, R.id.imageView10));
+        assertEquals(R.drawable.plo_kick1, shownImage(screen, R.id.imageView8));
         touch(screen, R.id.imageView10);
         assertEquals(1, plays(screen.drumSounds, R.raw.rimshot_1).size());
 

@@ -1,34 +1,16 @@
 package com.torrano.pinkdrums;
 
-import static com.torrano.pinkdrums.ScreenTesting.chooseLoop;
-import static com.torrano.pinkdrums.ScreenTesting.click;
-import static com.torrano.pinkdrums.ScreenTesting.lastVolume;
-import static com.torrano.pinkdrums.ScreenTesting.latestMenu;
-import static com.torrano.pinkdrums.ScreenTesting.latestPopup;
-import static com.torrano.pinkdrums.ScreenTesting.plays;
-import static com.torrano.pinkdrums.ScreenTesting.rawSource;
-import static com.torrano.pinkdrums.ScreenTesting.sourceOf;
-import static com.torrano.pinkdrums.ScreenTesting.start;
-import static com.torrano.pinkdrums.ScreenTesting.touch;
+import static com.torrano.pinkdrums.ScreenTesting.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.media.AudioManager;
-import android.media.MediaPlayer;
-import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.SeekBar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -49,29 +31,10 @@ public class PadSet1Test {
         R.raw.tom_2j, R.raw.tom_4j, R.raw.cymbal_1j, R.raw.crash_2, R.raw.crash_3, R.raw.choke_1j,
         R.raw.cymbal_2j, R.raw.bell_1j, R.raw.hihat_1r, R.raw.hiopen_1r, R.raw.chinese_1, R.raw.splash_1,
         R.raw.sidestick_1, R.raw.cowbell_1, R.raw.tambourine_1};
-    /** Picker button and pad view of pads 1 to 11. */
-    static final int[] PICKERS = {R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5,
-        R.id.imageView24, R.id.imageView25, R.id.imageView26, R.id.imageView27, R.id.imageView7,
-        R.id.imageView15, R.id.imageView21};
+    /** The pad view of pads 1 to 11 (their pickers: ScreenTesting.PADSET1_PICKERS). */
     static final int[] PADS = {R.id.imageView10, R.id.imageView11, R.id.imageView12, R.id.imageView13,
         R.id.imageView17, R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView8,
         R.id.imageView16, R.id.imageView22};
-
-    static int shownImage(ImageView pad) {
-        return shadowOf(pad.getDrawable()).getCreatedFromResId();
-    }
-
-    /** Opens a pad's picker and presses one of its instruments (1..25) or, with 0, dismiss. */
-    static PopupWindow pick(PadSet1 screen, int pad, int instrument) {
-        click(screen, PICKERS[pad - 1]);
-        PopupWindow picker = latestPopup();
-        assertTrue(picker.isShowing());
-        int id = instrument == 0 ? R.id.dismiss
-                : screen.getResources().getIdentifier("button" + instrument, "id", screen.getPackageName());
-        picker.getContentView().findViewById(id).performClick();
-        ScreenTesting.idle();
-        return picker;
-    }
 
     @Test
     public void startWiresPadsAndFxPadsToTheirPlayersWithAnimation() {
@@ -80,7 +43,7 @@ public class PadSet1Test {
         touch(screen, R.id.imageView10);
         assertEquals(1, plays(screen.drumSounds, R.raw.cymbal_1j).size());
         assertEquals(1f, lastVolume(screen.drumSounds, R.raw.cymbal_1j), 0.001f);
-        List<Animation> fades = shadowOf((View) screen.findViewById(R.id.imageView10)).getAnimations();
+        List<Animation> fades = animations(screen, R.id.imageView10);
         assertEquals(2, fades.size());
         assertTrue(fades.get(0) instanceof AlphaAnimation && fades.get(1) instanceof AlphaAnimation);
         touch(screen, R.id.imageView16);
@@ -123,15 +86,12 @@ public class PadSet1Test {
     public void volumePopupSetsMasterVolumeAndPadLevelAndKeepsIt() {
         PadSet1 screen = start(PadSet1.class);
         click(screen, R.id.button6);
-        View popup = latestPopup().getContentView();
-        assertEquals(100, ((SeekBar) popup.findViewById(R.id.VolBar1)).getProgress());
-        ((SeekBar) popup.findViewById(R.id.VolBar0)).setProgress(5);
-        AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
-        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        SeekBar level = popup.findViewById(R.id.VolBar1);
-        level.setProgress(40);
-        shadowOf(level).getOnSeekBarChangeListener().onStopTrackingTouch(level);
-        popup.findViewById(R.id.dismiss).performClick();
+        PopupWindow popup = latestPopup();
+        assertEquals(100, bar(popup, R.id.VolBar1).getProgress());
+        bar(popup, R.id.VolBar0).setProgress(5);
+        assertEquals(5, musicVolume(screen));
+        drag(bar(popup, R.id.VolBar1), 40);
+        press(popup, R.id.dismiss);
         assertFalse(latestPopup().isShowing());
         touch(screen, R.id.imageView10);
         touch(screen, R.id.imageView16);
@@ -141,34 +101,19 @@ public class PadSet1Test {
         assertEquals(0.4f, lastVolume(screen.drumSounds, R.raw.fx_1), 0.001f);
         assertEquals(40, screen.getSharedPreferences("mySharedPrefsFilename", 0).getInt("seekBarValue", 0));
         click(screen, R.id.button6);
-        assertEquals(40, ((SeekBar) latestPopup().getContentView().findViewById(R.id.VolBar1)).getProgress());
-        assertEquals(5, ((SeekBar) latestPopup().getContentView().findViewById(R.id.VolBar0)).getProgress());
+        assertEquals(40, bar(latestPopup(), R.id.VolBar1).getProgress());
+        assertEquals(5, bar(latestPopup(), R.id.VolBar0).getProgress());
     }
 
     @Test
     public void loopsMenuStartsLoopsStopsAndOpensMusicPlayer() {
         PadSet1 screen = start(PadSet1.class);
-        ArrayList<View> found = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(found, "Loops", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        assertSame(screen, shadowOf(latestMenu()).getOnMenuItemClickListener());
-        assertNotNull(latestMenu().getMenu().findItem(R.id.loop32_id));
         int[] items = {R.id.loop1_id, R.id.loop8_id, R.id.loop13_id, R.id.loop20_id, R.id.loop25_id, R.id.loop32_id};
         int[] loops = {R.raw.loop_1r, R.raw.loop_8r, R.raw.loop_1m, R.raw.loop_8m, R.raw.loop_1bj, R.raw.loop_8bj};
-        for (int i = 0; i < items.length; i++) {
-            chooseLoop(screen, items[i]);
-            MediaPlayer player = ReflectionHelpers.getField(screen, "loopPlayer");
-            assertEquals(rawSource(screen, loops[i]), sourceOf(player));
-            assertTrue(player.isPlaying() && player.isLooping());
-        }
-        chooseLoop(screen, R.id.stopplay_id);
-        MediaPlayer player = ReflectionHelpers.getField(screen, "loopPlayer");
-        assertEquals(rawSource(screen, R.raw.nosound), sourceOf(player));
-        assertTrue(player.isLooping());
+        checkLoopsMenuPlays(screen, "loopPlayer", items, loops);
+        checkStop(screen, "loopPlayer");
         chooseLoop(screen, R.id.loop1_id);
-        chooseLoop(screen, R.id.mp3_id);
-        assertEquals("android.intent.action.MUSIC_PLAYER", shadowOf(screen).getNextStartedActivity().getAction());
-        assertEquals(rawSource(screen, R.raw.nosound), sourceOf(ReflectionHelpers.getField(screen, "loopPlayer")));
+        checkMp3(screen, screen, "loopPlayer");
         // An item this screen has no loop for is reported as not handled.
         assertFalse(screen.onMenuItemClick(new RoboMenuItem(R.id.loop21_id)));
     }
@@ -177,9 +122,8 @@ public class PadSet1Test {
     public void backButtonStartsMainScreenAndFinishes() {
         PadSet1 screen = start(PadSet1.class);
         click(screen, R.id.Button01);
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(R.animator.animation1, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
+        assertStarted(screen, MainActivity.class);
+        assertEquals(R.animator.animation1, transition(screen));
         assertTrue(screen.isFinishing());
     }
 }
