@@ -126,6 +126,11 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				
 					soundOn = 1; } } });
 
+		// Buttons to the start screen and to the sibling kits, DrumLeft4 and HiHat4.
+		findViewById(R.id.button2).setOnClickListener(new DrumLeftNavListener(this));
+		findViewById(R.id.button5).setOnClickListener(new DrumLeftNavListener2(this));
+		findViewById(R.id.button6).setOnClickListener(new HiHatNavListener(this));
+
 		// While this activity has focus, the hardware volume keys adjust the music stream, the
 		// same stream that maxVolume was read from.
 		this.setVolumeControlStream(AudioManager.STREAM_MUSIC);

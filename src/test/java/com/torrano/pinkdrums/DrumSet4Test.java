@@ -110,6 +110,13 @@ public class DrumSet4Test {
     }
 
     @Test
+    public void menuLeftAndHiHatButtonsOpenTheStartScreenAndTheSiblingKitsClearingTheStore() {
+        int[] buttons = {R.id.button2, R.id.button5, R.id.button6};
+        Class<?>[] screens = {MainActivity.class, DrumLeft4.class, HiHat4.class};
+        checkButtonsOpen(DrumSet4.class, buttons, screens);
+    }
+
+    @Test
     public void loopsMenuStartsLoopsStopsAndOpensTheMusicPlayer() {
         DrumSet4 screen = start(DrumSet4.class);
         click(screen, R.id.button1);
