@@ -95,13 +95,14 @@ public class SoundPlayer {
         soundPool.play(soundID, this.leftVolume, this.rightVolume, 1, 0, this.rate);
     }
 
-    public void play(int index, float v) { playScaled(index, v); }
+    // The pads play at their level times the player's volume, which the mixer's VolBar04 sets.
+    public void play(int index, float v) { playScaled(index, v * volume); }
 
     public void playSound(int soundID) { play(soundID); }
 
-    public void playSound(int index, float v) { playScaled(index, v); }
+    public void playSound(int index, float v) { playScaled(index, v * volume); }
 
-    public void playSample(int index, float v) { playScaled(index, v); }
+    public void playSample(int index, float v) { playScaled(index, v * volume); }
 
     public void playSound(int soundID, float left, float right, int priority, int loop, float rate) {
         soundPool.play(soundID, left, right, priority, loop, rate);

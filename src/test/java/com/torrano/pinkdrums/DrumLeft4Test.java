@@ -65,8 +65,8 @@ public class DrumLeft4Test {
         assertEquals(3, bar(mixer, R.id.VolBar19).getProgress());
         touch(screen, R.id.imageView1);
         touch(screen, R.id.imageView13);
-        assertEquals(0.2f, lastVolume(screen.cymbalPlayer, R.raw.bassmetal_1), 1e-6);
-        assertEquals(0.2f, lastVolume(screen.hiHatPlayer, R.raw.hihat_1r), 1e-6);
+        assertEquals(0.5f * 0.2f, lastVolume(screen.cymbalPlayer, R.raw.bassmetal_1), 1e-6);
+        assertEquals(0.5f * 0.2f, lastVolume(screen.hiHatPlayer, R.raw.hihat_1r), 1e-6);
         assertEquals(3, bar(openMixer(screen), R.id.VolBar01).getProgress());
     }
 

@@ -65,8 +65,8 @@ public class HiLeft3Test {
         assertEquals(3, bar(mixer, R.id.VolBar17).getProgress());
         touch(screen, R.id.imageView1);
         touch(screen, R.id.imageView13);
-        assertEquals(0.2f, lastVolume(screen.cymbalSounds, R.raw.bassdrum_1), 1e-6);
-        assertEquals(0.2f, lastVolume(screen.hiHatSounds, R.raw.hihat_1r), 1e-6);
+        assertEquals(0.5f * 0.2f, lastVolume(screen.cymbalSounds, R.raw.bassdrum_1), 1e-6);
+        assertEquals(0.5f * 0.2f, lastVolume(screen.hiHatSounds, R.raw.hihat_1r), 1e-6);
         assertEquals(3, bar(openMixer(screen, R.id.button2), R.id.VolBar01).getProgress());
     }
 

@@ -417,6 +417,11 @@ final class ScreenTesting {
         assertEquals(1.5f, volume(drums), 0.001f);
         assertEquals(1.5f, volume(hihats), 0.001f);
         assertEquals(150, prefs(screen).getInt("seekBarValue4", 0));
+        touch(screen, R.id.imageView20);
+        touch(screen, R.id.imageView188);
+        // The pads play at their level times their player's volume.
+        assertEquals(1.5f * 0.6f, lastVolume(drums, R.raw.choke_1j), 0.001f);
+        assertEquals(1.5f * 0.6f, lastVolume(hihats, R.raw.hiopen_1mid), 0.001f);
         assertEquals(150, bar(openMixer(screen), R.id.VolBar04).getProgress());
     }
 
@@ -503,7 +508,7 @@ final class ScreenTesting {
         press(mixer, R.id.dismiss);
         assertFalse(mixer.isShowing());
         touch(screen, R.id.imageView12);
-        assertEquals(0.2f, lastVolume(hihats, R.raw.hiopen_1r), 1e-6f);
+        assertEquals(1.5f * 0.2f, lastVolume(hihats, R.raw.hiopen_1r), 1e-6f);
 
         mixer = openMixer(screen);
         assertEquals(5, bar(mixer, R.id.VolBar0).getProgress());
@@ -554,13 +559,13 @@ final class ScreenTesting {
         assertFalse(mixer.isShowing());
         for (int i = 0; i < rows.length; i++) {
             touch(screen, rows[i][1]);
-            assertEquals((i + 1) / 15f, lastVolume(playerFor(rows[i][2], drums, hihats), rows[i][2]), 1e-6);
+            assertEquals(1.5f * (i + 1) / 15f, lastVolume(playerFor(rows[i][2], drums, hihats), rows[i][2]), 1e-6);
         }
         // The all-pads bar moves every bar and pad; the mixer opens again where it was left.
         bar(openMixer(screen), R.id.VolBar01).setProgress(3);
         for (int[] row : rows) {
             touch(screen, row[1]);
-            assertEquals(0.2f, lastVolume(playerFor(row[2], drums, hihats), row[2]), 1e-6);
+            assertEquals(1.5f * 0.2f, lastVolume(playerFor(row[2], drums, hihats), row[2]), 1e-6);
         }
         mixer = openMixer(screen);
         assertEquals(150, bar(mixer, R.id.VolBar04).getProgress());
@@ -736,7 +741,7 @@ final class ScreenTesting {
         press(mixer, R.id.dismiss);
         assertFalse(mixer.isShowing());
         touch(screen, R.id.imageView3);
-        assertEquals(6 / 15f, lastVolume(drums, R.raw.snare_1m), 1e-6f);
+        assertEquals(1.5f * 6 / 15f, lastVolume(drums, R.raw.snare_1m), 1e-6f);
         assertEquals(3, musicVolume(screen));
         assertEquals(1.5f, volume(drums), 1e-6f);
         assertEquals(1.5f, volume(hihats), 1e-6f);
@@ -748,9 +753,9 @@ final class ScreenTesting {
         bar(mixer, R.id.VolBar01).setProgress(9); // the bar that moves every bar
         assertEquals(9, bar(mixer, R.id.VolBar17).getProgress());
         touch(screen, R.id.imageView10);
-        assertEquals(9 / 15f, lastVolume(drums, R.raw.cymbal_2j), 1e-6f);
+        assertEquals(1.5f * 9 / 15f, lastVolume(drums, R.raw.cymbal_2j), 1e-6f);
         touch(screen, R.id.imageView13);
-        assertEquals(9 / 15f, lastVolume(hihats, R.raw.hihat_1r), 1e-6f);
+        assertEquals(1.5f * 9 / 15f, lastVolume(hihats, R.raw.hihat_1r), 1e-6f);
     }
 
     /** Each item starts its loop on a new player; stop and mp3 play silence; mp3 opens the music player. */
@@ -880,7 +885,7 @@ final class ScreenTesting {
         bar(mixer, R.id.VolBar01).setProgress(12);
         assertEquals(12, bar(mixer, R.id.VolBar19).getProgress());
         touch(screen, R.id.imageView9);
-        assertEquals(12 / 15f, lastVolume(drums, R.raw.chinese_1), 0.001f);
+        assertEquals(0.5f * 12 / 15f, lastVolume(drums, R.raw.chinese_1), 0.001f);
         press(mixer, R.id.dismiss);
         assertFalse(mixer.isShowing());
 
