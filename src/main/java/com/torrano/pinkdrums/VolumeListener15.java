@@ -3,7 +3,8 @@ package com.torrano.pinkdrums;
 import android.widget.SeekBar;
 
 /**
- * One bar sets the room and hall snare volumes and hiOpenMidVolume, so all three stay equal.
+ * One bar sets the room and hall snare volumes, hiOpenMidVolume (where the mixer reads the bar's
+ * position) and hiHatMidVolume (the level the hall rimshot pads read), so all four stay equal.
  */
 class VolumeListener15 implements SeekBar.OnSeekBarChangeListener {
 
@@ -19,6 +20,7 @@ class VolumeListener15 implements SeekBar.OnSeekBarChangeListener {
         parent.hiHat.roomSnareVolume =progress;
         parent.hiHat.hallSnareVolume =progress;
         parent.hiHat.hiOpenMidVolume =progress;
+        parent.hiHat.hiHatMidVolume =progress;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.torrano.pinkdrums;
 
 import static com.torrano.pinkdrums.ScreenTesting.*;
+import static org.junit.Assert.assertEquals;
 
 import android.view.animation.*;
+import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,18 @@ public class HiHat1Test {
     public void mixerKeepsMasterAndPlayerVolumesAndVolSliderMovesEveryBar() {
         HiHat1 screen = start(HiHat1.class);
         checkHiHat1MixerBars(screen, screen.drumSoundPool, screen.hiHatSoundPool);
+    }
+
+    @Test
+    public void bar15SetsTheLevelOfTheHallRimshot() {
+        HiHat1 screen = start(HiHat1.class);
+        choose(screen, R.id.button3, "Hall Reverb");
+        choose(screen, R.id.button4, "RimShot On");
+        PopupWindow mixer = openMixer(screen);
+        bar(mixer, R.id.VolBar15).setProgress(3);
+        mixer.dismiss();
+        touch(screen, R.id.imageView15);
+        assertEquals(3 / 15f, lastVolume(screen.drumSoundPool, R.raw.rimshot_1j_hall), 1e-6f);
     }
 
     @Test
