@@ -90,6 +90,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 
 	SoundPlayer soundPlayer;
 	MonoSoundPlayer soundLoader;
+	SoundLoadTask2 loadTask;
 
 	SeekBar.OnSeekBarChangeListener seekBarListener;
 
@@ -186,7 +187,8 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 		// same stream whose maximum was read above.
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		soundPlayer = new SoundPlayer(getApplicationContext());
-		new SoundLoadTask2(this).execute();
+		loadTask = new SoundLoadTask2(this);
+		loadTask.execute();
 
 		soundLoader = new MonoSoundPlayer(getApplicationContext());
 
@@ -288,8 +290,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 
 		try {
 
-			SoundLoadTask2 task = new SoundLoadTask2(this);
-			task.cancel(true);
+			loadTask.cancel(true);
 
 			// All three releases share one try block, so an exception from an earlier release
 			// skips the releases after it.
