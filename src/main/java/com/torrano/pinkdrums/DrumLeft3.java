@@ -100,6 +100,8 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
 	
 	AudioManager audioManager;
 	
+	private SoundLoadTask3 soundLoadTask;
+	
 	SeekBar.OnSeekBarChangeListener seekBarListener;
 	
 	@Override
@@ -171,6 +173,7 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
         // The task is started before hiHatBank exists, so it is handed the activity and not either
         // bank.
         SoundLoadTask3 task = new SoundLoadTask3(this);
+        soundLoadTask = task;
         task.execute();
         
         hiHatBank = new MonoSoundPlayer(this.getApplicationContext());
@@ -273,8 +276,7 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
 		super.onDestroy();
 		
 		try {			
-			SoundLoadTask3 task = new SoundLoadTask3(this);
-        	task.cancel(true);
+			soundLoadTask.cancel(true);
         	
         	// The two sound banks and the loop player are released only here.
         	cymbalBank.release();
