@@ -76,6 +76,7 @@ public class DrumLeft4 extends Activity
 	SoundPlayer cymbalPlayer;
 	int crash3SoundId, crash4SoundId, chokeSoundId;
 	private MediaPlayer mediaPlayer;
+	private SoundLoadTask4 soundLoadTask;
 	int spareSoundId16;
 	int spareSoundId15;
 	int spareSoundId14;
@@ -183,7 +184,8 @@ public class DrumLeft4 extends Activity
 		
 		// start drum pads
         cymbalPlayer = new SoundPlayer(getApplicationContext());
-    	new SoundLoadTask4(DrumLeft4.this).execute();
+    	soundLoadTask = new SoundLoadTask4(DrumLeft4.this);
+    	soundLoadTask.execute();
     	hiHatPlayer = new MonoSoundPlayer(getApplicationContext());
     	
     	// sound initialization
@@ -320,7 +322,7 @@ public class DrumLeft4 extends Activity
 	public void onDestroy(){
 		super.onDestroy();
 		try {
-			new SoundLoadTask4(DrumLeft4.this).cancel(true);
+			soundLoadTask.cancel(true);
 			cymbalPlayer.release();
 			hiHatPlayer.release();
 			mediaPlayer.release();
