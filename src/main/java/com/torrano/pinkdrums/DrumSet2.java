@@ -84,6 +84,7 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 	 */
 	private MediaPlayer loopPlayer;
 	MonoSoundPlayer hihatSounds;
+	private SampleLoader sampleLoader;
 	
 	AudioManager audioManager;
 	
@@ -197,7 +198,8 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		cymbalSounds = new SoundPlayer(getApplicationContext());
 		
 	
-		new SampleLoader(this).execute();
+		sampleLoader = new SampleLoader(this);
+		sampleLoader.execute();
 		hihatSounds = new MonoSoundPlayer(getApplicationContext());
 		
 		// Each loadSound call returns an id that is kept in a field for playing that sample later.
@@ -336,8 +338,7 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		super.onDestroy();
 		try {
 	
-		SampleLoader songLoader = new SampleLoader(this);
-		songLoader.cancel(true);
+		sampleLoader.cancel(true);
 		cymbalSounds.release();	// release all
 		hihatSounds.release();
 		loopPlayer.release();
