@@ -30,6 +30,8 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 
 	private MediaPlayer loopPlayer;
 
+	private LoadSamplesTask loadTask;
+
 	SoundPlayer cymbals;
 	MonoSoundPlayer hiHats;
 	int slotAUpper;
@@ -108,8 +110,7 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 		// All the releases share one try block, so they run in this order and stop at the first
 		// exception. The stack trace is the only trace of a failure.
 		try {
-			LoadSamplesTask lTask = new LoadSamplesTask(this);
-			lTask.cancel(true);
+			loadTask.cancel(true);
 			cymbals.release();
 			hiHats.release();
 			loopPlayer.release();
@@ -416,8 +417,8 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 		// cymbals is assigned before the task is started, but hiHats is assigned only after it.
 		// Keep this order in mind if the task is changed to touch either player.
 		this.cymbals = new SoundPlayer(getApplicationContext());
-		LoadSamplesTask task = new LoadSamplesTask(this);
-		task.execute();
+		loadTask = new LoadSamplesTask(this);
+		loadTask.execute();
 		this.hiHats = new MonoSoundPlayer(getApplicationContext());
 
 		// Each id is kept with the player that returned it. Cymbal ids come from cymbals and
