@@ -166,7 +166,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal1Id, padVolume2 / maxVolume, padVolume2 / maxVolume, 0, 0, 1f);touchSlotH = 1;drumPad1.setImageResource(R.drawable.pad_510h);break;
 				// Returning true from this listener consumes ACTION_DOWN. Without that, the view
 				// would not receive the matching ACTION_UP, and the pad would stay highlighted.
-				case MotionEvent.ACTION_UP:if(touchSlotH == 1){  touchSlotH = 0;drumPad1.setImageResource(R.drawable.pad_510);}; break;
+				case MotionEvent.ACTION_UP:if(touchSlotH == 1){  touchSlotH = 0;}; drumPad1.setImageResource(R.drawable.pad_510); break;
 				}return true;}});
 		
 		final ImageView drumPad100 = (ImageView) findViewById(R.id.imageView7);
@@ -402,6 +402,8 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 	 */
 	@Override
 	public boolean onMenuItemClick(MenuItem item) { 
+		// Every entry leaves a live looping player, so the loop button shows on.
+		loopOn = 1; findViewById(R.id.button7).setBackgroundResource(R.drawable.loopon);
 		switch (item.getItemId()) {	
 	case R.id.mp3_id: Intent mup3Activity = new Intent("android.intent.action.MUSIC_PLAYER");
 		mup3Activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
