@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -270,7 +271,11 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
             case R.id.mp3_id:
                 Intent intent= new Intent("android.intent.action.MUSIC_PLAYER");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no music player app is installed; carry on with the next case
+                }
             case R.id.stopplay_id:
             	// The old player is released before the field is replaced, so its native resources
             	// are freed. The released object must not be touched again, which is why
