@@ -74,6 +74,7 @@ import android.widget.SeekBar;
 	float padVolumeAt;
 	float padVolumeAu;
 	private MediaPlayer loopPlayer;
+	private HatSoundLoadTask hatSoundLoadTask;
 	MonoSoundPlayer hiHatSoundLoader;
 	AudioManager audioManager;
 	int systemVolume;
@@ -164,7 +165,7 @@ import android.widget.SeekBar;
 		    // This is the same stream whose maximum sets the starting pad volumes.
 		    this.setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		    cymbalSoundLoader = soundPlayer = new SoundPlayer(getApplicationContext());
-		    HatSoundLoadTask hatSoundLoadTask = new HatSoundLoadTask(this);
+		    hatSoundLoadTask = new HatSoundLoadTask(this);
 			hatSoundLoadTask.execute(new Void[0]);
 			hiHatSoundLoader = new MonoSoundPlayer(getApplicationContext());
 			cymbal2SoundId =  cymbalSoundLoader.loadSound(R.raw.cymbal_2j); 
@@ -521,7 +522,6 @@ import android.widget.SeekBar;
 		   // skips the hi-hat loader and the loop player. The catch only prints the trace, so the
 		   // rest of the activity teardown still goes on.
 		   try{
-			   HatSoundLoadTask hatSoundLoadTask = new HatSoundLoadTask(HiHat2.this);
 			   hatSoundLoadTask.cancel(true);
 			   cymbalSoundLoader.release();
 			   hiHatSoundLoader.release();
