@@ -43,6 +43,7 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 	SeekBar.OnSeekBarChangeListener volumeChangeListener;
 	
 	private MediaPlayer loopPlayer;
+	private SoundLoadTask6 soundLoadTask;
 
 	 @Override
 	 protected void onCreate(Bundle savedInstanceState) {
@@ -111,7 +112,8 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 		    // The players are created before any loadSound call. Each id stored below is kept with
 		    // the player that returned it, so play each id through that same player.
 		    shortSoundPool = new SoundPlayer(getApplicationContext());
-		    new SoundLoadTask6(this).execute();
+		    soundLoadTask = new SoundLoadTask6(this);
+		    soundLoadTask.execute();
 		    hiHatSoundPool = new MonoSoundPlayer(getApplicationContext());
 		    
 		    cymbal2JSoundId = shortSoundPool.loadSound(R.raw.cymbal_2j);
@@ -244,8 +246,8 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 	public void onDestroy(){
 		super.onDestroy();
 		 try{ 
-			 // The cancel call is made on a task instance created right here.
-			 new SoundLoadTask6(this).cancel(true);
+			 // The cancel call is made on the task started in onCreate.
+			 soundLoadTask.cancel(true);
 			 // All releases share one try, so if one throws, the releases after it are skipped.
 			 shortSoundPool.release();
 			 hiHatSoundPool.release();
