@@ -29,6 +29,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
 
 
     private MediaPlayer loopPlayer;
+    private SoundLoadTask7 soundLoadTask;
     int loopState = 1;
     int padState = 1;
 
@@ -235,7 +236,8 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         cymbalSounds = new SoundPlayer(getApplicationContext());
         // execute() returns at once, so the loadSound calls below run without waiting for this
         // task.
-        new SoundLoadTask7(this).execute();
+        soundLoadTask = new SoundLoadTask7(this);
+        soundLoadTask.execute();
         // Hi-hat samples go through a separate player from the cymbals. Keep each sound id paired
         // with the player that returned it.
         hihatSounds = new MonoSoundPlayer(getApplicationContext());
@@ -371,7 +373,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
     public void onDestroy() {
         super.onDestroy();
         try {
-            new SoundLoadTask7(this).cancel(true);
+            soundLoadTask.cancel(true);
             cymbalSounds.release();
             hihatSounds.release();
             loopPlayer.release();
