@@ -26,6 +26,7 @@ public class HiLeft2 extends Activity implements View.OnTouchListener, PopupMenu
 SoundPlayer cymbalPool;//для любых дорожек
 MonoSoundPlayer hiHatPool;
 private MediaPlayer loopPlayer;
+private SoundLoader loadCymbal;
 
 //Переменные для Slots
 
@@ -140,7 +141,7 @@ drum.setOnClickListener(new OpenDrumLeftActivityListener(this));
 setVolumeControlStream(AudioManager.STREAM_MUSIC);
 this.cymbalPool =new SoundPlayer(getApplicationContext());	
 
-SoundLoader loadCymbal=new SoundLoader(this);
+loadCymbal=new SoundLoader(this);
 loadCymbal.execute();
 
 this.hiHatPool = new MonoSoundPlayer(getApplicationContext());
@@ -241,7 +242,7 @@ public void onDestroy(){
 	// Releases run in a fixed order inside one try; the first exception skips every release after
 	// it.
 	try{
-	   SoundLoader GC=new SoundLoader(this);
+	   SoundLoader GC=loadCymbal;
 	   GC.cancel(true);
 	   
 	   this.cymbalPool.release();
