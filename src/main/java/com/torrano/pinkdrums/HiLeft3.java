@@ -99,6 +99,7 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
     int soundSlotZ;
 
     private MediaPlayer mediaPlayer;
+    private SampleLoaderTask sampleLoader;
     /**
      * Loop and kit selection both start at 1.
      */
@@ -164,7 +165,8 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
         // Both sound players get the application context, so neither holds a reference to this
         // activity.
         cymbalSounds = new SoundPlayer(getApplicationContext());
-        new SampleLoaderTask(this).execute();
+        sampleLoader = new SampleLoaderTask(this);
+        sampleLoader.execute();
         hiHatSounds = new MonoSoundPlayer(getApplicationContext());
 
         // Each loadSound result is the handle later used to play that sample; cymbal, crash,
@@ -223,7 +225,6 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
     public void onDestroy() {
         super.onDestroy();
         try {
-            SampleLoaderTask sampleLoader = new SampleLoaderTask(this);
             // Resources are released after super.onDestroy inside one try block, and any exception
             // is printed rather than rethrown.
             sampleLoader.cancel(true);
