@@ -29,6 +29,7 @@ public class HiLeft4
 	     * below have a player to pause or release.
 	     */
 	    private MediaPlayer mediaPlayer;
+	    private SoundLoadTask soundLoadTask;
 	    AudioManager audioManager;
 	    SoundPlayer soundPool;
 	    MonoSoundPlayer soundPoolTwo;
@@ -195,7 +196,8 @@ public class HiLeft4
 	        soundPool = new SoundPlayer(this.getApplicationContext());
 	       
 	        // LOAD SOUNDS ASYNCTASK
-	        new SoundLoadTask(this).execute();
+	        soundLoadTask = new SoundLoadTask(this);
+	        soundLoadTask.execute();
 	        
 	 	   // INIT SECOND SOUND POOL
 	        soundPoolTwo = new MonoSoundPlayer(this.getApplicationContext());
@@ -272,7 +274,7 @@ public class HiLeft4
 			   try {
 				   
 				    // CANCEL ASYNC TASK
-				   new SoundLoadTask(this).cancel(true);
+				   soundLoadTask.cancel(true);
 				   
 			        // RELEASE SOUND PLAYERS
 				    soundPool.release();
