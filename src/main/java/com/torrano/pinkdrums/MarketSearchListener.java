@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,6 +18,10 @@ class MarketSearchListener implements View.OnClickListener {
 		// If no installed app handles the market scheme, startActivity throws
 		// ActivityNotFoundException.
 		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app is available to open the market link.
+		}
 	}
 }
