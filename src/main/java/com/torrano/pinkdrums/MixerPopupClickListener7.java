@@ -234,7 +234,7 @@ class MixerPopupClickListener7 implements View.OnClickListener {
 
 
         // Shown centred. The window was created focusable, so it takes key input while it is open.
-        popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
     }
 
