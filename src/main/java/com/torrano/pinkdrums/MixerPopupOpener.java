@@ -230,7 +230,7 @@ class MixerPopupOpener implements View.OnClickListener {
         Button cancelButton = (Button) mixerLayout.findViewById(R.id.dismiss);
         cancelButton.setOnClickListener(new MixerPopupOpener.DismissClickListener2(popupMixer));
         // Shown in the centre with no offset.
-        popupMixer.showAtLocation(mixerLayout, Gravity.CENTER, 0, 0);
+        popupMixer.showAtLocation(v, Gravity.CENTER, 0, 0);
 
     }
 
