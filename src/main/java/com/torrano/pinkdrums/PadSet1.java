@@ -683,9 +683,11 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
         super.onStart();
         
         
-        // A new store is created and opened on every start, not once in onCreate.
+        // The store is created and opened on the first start and reused on later starts.
+        if (kitLoader == null) {
         kitLoader = new SavedPatternStore(this);
 		kitLoader.open();
+        }
         	      
         
         
@@ -761,6 +763,8 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 
                  // Both sound players and all ids below are recreated on each start. onDestroy
                  // releases whichever players the fields hold at that time.
+                 if (drumSounds != null) drumSounds.release();
+                 if (hiHatSounds != null) hiHatSounds.release();
                  drumSounds = new SoundPlayer(getApplicationContext());
                  hiHatSounds = new MonoSoundPlayer(getApplicationContext());
                 
@@ -855,6 +859,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
     	      // This must stay the last step of onStart, or at least come before any menu click or
     	      // pause. Every loop case calls loopPlayer.release() before replacing the player, and
     	      // onPause calls pause(), so both need a non-null player.
+    	      if (loopPlayer != null) loopPlayer.release();
     	      loopPlayer = new MediaPlayer();
     	    
 }
