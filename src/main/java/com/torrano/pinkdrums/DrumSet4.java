@@ -31,6 +31,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 	 */
 	int soundOn = 1, loopOn = 1, spareSoundId1, hiOpenId, hiHatId, spareSoundId2, spareSoundId3, touchSlotG, spareSoundId4, spareSoundId5, spareSoundId6; 
 
+	SoundLoadTask5 soundLoadTask;
 	SoundPlayer sampleBank; int cymbal1Id, cymbal2Id, crash2Id, crash3Id, crash4Id, splash1Id, spareSoundId7, hiOpenMidId; 
 	int bell1Id, spareSoundId8, chinese1Id, touchSlotH, choke1Id, spareSoundId9, spareSoundId10, spareSoundId11, spareSoundId12, spareSoundId13, spareSoundId14, spareSoundId15, spareSoundId16, spareSoundId17, spareSoundId18, spareSoundId19, spareSoundId20, spareSoundId21, spareSoundId22; 
 	/**
@@ -137,7 +138,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 		sampleBank = new SoundPlayer(getApplicationContext());	
 		// The drum samples load on a background thread, while the loads below continue on the
 		// main thread against the same sampleBank.
-		SoundLoadTask5 task = new SoundLoadTask5(this); task.execute();
+		soundLoadTask = new SoundLoadTask5(this); soundLoadTask.execute();
 		// Hi-hat samples go to their own player, separate from the cymbal samples in sampleBank.
 		hiHatSampleBank = new MonoSoundPlayer(getApplicationContext());	
 		
@@ -174,7 +175,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal1Id, padVolume1 / maxVolume, padVolume1 / maxVolume, 0, 0, 1f);touchSlotH = 1;drumPad1.setImageResource(R.drawable.pad_510h);break;
-				case MotionEvent.ACTION_UP:if(touchSlotH == 1){  touchSlotH = 0;drumPad1.setImageResource(R.drawable.pad_510);}; break;
+				case MotionEvent.ACTION_UP:if(touchSlotH == 1){  touchSlotH = 0;}; drumPad1.setImageResource(R.drawable.pad_510); break;
 				}return true;}});
 		
 		final ImageView drumPad101 = (ImageView) findViewById(R.id.imageView2);
@@ -182,7 +183,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal2Id, padVolume4 / maxVolume, padVolume4 / maxVolume, 0, 0, 1f);touchSlotH = 1;drumPad101.setImageResource(R.drawable.pad_510h);break;
-				case MotionEvent.ACTION_UP:if(touchSlotH == 1){  touchSlotH = 0;drumPad101.setImageResource(R.drawable.pad_1010);}; break;
+				case MotionEvent.ACTION_UP:if(touchSlotH == 1){ touchSlotH = 0;}; drumPad101.setImageResource(R.drawable.pad_1010); break;
 				}return true;}});
 		
 		final ImageView drumPad1002 = (ImageView) findViewById(R.id.imageView22);
@@ -190,7 +191,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal2Id, padVolume3 / maxVolume, padVolume3 / maxVolume, 0, 0, 1f);touchSlotH = 1;drumPad101.setImageResource(R.drawable.pad_510h);break;
-				case MotionEvent.ACTION_UP:if(touchSlotH == 1){  touchSlotH = 0;drumPad101.setImageResource(R.drawable.pad_1010);}; break;
+				case MotionEvent.ACTION_UP:if(touchSlotH == 1){ touchSlotH = 0;}; drumPad101.setImageResource(R.drawable.pad_1010); break;
 				}return true;}});
 		
 		final ImageView drumPad102 = (ImageView) findViewById(R.id.imageView3);
@@ -198,7 +199,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal2Id, padVolume6 / maxVolume, padVolume6 / maxVolume, 0, 0, 1f);touchSlotH = 1;drumPad102.setImageResource(R.drawable.pad_510h);break;
-				case MotionEvent.ACTION_UP:if(touchSlotH == 1){ touchSlotH = 0;drumPad102.setImageResource(R.drawable.pad_510); }break;
+				case MotionEvent.ACTION_UP:if(touchSlotH == 1){ touchSlotH = 0;}; drumPad102.setImageResource(R.drawable.pad_510); break;
 				}return true; }});
 	    	
         final ImageView drumPad105 = (ImageView) findViewById(R.id.imageView4);
@@ -206,28 +207,28 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(crash2Id, padVolume8 / maxVolume, padVolume8 / maxVolume, 0, 0, 1f);touchSlotH = 1;drumPad105.setImageResource(R.drawable.pad_3320h); break;
-				case MotionEvent.ACTION_UP:if(touchSlotH == 1){ touchSlotH = 0;drumPad105.setImageResource(R.drawable.pad_3310);	}; break; }return true; }});
+				case MotionEvent.ACTION_UP:if(touchSlotH == 1){ touchSlotH = 0;}; drumPad105.setImageResource(R.drawable.pad_3310); break; }return true; }});
     			
 		final ImageView drumPad106 = (ImageView) findViewById(R.id.imageView5);
         drumPad106.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(crash3Id, padVolume9 / maxVolume, padVolume9 / maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad106.setImageResource(R.drawable.pad_3320h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad106.setImageResource(R.drawable.pad_3210); };break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad106.setImageResource(R.drawable.pad_3210); break; }return true; }});
 		
 		final ImageView drumPad107 = (ImageView) findViewById(R.id.imageView6);
         drumPad107.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(crash4Id, padVolume10 / maxVolume, padVolume10 / maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad107.setImageResource(R.drawable.pad_3320h);break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad107.setImageResource(R.drawable.pad_3310); };break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad107.setImageResource(R.drawable.pad_3310); break; }return true; }});
 	
 		final ImageView drumPad108 = (ImageView) findViewById(R.id.imageView10);
         drumPad108.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(splash1Id, padVolume7 / maxVolume, padVolume7 / maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad108.setImageResource(R.drawable.pad_3320h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0; drumPad108.setImageResource(R.drawable.pad_3310); };break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad108.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
         final ImageView drumPad11 = (ImageView) findViewById(R.id.imageView8);//HIHAT
         drumPad11.setOnTouchListener(new View.OnTouchListener() {
@@ -250,7 +251,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 					drumPad11.setImageResource(R.drawable.pad_3310);	
 				} else if (touchSlotH == 2) { touchSlotH = 0; hiHatSampleBank.playSound(hiOpenId, padVolume13 / maxVolume, padVolume13 / maxVolume, 0, 0, 1f);
 					drumPad11.setImageResource(R.drawable.pad_3310);	
-				}; break; }return true; }});
+				}; drumPad11.setImageResource(R.drawable.pad_3310); break; }return true; }});
 	
 		final ImageView drumPad110 = (ImageView) findViewById(R.id.imageView14);
         drumPad110.setOnTouchListener(new View.OnTouchListener() {
@@ -261,7 +262,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 					// silent while any other pad has left touchSlotH at 1.
 					if (touchSlotH ==0) {	touchSlotH = 1; hiHatSampleBank.playSound(hiOpenMidId, padVolume18 / maxVolume, padVolume18 / maxVolume, 0, 0, 1f);
 				drumPad110.setImageResource(R.drawable.pad_3320h); } break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad110.setImageResource(R.drawable.pad_3310); }; break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad110.setImageResource(R.drawable.pad_3310); break; }return true; }});
 
 		final ImageView drumPad111 = (ImageView) findViewById(R.id.imageView11);
         drumPad111.setOnTouchListener(new View.OnTouchListener() {
@@ -271,7 +272,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 					if (touchSlotH ==0){ touchSlotH = 1; sampleBank.playSound(crash4Id, padVolume11 / maxVolume, padVolume11 / maxVolume, 0, 0, 1f); 
 					drumPad111.setImageResource(R.drawable.pad_3320h);
 					} break;
-			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad111.setImageResource(R.drawable.pad_3310); };break; }return true; }});
+			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad111.setImageResource(R.drawable.pad_3310); break; }return true; }});
                 
 		final ImageView drumPad112 = (ImageView) findViewById(R.id.ImageView01);
         drumPad112.setOnTouchListener(new View.OnTouchListener() {
@@ -279,7 +280,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				switch (event.getAction()) {		
 				case MotionEvent.ACTION_DOWN:
 					if (touchSlotH ==0) {	touchSlotH = 1;sampleBank.playSound(chinese1Id, padVolume20 / maxVolume, padVolume20 / maxVolume, 0, 0, 1f); drumPad112.setImageResource(R.drawable.pad_3320h); }break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad112.setImageResource(R.drawable.pad_3310);	}; break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad112.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
 		final ImageView drumPad113 = (ImageView) findViewById(R.id.imageView13);
         drumPad113.setOnTouchListener(new View.OnTouchListener() {
@@ -288,7 +289,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				// Unguarded pads like this one always play and then set the slot to 1. This blocks
 				// the guarded pads until some pad's ACTION_UP resets it.
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(crash3Id, padVolume12/ maxVolume, padVolume12/ maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad113.setImageResource(R.drawable.pad_3320h);	break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){touchSlotH = 0;drumPad113.setImageResource(R.drawable.pad_3310); }; break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad113.setImageResource(R.drawable.pad_3310); break; }return true; }});
 				
 		final ImageView drumPad115 = (ImageView) findViewById(R.id.imageView188);
         drumPad115.setOnTouchListener(new View.OnTouchListener() {
@@ -296,14 +297,14 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN: sampleBank.playSound(spareSoundId9, padVolume5 / maxVolume, padVolume5 / maxVolume, 0, 0, 1f); 
 				touchSlotH = 1;drumPad115.setImageResource(R.drawable.pad_320); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad115.setImageResource(R.drawable.pad_3210); };	break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad115.setImageResource(R.drawable.pad_3210); break; }return true; }});
 		  
 		final ImageView drumPad116 = (ImageView) findViewById(R.id.imageView12);
         drumPad116.setOnTouchListener(new View.OnTouchListener() {
         	public boolean onTouch(View v, MotionEvent event) {
         		switch (event.getAction()) {
         		case MotionEvent.ACTION_DOWN:sampleBank.playSound(crash2Id, padVolume1/ maxVolume, padVolume1/ maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad116.setImageResource(R.drawable.pad_3320h);	break;
-        		case MotionEvent.ACTION_UP: if(touchSlotH == 1){touchSlotH = 0;drumPad116.setImageResource(R.drawable.pad_3310); }; break; }return true; }});
+        		case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad116.setImageResource(R.drawable.pad_3310); break; }return true; }});
 			
 		final ImageView drumPad117 = (ImageView) findViewById(R.id.imageView17);//Bell1
         drumPad117.setOnTouchListener(new View.OnTouchListener() {
@@ -313,7 +314,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 					if (touchSlotH ==0){ touchSlotH = 1; sampleBank.playSound(bell1Id, padVolume17 / maxVolume, padVolume17 / maxVolume, 0, 0, 1f); 
 					drumPad117.setImageResource(R.drawable.pad_3320h);
 					}break;
-			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;	drumPad117.setImageResource(R.drawable.pad_3310); };break; }return true; }});
+			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad117.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
 		final ImageView drumPad120 = (ImageView) findViewById(R.id.imageView20);
         drumPad120.setOnTouchListener(new View.OnTouchListener() {
@@ -325,8 +326,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				sampleBank.playSound(spareSoundId2, padVolume6 / maxVolume, padVolume6 / maxVolume, 0, 0, 1f);
 				drumPad120.setImageResource(R.drawable.pad_3320h);
 				}break;
-			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;	drumPad120.setImageResource(R.drawable.pad_3310); 
-				}; break; }return true; }});
+			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad120.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
 		final ImageView drumPad118 = (ImageView) findViewById(R.id.imageView15);//choke1
         drumPad118.setOnTouchListener(new View.OnTouchListener() {
@@ -337,7 +337,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				touchSlotH = 1; sampleBank.playSound(choke1Id, padVolume15 / maxVolume, padVolume15 / maxVolume, 0, 0, 1f); 
 				drumPad118.setImageResource(R.drawable.pad_3320h);
 				}break;
-			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;	drumPad118.setImageResource(R.drawable.pad_3310);  };break; }return true; }});
+			case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad118.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
 		final ImageView drumPad119 = (ImageView) findViewById(R.id.imageView16);
         drumPad119.setOnTouchListener(new View.OnTouchListener() {
@@ -345,7 +345,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				switch (event.getAction()) {	
 				case MotionEvent.ACTION_DOWN: sampleBank.playSound(crash2Id, padVolume16 / maxVolume, padVolume16 / maxVolume, 0, 0, 1f);
 				touchSlotH = 1; drumPad119.setImageResource(R.drawable.pad_3320h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0; drumPad119.setImageResource(R.drawable.pad_3310); };	break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad119.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
 		final ImageView drumPad121 = (ImageView) findViewById(R.id.imageView19);
         drumPad121.setOnTouchListener(new View.OnTouchListener() {
@@ -353,28 +353,28 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 				switch (event.getAction()) {	
 				case MotionEvent.ACTION_DOWN: sampleBank.playSound(crash2Id, padVolume19 / maxVolume, padVolume19 / maxVolume, 0, 0, 1f);
 				touchSlotH = 1; drumPad121.setImageResource(R.drawable.pad_3320h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0; drumPad121.setImageResource(R.drawable.pad_3310); };	break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad121.setImageResource(R.drawable.pad_3310); break; }return true; }});
 		
 		final ImageView drumPad104 = (ImageView) findViewById(R.id.imageView9);
         drumPad104.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal2Id, padVolume2 / maxVolume, padVolume2/ maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad104.setImageResource(R.drawable.pad_310h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad104.setImageResource(R.drawable.pad_310); };	break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad104.setImageResource(R.drawable.pad_310); break; }return true; }});
 		
 		final ImageView drumPad1005 = (ImageView) findViewById(R.id.ImageView02);
         drumPad1005.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal2Id, padVolume3 / maxVolume, padVolume3 / maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad1005.setImageResource(R.drawable.pad_310h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad1005.setImageResource(R.drawable.pad_1010s); };	break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad1005.setImageResource(R.drawable.pad_1010s); break; }return true; }});
 		
 		final ImageView drumPad1006 = (ImageView) findViewById(R.id.ImageView03);
         drumPad1006.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 				case MotionEvent.ACTION_DOWN:sampleBank.playSound(cymbal2Id, padVolume1 / maxVolume, padVolume1 / maxVolume, 0, 0, 1f); touchSlotH = 1;drumPad1006.setImageResource(R.drawable.pad_310h); break;
-				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;drumPad1006.setImageResource(R.drawable.pad_310); };	break; }return true; }});
+				case MotionEvent.ACTION_UP: if(touchSlotH == 1){ touchSlotH = 0;}; drumPad1006.setImageResource(R.drawable.pad_310); break; }return true; }});
 		    
 		// The field starts as a fresh MediaPlayer, so the first release() from the loop button or
 		// the menu has a non-null object to act on.
@@ -580,7 +580,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 	 */
 	@Override
 	public void onDestroy() { super.onDestroy();
-		try { loadSamplesTask task = new loadSamplesTask(); task.cancel(true);
+		try { soundLoadTask.cancel(true);
 		sampleBank.release(); hiHatSampleBank.release(); mediaPlayer.release(); } catch(Exception e) {
 			e.printStackTrace(); } }
 
