@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -260,7 +261,7 @@ public class DrumLeft1 extends Activity implements View.OnTouchListener,PopupMen
 		case R.id.mp3_id:
 			Intent i = new Intent("android.intent.action.MUSIC_PLAYER");
 		    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		    startActivity(i);
+		    try { startActivity(i); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 		    // falls through: the running loop is replaced by silence
 		case R.id.stopplay_id:
 			// Stopping replaces the loop with a looping silent track rather than leaving the field

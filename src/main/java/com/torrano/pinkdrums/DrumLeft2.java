@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -349,7 +350,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 
 			Intent intent = new Intent(MediaStore.INTENT_ACTION_MUSIC_PLAYER);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			startActivity(intent);
+			try { startActivity(intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 
 			// falls through to switch the loop to silence
 		case R.id.stopplay_id:

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -308,7 +309,7 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
 			Intent intent = new Intent("android.intent.action.MUSIC_PLAYER");
 		    // The music player opens in its own task, separate from this screen's back stack.
 		    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		    startActivity(intent);
+		    try { startActivity(intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 		    // falls through: the running loop is replaced by silence
 		case R.id.stopplay_id:
 			// Stopping is done by looping a silent clip rather than leaving the player released.

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -362,7 +363,7 @@ public class DrumLeft4 extends Activity
       					// from this screen's back stack.
       					Intent i = new Intent("android.intent.action.MUSIC_PLAYER");
       					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-      					startActivity(i);
+      					try { startActivity(i); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
       					// falls through: the current loop is replaced by silence
 			case R.id.stopplay_id:
 						mediaPlayer.release();

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -259,7 +260,7 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
 				// NEW_TASK starts the music player in its own task rather than on top of this
 				// activity's stack.
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				startActivity(intent);
+				try { startActivity(intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 				// falls through: the running loop is replaced by silence
 			case R.id.stopplay_id:
 				// A looping silent clip is started instead of leaving the player released, so

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -401,7 +402,7 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 			
 			Intent intentMedia =	new Intent(android.provider.MediaStore.INTENT_ACTION_MUSIC_PLAYER);
 			intentMedia.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			startActivity(intentMedia);
+			try { startActivity(intentMedia); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 			
 		// mp_3 has no break, so after opening the music player it also runs this case and replaces
 		// the running loop with the looping nosound track.

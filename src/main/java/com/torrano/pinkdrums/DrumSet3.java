@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -321,7 +322,7 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 			Intent mp3Intent = new Intent("android.intent.action.MUSIC_PLAYER");
 			mp3Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			handled = true;
-			startActivity(mp3Intent);
+			try { startActivity(mp3Intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 			// falls through: the running loop is replaced with silence
 		case R.id.stopplay_id:
 			loopPlayer.release();

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -407,7 +408,7 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 		switch (item.getItemId()) {	
 	case R.id.mp3_id: Intent mup3Activity = new Intent("android.intent.action.MUSIC_PLAYER");
 		mup3Activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		startActivity(mup3Activity);	
+		try { startActivity(mup3Activity); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }	
 	// "Stop" is done by swapping in the looping silent track, not by leaving the field released.
 	// Later release() and pause() calls then act on a live player.
 	case R.id.stopplay_id : mediaPlayer.release();

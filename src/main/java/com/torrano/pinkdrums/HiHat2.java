@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -310,7 +311,7 @@ import android.widget.SeekBar;
 				// NEW_TASK starts the music player in its own task instead of stacking it on this
 				// activity's back stack.
 				mp3Intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				startActivity(mp3Intent);
+				try { startActivity(mp3Intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 				
 			case R.id.stopplay_id:
 				// Every loop case releases the current player before creating the next one, so

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -266,10 +267,9 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 		   case R.id.mp3_id: 
 			   Intent i = new Intent("android.intent.action.MUSIC_PLAYER");
 			   // FLAG_ACTIVITY_NEW_TASK opens the music app in its own task. If no app handles
-			   // this action, startActivity throws ActivityNotFoundException and the fall-through
-			   // below does not run.
+			   // this action, the fall-through below still runs.
 			   i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			   startActivity(i);
+			   try { startActivity(i); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 			   // falls through: the running loop is replaced by the silent one
 		   case R.id.stopplay_id:
 			   loopPlayer.release();

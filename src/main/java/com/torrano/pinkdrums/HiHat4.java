@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -485,7 +486,7 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
                 // below then silences the backing loop.
                 Intent intent = new Intent("android.intent.action.MUSIC_PLAYER");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try { startActivity(intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
                 // falls through: the loop is replaced by the silent track
             case R.id.stopplay_id:
                 loopPlayer.release();

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -287,7 +288,7 @@ public class HiLeft1 extends Activity implements View.OnTouchListener , PopupMen
 	        Intent mIntent = new Intent("android.intent.action.MUSIC_PLAYER");
 	        // Starts the music player in its own task rather than on top of this activity's task.
 	        mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-	        startActivity(mIntent);
+	        try { startActivity(mIntent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 			// falls through: the loop is replaced by silence
 			
 		case R.id.stopplay_id:

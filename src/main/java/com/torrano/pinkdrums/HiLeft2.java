@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -268,7 +269,7 @@ public boolean onMenuItemClick(MenuItem item) {
       	i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       	     
 //Стартуем интент
-           startActivity(i);
+           try { startActivity(i); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
         }
         // без break: после запуска плеера текущий луп заменяется тишиной
 	 case R.id.stopplay_id:

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -284,7 +285,7 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
                 // The music player is started in its own task rather than on top of this
                 // activity's stack.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try { startActivity(intent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 
 
             // Instead of leaving no player, this loops R.raw.nosound, so mediaPlayer stays a live

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -322,7 +323,7 @@ public class HiLeft4
 				// NEW_TASK starts the music app in its own task rather than on this screen's
 				// stack.
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				startActivity(i);
+				try { startActivity(i); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
 				// falls through: the running loop is replaced with silence
 
 			case R.id.stopplay_id:

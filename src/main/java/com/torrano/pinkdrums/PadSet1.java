@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
@@ -480,7 +481,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
        		   		// on top of this activity.
        		   		Intent openMusicPanel = new Intent("android.intent.action.MUSIC_PLAYER");
         			openMusicPanel.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        			startActivity(openMusicPanel);
+        			try { startActivity(openMusicPanel); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }
         			// falls through: opening the music player also silences the loop
       
        			case R.id.stopplay_id:  
