@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -18,9 +19,13 @@ class MenuButtonListenerSeven implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		final Uri uri = Uri.parse("market://search?q=Pure%20Bliss");
-		// Like the other store buttons, this throws ActivityNotFoundException where no installed
-		// app handles the market scheme.
+		// If no installed app handles the market scheme, startActivity throws
+		// ActivityNotFoundException.
 		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app is available to open the market link.
+		}
 	}
 }
