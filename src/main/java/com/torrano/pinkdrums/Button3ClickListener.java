@@ -225,6 +225,6 @@ class Button3ClickListener implements View.OnClickListener
         
         // A new popup and new listeners are built on every click. Only drumSet fields and the
         // saved preference carry over between openings.
-        popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
     }
 }

@@ -210,7 +210,7 @@ public void onClick(View v) {
 	final Button dismissB7 = (Button) popupViewMain7.findViewById(R.id.dismiss);
 	dismissB7.setOnClickListener(new DismissPopupListener7(this,  popupMain7));
 	// Open main mixer settings
-	popupMain7.showAtLocation(popupViewMain7, Gravity.CENTER, 0, 0);
+	popupMain7.showAtLocation(v, Gravity.CENTER, 0, 0);
 	
 }
 

@@ -221,6 +221,6 @@ class ChannelMixer implements View.OnClickListener {
         final Button dismiss = (Button) layout.findViewById(R.id.dismiss);
         dismiss.setOnClickListener(new PopupDismissListener(this,popupWindow));
 
-        popupWindow.showAtLocation(layout, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
     }
 }

@@ -184,6 +184,6 @@ class HatMixerOpenClickListener implements OnClickListener {
 		Button cancelButton = (Button) customView.findViewById(R.id.dismiss);
 		cancelButton.setOnClickListener(new DismissHiHatPopupListener(this, popup));
 		// Shown only after every bar and listener is in place.
-		popup.showAtLocation(customView, Gravity.CENTER, 0, 0);		
+		popup.showAtLocation(v, Gravity.CENTER, 0, 0);		
 	}
 }

@@ -256,7 +256,7 @@ class MixerMenuClickListener implements OnClickListener {
 		dismisser.setOnClickListener(new DismissClickListener4(this, popupWindow));
 
 		// display the popup in the center
-		popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+		popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
 	};
 

@@ -197,6 +197,6 @@ class MixerPopupClickListener implements View.OnClickListener {
 		dismissButton.setOnClickListener(new DismissClickListener3(this, popupWindow));
 	
 	// The popup is shown last, once every control is wired.
-	popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);  
+	popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);  
 	}
 }

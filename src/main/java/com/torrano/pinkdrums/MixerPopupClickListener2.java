@@ -198,7 +198,7 @@ class MixerPopupClickListener2 implements OnClickListener{
 
            // Centred with no offset; nothing is shown until this call, after all bars and
            // listeners are set.
-           popupWindow.showAtLocation(layout, Gravity.CENTER, 0, 0);
+           popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
     }
 }

@@ -186,6 +186,6 @@ class MixerPopupClickListener3 implements View.OnClickListener {
         Button dismiss = (Button) layout.findViewById(R.id.dismiss);
         dismiss.setOnClickListener(new DismissMixerListener(this, popup));
         // 17 is Gravity.CENTER, so the popup is centred with no offset.
-        popup.showAtLocation(layout, 17, 0, 0);
+        popup.showAtLocation(b, 17, 0, 0);
     }
 }

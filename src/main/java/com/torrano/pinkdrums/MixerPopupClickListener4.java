@@ -235,7 +235,7 @@ class MixerPopupClickListener4 implements View.OnClickListener {
         btnDismiss.setOnClickListener(new PopupDismissListener5(this, popupWindow));
 
         // Shown only after every listener is wired, centred on the screen.
-        popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 
 
     }

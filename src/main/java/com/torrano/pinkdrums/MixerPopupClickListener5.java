@@ -241,6 +241,6 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         // Gets the same popup instance so it can close this window.
         bDismiss.setOnClickListener(new PopupDismissListener6(this, popup));
         // Display the mixer popup window:
-        popup.showAtLocation(layout2, Gravity.CENTER, 0, 0);
+        popup.showAtLocation(v, Gravity.CENTER, 0, 0);
     }
 }

@@ -193,7 +193,7 @@ class MixerPopupListener implements View.OnClickListener {
        dismissbutton.setOnClickListener(new DismissClickListener(this, window));
 
        // show the mixer popup centered
-        window.showAtLocation(layout, Gravity.CENTER, 0, 0);
+        window.showAtLocation(v, Gravity.CENTER, 0, 0);
 	
 
 }

@@ -179,6 +179,6 @@ class MixerPopupListener2 implements OnClickListener {
         Button dismissButton = (Button) mixerView.findViewById(R.id.dismiss);
         dismissButton.setOnClickListener(new DismissListener(this, mixerPopup));
         // Shown last, after every listener is attached.
-        mixerPopup.showAtLocation(mixerView, Gravity.CENTER, 0, 0);//Display the mixer popup window, it will be located in the center of the screen
+        mixerPopup.showAtLocation(view, Gravity.CENTER, 0, 0);//Display the mixer popup window, it will be located in the center of the screen
     }
 }

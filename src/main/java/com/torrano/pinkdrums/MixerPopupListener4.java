@@ -223,7 +223,7 @@ class MixerPopupListener4 implements OnClickListener {
 
 		 // Shown only after every control has its listener, so no slider is live without a
 		 // handler.
-		 mypopup.showAtLocation(Viewlayout, Gravity.CENTER, 0, 0);
+		 mypopup.showAtLocation(v, Gravity.CENTER, 0, 0);
 	
 	}
 

@@ -265,6 +265,6 @@ class MixerPopupOpener2 implements View.OnClickListener {
 				MixerPopupOpener2.this, mixerPopupWindow));
 
 		// Shown centred only after every listener is attached.
-		mixerPopupWindow.showAtLocation(popup, Gravity.CENTER, 0, 0);
+		mixerPopupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
 	}
 }
