@@ -51,6 +51,12 @@ public class DrumSet4Test {
         touch(screen, R.id.imageView20);
         assertEquals(1f, lastVolume(screen.sampleBank, R.raw.snare_1_room), 1e-6);
         assertEquals(1f, lastVolume(screen.sampleBank, R.raw.bassmetal_1), 1e-6);
+        // Two pads held at once: each release restores its own idle image, whichever goes first.
+        finger(screen, R.id.imageView4, MotionEvent.ACTION_DOWN);
+        finger(screen, R.id.imageView13, MotionEvent.ACTION_DOWN);
+        finger(screen, R.id.imageView4, MotionEvent.ACTION_UP);
+        finger(screen, R.id.imageView13, MotionEvent.ACTION_UP);
+        assertEquals(R.drawable.pad_3310, shownImage(screen, R.id.imageView13));
     }
 
     @Test
@@ -97,6 +103,10 @@ public class DrumSet4Test {
         assertEquals(1, screen.loopOn);
         assertEquals(R.drawable.loopon, background(screen.findViewById(R.id.button7)));
         assertLooping(screen, "mediaPlayer", R.raw.nosound);
+        // A loop chosen while the loop is off turns the button on.
+        click(screen, R.id.button7);
+        chooseLoop(screen, R.id.loop1_id);
+        assertEquals(R.drawable.loopon, background(screen.findViewById(R.id.button7)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torrano.pinkdrums;
 
 import static com.torrano.pinkdrums.ScreenTesting.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.animation.*;
 import android.widget.PopupWindow;
@@ -9,6 +10,7 @@ import android.widget.PopupWindow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HiHat1Test {
@@ -67,6 +69,15 @@ public class HiHat1Test {
     @Test
     public void loopsMenuStartsEachLoopStopsAndOpensTheMusicPlayer() {
         checkHiHat1LoopsMenu(start(HiHat1.class), "loopPlayer");
+    }
+
+    @Test
+    public void mp3WithoutAMusicPlayerStillSilencesTheLoop() {
+        HiHat1 screen = start(HiHat1.class);
+        chooseLoop(screen, R.id.loop1_id);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        chooseLoop(screen, R.id.mp3_id);
+        assertLooping(screen, "loopPlayer", R.raw.nosound);
     }
 
     @Test

@@ -80,4 +80,14 @@ public class MainActivityTest {
             assertEquals(pages[i], next.getDataString());
         }
     }
+
+    @Test
+    public void storeButtonsDoNothingWhereNoAppOpensMarketLinks() {
+        MainActivity activity = start().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int button : new int[] {R.id.button4, R.id.button5, R.id.button7}) {
+            activity.findViewById(button).performClick();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }

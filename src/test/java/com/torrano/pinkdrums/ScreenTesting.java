@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -170,11 +171,16 @@ final class ScreenTesting {
         return openMixer(screen, R.id.button3);
     }
 
-    /** Clicks the button that opens a screen's mixer, checks that the mixer shows, and gives it. */
+    /**
+     * Clicks the button that opens a screen's mixer, checks that the mixer shows in the screen's
+     * window (a device refuses a popup without its token), and gives it.
+     */
     static PopupWindow openMixer(Activity screen, int button) {
         click(screen, button);
         PopupWindow mixer = latestPopup();
         assertTrue(mixer.isShowing());
+        assertSame(screen.getWindow().getDecorView().getWindowToken(),
+                ((WindowManager.LayoutParams) mixer.getContentView().getRootView().getLayoutParams()).token);
         return mixer;
     }
 
