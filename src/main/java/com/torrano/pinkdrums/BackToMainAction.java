@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener that returns to the main activity
  */
-class BackToMainAction extends a_2 {
+class BackToMainAction extends AdListener {
     final DrumSet3 activity;
 
     /**
@@ -46,8 +46,8 @@ class BackToMainAction extends a_2 {
      * Ad callback, calls method returnToMainAndClearPrefs()
      */
     @Override
-    public void c() {
-        // Override of c() from a_2. It leaves for MainActivity with the prefs cleared.
+    public void onAdClosed() {
+        // Override of onAdClosed() from AdListener. It leaves for MainActivity with the prefs cleared.
         returnToMainAndClearPrefs();
         activity.finish();
     }

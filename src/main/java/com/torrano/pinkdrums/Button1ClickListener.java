@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 /**
- * Click handler for the menu button. It either calls interstitialAd.b() or returns to
+ * Click handler for the menu button. It either calls interstitialAd.show() or returns to
  * MainActivity.
  */
 class Button1ClickListener implements View.OnClickListener{
@@ -21,9 +21,9 @@ class Button1ClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
 
-        // When a() is true, only b() runs and this activity stays open.
-        if (drumSet.interstitialAd.a()) {
-            drumSet.interstitialAd.b();
+        // When isLoaded() is true, only show() runs and this activity stays open.
+        if (drumSet.interstitialAd.isLoaded()) {
+            drumSet.interstitialAd.show();
         } else {
             Intent myIntent = new Intent(view.getContext(), MainActivity.class);
             drumSet.startActivityForResult(myIntent, 0);

@@ -25,10 +25,10 @@ class Button1ClickListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // When a() is true, only b() is called. This activity stays open, nothing is started and
+        // When isLoaded() is true, only show() is called. This activity stays open, nothing is started and
         // the prefs are kept.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             // create intent to start main activity
             Intent intent1 = new Intent(v.getContext(), MainActivity.class);

@@ -17,7 +17,7 @@ class DrumSet2AdListener extends AdListener {
     final DrumSet2 drumSet;
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
         startMainActivity();
 

@@ -3,12 +3,12 @@ package com.torrano.pinkdrums;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Subclass of a_2 whose c() override leaves this screen for MainActivity.
+ * Subclass of AdListener whose onAdClosed() override leaves this screen for MainActivity.
  */
-class MainMenuRedirectListener extends a_2 {
+class MainMenuRedirectListener extends AdListener {
 
     final DrumSet1 drumSet;
 
@@ -35,7 +35,7 @@ class MainMenuRedirectListener extends a_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
         navigateToMain();
         drumSet.finish();

@@ -18,8 +18,8 @@ class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (drumSet.interstitialAd.a()) {
-            drumSet.interstitialAd.b();
+        if (drumSet.interstitialAd.isLoaded()) {
+            drumSet.interstitialAd.show();
         } else {
             // Leaving for the main activity also clears this screen's preferences file and
             // finishes the screen.

@@ -18,8 +18,8 @@ import android.widget.PopupMenu;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f_2;
 
 /**
  * Full-screen drum pad screen with 11 pads whose images are picked by per-pad indexes, plus
@@ -804,7 +804,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
      	        
      	         
      	       AdView adv = (AdView) findViewById(R.id.adView);
-     	       adv.a(new f_2().a());
+     	       adv.loadAd(new AdRequest.Builder().build());
 
      		  
      		        		        		        	       		   

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ResetAndExitAdCallback extends a_2 {
+class ResetAndExitAdCallback extends AdListener {
 	final HiHat4 owner;
 
 	ResetAndExitAdCallback(HiHat4 owner){
@@ -37,7 +37,7 @@ class ResetAndExitAdCallback extends a_2 {
 	}
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		restartToMain();
 		owner.finish();
 

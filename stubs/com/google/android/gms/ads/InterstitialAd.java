@@ -26,18 +26,10 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public boolean a() {
-        return isLoaded();
-    }
-
     public void show() {
         loaded = false;
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
-    }
-
-    public void b() {
-        show();
     }
 }
