@@ -13,9 +13,9 @@ class DrumLeftTouchListener implements View.OnTouchListener {
    @Override
 	public boolean onTouch(View view, MotionEvent motionEvent)
 	{
-		// Action 0 is ACTION_DOWN. It plays the closed hi-hat at padVolumeQ and consumes the
+		// On ACTION_DOWN it plays the closed hi-hat at padVolumeQ and consumes the
 		// gesture.
-		if (motionEvent.getAction() == 0)
+		if (motionEvent.getAction() == MotionEvent.ACTION_DOWN)
 		{   
 			// il drumLeft e posto all'ascolto
 			// se il suono e stato cliccato, se l'evento e' 0

@@ -12,9 +12,9 @@ class DrumLeftTouchListener3 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Action 0 is ACTION_DOWN, so the bell plays once per press. Returning true claims the
+        // Only ACTION_DOWN plays, so the bell plays once per press. Returning true claims the
         // gesture, and later events fall through.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.drumLeft.samplePlayer.play(this.drumLeft.bellId, this.drumLeft.padVolumeZ);
             return true;
         }

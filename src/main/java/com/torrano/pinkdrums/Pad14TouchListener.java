@@ -13,9 +13,9 @@ class Pad14TouchListener implements android.view.View.OnTouchListener {
     }
 
     public boolean onTouch(View view, MotionEvent motionevent) {
-        // Plays only on ACTION_DOWN (0), once per touch; true claims the gesture, and every other
+        // Plays only on ACTION_DOWN, once per touch; true claims the gesture, and every other
         // action returns false.
-        if(motionevent.getAction() == 0)
+        if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
         {
             hiLeft3.cymbalSounds.play(hiLeft3.cymbal1SoundId, hiLeft3.padLevelU);
             return true;

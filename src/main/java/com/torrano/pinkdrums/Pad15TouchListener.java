@@ -14,9 +14,9 @@ class Pad15TouchListener implements android.view.View.OnTouchListener {
 
     public boolean onTouch(View view, MotionEvent motionevent) {
         
-              // 0 is ACTION_DOWN, so only touch-down plays; returning true keeps the rest of the
+              // Only touch-down plays; returning true keeps the rest of the
               // gesture coming here.
-              if(motionevent.getAction() == 0)
+              if(motionevent.getAction() == MotionEvent.ACTION_DOWN)
               {
               switch(view.getId()){
             

@@ -33,7 +33,7 @@ class PadSet1ImageView10TouchListener implements View.OnTouchListener {
 	public boolean onTouch(View imageView10, MotionEvent motionEvent) {
 		// invio l'evento MotionEvent o il contatto dell'utente
 				// con Pad 10 per modificare lo stato dell'immagine a Fadein, Fadeout 
-				if(motionEvent.getAction() == 0) {
+				if(motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 					// a Fade in agolo 10
 					Animation fadeInAnim1 = AnimationUtils.loadAnimation(padSet.getApplicationContext(), R.animator.fadein_anim);
 					imageView.startAnimation(fadeInAnim1);
