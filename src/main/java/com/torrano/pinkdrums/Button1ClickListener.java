@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -30,7 +31,7 @@ class Button1ClickListener implements View.OnClickListener{
             // The transition override must follow startActivityForResult to apply animation1 and
             // animation2.
             drumSet.overridePendingTransition(R.animator.animation1, R.animator.animation2);
-            SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+            SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.clear();
             // commit() writes synchronously, so the cleared prefs are saved before finish().

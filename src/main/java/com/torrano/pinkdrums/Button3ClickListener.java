@@ -76,9 +76,8 @@ class Button3ClickListener implements View.OnClickListener
         // For example, 150 gives 1.5.
         volscale04.setMax(200);
         // Restores the last saved position, or 100 (gain 1.0) when nothing has been saved yet.
-        // Mode 0 is MODE_PRIVATE, and the file and key must match the write in
-        // ReverbVolumeListener2.
-        volscale04.setProgress(drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0).getInt("seekBarValue4", 100));
+        // The file and key must match the write in ReverbVolumeListener2.
+        volscale04.setProgress(drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE).getInt("seekBarValue4", 100));
         // Attached after setProgress, so restoring the saved value does not fire the listener on
         // opening.
         volscale04.setOnSeekBarChangeListener(drumSet.volumeChangeListener);

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -23,7 +24,7 @@ class Button7ClickListener implements View.OnClickListener{
         drumSet.startActivityForResult(myIntent, 0);
         // The transition override must follow the start call to take effect.
         drumSet.overridePendingTransition(R.animator.animation1, R.animator.animation2);
-        SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.clear();
         // commit() writes synchronously, so the prefs are empty before finish().

@@ -64,7 +64,7 @@ class HatMixerOpenClickListener implements OnClickListener {
 		// Range is 0 to 200. When seekBarValue4 is absent, for example after the screen-change
 		// listeners clear this file, the bar opens at 100.
 		volControl04.setMax(200);
-		SharedPreferences prefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+		SharedPreferences prefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		int seekbarValue = prefs.getInt("seekBarValue4", 100);
 		volControl04.setProgress(seekbarValue);	
 		volControl04.setOnSeekBarChangeListener(activity.volumeChangeListener);

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -25,7 +26,7 @@ class HatToLeftClickListener implements OnClickListener {
 		activity.overridePendingTransition(R.animator.animation1, R.animator.animation2);
 
 		// Clear the stored SharedPreferences values
-		SharedPreferences prefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+		SharedPreferences prefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.clear();
 		// commit writes synchronously, so the cleared file is on disk before finish() runs.

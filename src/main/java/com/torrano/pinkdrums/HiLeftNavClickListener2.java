@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -17,7 +18,7 @@ class HiLeftNavClickListener2 implements View.OnClickListener {
         Intent myIntent = new Intent(v.getContext(), HiLeft4.class);
         hiHat.startActivityForResult(myIntent, 0);
         hiHat.overridePendingTransition(R.animator.animation1, R.animator.animation2);
-        SharedPreferences settings2 = hiHat.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        SharedPreferences settings2 = hiHat.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor2 = settings2.edit();
         editor2.clear();
         // commit() writes synchronously, so the file is empty before finish(). Later reads of

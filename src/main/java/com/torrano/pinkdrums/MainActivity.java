@@ -2,6 +2,7 @@ package com.torrano.pinkdrums;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -40,7 +41,7 @@ public class MainActivity extends Activity {
             super.onStart();
             
             // GET ACCESS TO LOCAL STORAGE
-            SharedPreferences prefs = getSharedPreferences("localPreferences", 0);
+            SharedPreferences prefs = getSharedPreferences("localPreferences", Context.MODE_PRIVATE);
 
             // IS FIRST RUN INDICATOR
             boolean isFirstRun = prefs.getBoolean("isFirstRun", true);

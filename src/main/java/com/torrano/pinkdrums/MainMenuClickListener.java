@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -22,9 +23,9 @@ class MainMenuClickListener implements View.OnClickListener {
             Intent myIntent = new Intent(v.getContext(), MainActivity.class);
             hiHat.startActivityForResult(myIntent, 0);
             hiHat.overridePendingTransition(R.animator.animation1, R.animator.animation2);
-            // Mode 0 is MODE_PRIVATE. commit() clears the whole file synchronously before
+            // commit() clears the whole file synchronously before
             // finish(), so values such as seekBarValue4 fall back to their defaults.
-            SharedPreferences settings2 = hiHat.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+            SharedPreferences settings2 = hiHat.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
             final SharedPreferences.Editor editor2 = settings2.edit();
             editor2.clear();
             editor2.commit();

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -26,7 +27,7 @@ class MainMenuRedirectListener extends AdListener {
 
         Intent myIntent = new Intent(drumSet.getApplicationContext(), MainActivity.class);
         drumSet.startActivityForResult(myIntent, 0);
-        SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        SharedPreferences settings = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // commit() writes synchronously, so the cleared prefs are on disk before finish().
         editor.clear();

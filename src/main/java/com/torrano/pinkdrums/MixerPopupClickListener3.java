@@ -3,6 +3,7 @@ package com.torrano.pinkdrums;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,8 +65,8 @@ class MixerPopupClickListener3 implements View.OnClickListener {
         // This bar alone uses a fixed 0–200 range and a persisted value instead of maxVolume and
         // drumLeft3 fields.
         volBar4.setMax(200);
-        // Mode 0 is private; with nothing saved the bar starts at 100, the middle of 0–200.
-        SharedPreferences prefs4 = drumLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        // With nothing saved the bar starts at 100, the middle of 0–200.
+        SharedPreferences prefs4 = drumLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         int progress4 = prefs4.getInt("seekBarValue4", 100);
         volBar4.setProgress(progress4);
         volBar4.setOnSeekBarChangeListener(drumLeft3.seekBarListener);
@@ -185,7 +186,7 @@ class MixerPopupClickListener3 implements View.OnClickListener {
 
         Button dismiss = (Button) layout.findViewById(R.id.dismiss);
         dismiss.setOnClickListener(new DismissMixerListener(this, popup));
-        // 17 is Gravity.CENTER, so the popup is centred with no offset.
-        popup.showAtLocation(b, 17, 0, 0);
+        // Centred with no offset.
+        popup.showAtLocation(b, Gravity.CENTER, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.view.Gravity;
@@ -28,7 +29,7 @@ class MixerPopupListener2 implements OnClickListener {
         View mixerView;
         // "layout_inflater" is the name behind Context.LAYOUT_INFLATER_SERVICE, so this returns
         // the standard inflater.
-        LayoutInflater layoutInflater = (LayoutInflater) drumSet.getBaseContext().getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) drumSet.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mixerView = layoutInflater.inflate(R.layout.mixer_set1, null);// Inflate the layout for the mixer popup window
         PopupWindow mixerPopup = new PopupWindow(mixerView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true); // Create the mixer popup window
         // Each reverb and rim shot button gets this window so it can close the mixer once a choice
@@ -56,9 +57,9 @@ class MixerPopupListener2 implements OnClickListener {
         SeekBar reverbVolumeBar = (SeekBar) mixerView.findViewById(R.id.VolBar04);
         // Range 0-200 maps to a sampler volume of 0.0-2.0, so 100 is unchanged volume.
         reverbVolumeBar.setMax(200);// 0%-200%
-        // File name and key must match the ones ReverbVolumeListener writes on release. Mode 0 is
-        // private. A missing key gives 100, which is 1.0.
-        SharedPreferences sharedPreferences_s4 = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        // File name and key must match the ones ReverbVolumeListener writes on release. A missing
+        // key gives 100, which is 1.0.
+        SharedPreferences sharedPreferences_s4 = drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         int reverbSavedProgress = sharedPreferences_s4.getInt("seekBarValue4", 100);
         reverbVolumeBar.setProgress(reverbSavedProgress);// Set the current volumes to reverbVolumeBar
         // Because the listener is attached afterwards, restoring the saved position does not

@@ -89,7 +89,7 @@ class MixerPopupOpener implements View.OnClickListener {
         SeekBar volumeBar04 = (SeekBar) mixerLayout.findViewById(R.id.VolBar04);
         volumeBar04.setMax(200);
         SharedPreferences seekBarPrefs = activity.getBaseContext()
-                .getSharedPreferences("mySharedPrefsFilename4", 0);
+                .getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         int seekBarValue = (int) seekBarPrefs.getInt("seekBarValue4", 100);
         volumeBar04.setProgress(seekBarValue);
         volumeBar04.setOnSeekBarChangeListener(activity.volumeChangeListener);
@@ -555,7 +555,7 @@ class MixerPopupOpener implements View.OnClickListener {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-            SharedPreferences seekBarPrefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+            SharedPreferences seekBarPrefs = activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
             SharedPreferences.Editor seekBarEditor = seekBarPrefs.edit();
             seekBarEditor.putInt("seekBarValue4", progress);
             // commit writes synchronously on the calling thread, once for every progress step of a

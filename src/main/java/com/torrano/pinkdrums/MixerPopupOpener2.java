@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.view.Gravity;
@@ -79,9 +80,9 @@ class MixerPopupOpener2 implements View.OnClickListener {
 		// stored default of 100 gives 1.0.
 		reverbVolume.setMax(200);
 		// The file name and key must match the ones ReverbLevelListener writes in
-		// onStopTrackingTouch. Mode 0 is Context.MODE_PRIVATE.
+		// onStopTrackingTouch.
 		SharedPreferences prefs4 = drumSet.getBaseContext().getSharedPreferences(
-				"mySharedPrefsFilename4", 0);
+				"mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		int value4 = prefs4.getInt("seekBarValue4", 100);
 		reverbVolume.setProgress(value4);
 		reverbVolume.setOnSeekBarChangeListener(drumSet.volumeChangeListener);

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -20,7 +21,7 @@ class NavigateToDrumLeftListener implements View.OnClickListener {
 		holder.startActivityForResult(intent, 0);
 		holder.overridePendingTransition(R.animator.animation1, R.animator.animation2);
 		//clear the saved level values
-		SharedPreferences settings = holder.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+		SharedPreferences settings = holder.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// clear() empties the whole file, not only seekBarValue4, and commit() writes it before
 		// finish().

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -18,9 +19,9 @@ class OpenDrumSet1Listener implements View.OnClickListener {
 		// The transition override applies only when called right after starting the activity.
 		activity.overridePendingTransition(R.animator.animation1,
 				R.animator.animation2);
-		// Opening this set empties the mySharedPrefsFilename4 store; mode 0 is private.
+		// Opening this set empties the mySharedPrefsFilename4 store.
 		SharedPreferences prefs = activity.getBaseContext()
-				.getSharedPreferences("mySharedPrefsFilename4", 0);
+				.getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.clear();
 		editor.commit();

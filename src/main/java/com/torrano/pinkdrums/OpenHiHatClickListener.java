@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -24,7 +25,7 @@ class OpenHiHatClickListener implements View.OnClickListener {
                  
                  // Clears the saved cymbal and hi-hat slider value so it is not restored; finish
                  // then drops this screen.
-                 SharedPreferences sharedPrefs = hiLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+                 SharedPreferences sharedPrefs = hiLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
                  SharedPreferences.Editor editor = sharedPrefs.edit();
                  editor.clear();
                  editor.commit();

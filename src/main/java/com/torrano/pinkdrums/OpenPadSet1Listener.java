@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -20,7 +21,7 @@ class OpenPadSet1Listener implements View.OnClickListener {
 				R.animator.animation2);
 		// This clears mySharedPrefsFilename, without the 4, unlike the drum set listeners.
 		SharedPreferences prefs = activity.getBaseContext()
-				.getSharedPreferences("mySharedPrefsFilename", 0);
+				.getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.clear();
 		editor.commit();

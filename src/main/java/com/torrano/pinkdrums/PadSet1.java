@@ -2,6 +2,7 @@ package com.torrano.pinkdrums;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
@@ -887,11 +888,11 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
     	// there.
     	loopPlayer.pause();
     
-    	// Mode 0 is Context.MODE_PRIVATE. Every pause wipes all keys in this preferences file, and
+    	// Every pause wipes all keys in this preferences file, and
     	// commit writes the change synchronously. Nothing kept in this file survives the activity
     	// leaving the foreground.
     	SharedPreferences settings4 = getBaseContext().getSharedPreferences
-        		( "mySharedPrefsFilename", 0 );
+        		( "mySharedPrefsFilename", Context.MODE_PRIVATE );
         		SharedPreferences.Editor editor4 = settings4.edit();
         		editor4.clear();
         		editor4.commit();

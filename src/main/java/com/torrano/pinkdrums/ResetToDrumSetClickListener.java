@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -19,7 +20,7 @@ class ResetToDrumSetClickListener implements View.OnClickListener
         owner.overridePendingTransition(R.animator.animation1, R.animator.animation2);
 
         // Clear the stored settings from the shared preferences
-        SharedPreferences pref = owner.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        SharedPreferences pref = owner.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.clear();
         editor.commit();

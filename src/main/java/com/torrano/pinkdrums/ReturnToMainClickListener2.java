@@ -29,9 +29,9 @@ class ReturnToMainClickListener2 implements View.OnClickListener
 
 		// Clear the Shared Preferences
 		Context context = activity.getBaseContext();
-		// Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the file is cleared before
+		// commit() writes synchronously, so the file is cleared before
 		// finish() runs.
-		SharedPreferences settings = context.getSharedPreferences("mySharedPrefsFilename4", 0);
+		SharedPreferences settings = context.getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		editor.clear();
 		editor.commit();

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 import android.widget.SeekBar.OnSeekBarChangeListener;
@@ -26,7 +27,7 @@ class ReverbLevelListener implements OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         SharedPreferences prefs = parent.drumSet.getBaseContext()
                 .getSharedPreferences("mySharedPrefsFilename4",
-                        0);
+                        Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("seekBarValue4",
                 seekBar.getProgress());

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.widget.SeekBar;
@@ -43,7 +44,7 @@ class ReverbVolumeListener implements OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         //store the reverb volume value
         SharedPreferences reverbSharedPrefs;
-        reverbSharedPrefs = this.parent.drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        reverbSharedPrefs = this.parent.drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         Editor prefsEditor1 = reverbSharedPrefs.edit();
         prefsEditor1.putInt("seekBarValue4", seekBar.getProgress());
         prefsEditor1.commit();

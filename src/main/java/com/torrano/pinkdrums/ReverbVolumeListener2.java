@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.widget.SeekBar;
 
 /**
@@ -40,6 +41,6 @@ class ReverbVolumeListener2 implements SeekBar.OnSeekBarChangeListener
     {
         // Saved only when a drag ends, not on every step. The file and key must match the read in
         // Button3ClickListener.
-        mixerDialog.drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0).edit().putInt("seekBarValue4", seekBar.getProgress()).commit();
+        mixerDialog.drumSet.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE).edit().putInt("seekBarValue4", seekBar.getProgress()).commit();
     }
 }

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
@@ -33,9 +34,8 @@ class Vol4SeekListener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onStopTrackingTouch(SeekBar seekBar)
     {
-        // Mode 0 is private; the three Reset listeners clear this same file, removing
-        // seekBarValue4.
-        SharedPreferences pref = owner.drumLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+        // The three Reset listeners clear this same file, removing seekBarValue4.
+        SharedPreferences pref = owner.drumLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         SharedPreferences.Editor myEdit4 = pref.edit();
         myEdit4.putInt("seekBarValue4", seekBar.getProgress());
         myEdit4.commit();

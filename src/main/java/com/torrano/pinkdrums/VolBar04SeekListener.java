@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
@@ -39,7 +40,7 @@ public void onProgressChanged(SeekBar seekbar, int i, boolean flag)
  public void onStopTrackingTouch(SeekBar seekbar)
    {
            //Tallennetaan seekbarin arvo
-           SharedPreferences sharedPrefs = mixerPopup.hiLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", 0);
+           SharedPreferences sharedPrefs = mixerPopup.hiLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
            SharedPreferences.Editor editor = sharedPrefs.edit();
            int value = seekbar.getProgress();
            editor.putInt("seekBarValue4", value);

@@ -1,5 +1,6 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
@@ -34,7 +35,7 @@ class VolumeBarListener implements SeekBar.OnSeekBarChangeListener {
 	public void onStopTrackingTouch(SeekBar vBar) {
 		// Saves only when the drag ends; the navigation listeners clear this same file.
 		SharedPreferences settings = holder.activity.getBaseContext()
-				.getSharedPreferences("mySharedPrefsFilename4", 0);
+				.getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
 		settings.edit().putInt("seekBarValue4", vBar.getProgress()).commit();
 	
 	}
