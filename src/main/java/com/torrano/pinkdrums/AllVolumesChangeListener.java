@@ -58,72 +58,72 @@ class AllVolumesChangeListener implements SeekBar.OnSeekBarChangeListener {
         // so the order of writes does not change the result.
         volBar1.setProgress(progress);
         // All bars share the same max, so progress always fits each bar's range without clamping.
-        mixer.drumLeft3.volumeLevelM = (float)progress;
-        mixer.drumLeft3.volumeLevelAc =(float) progress;
-        mixer.drumLeft3.volumeLevelAi = (float) progress;
+        mixer.drumLeft3.volumeLevelM = progress;
+        mixer.drumLeft3.volumeLevelAc =progress;
+        mixer.drumLeft3.volumeLevelAi = progress;
 
         volBar2.setProgress(progress);
-        mixer.drumLeft3.volumeLevelN =(float) progress;
-        mixer.drumLeft3.volumeLevelAd =(float) progress;
-        mixer.drumLeft3.volumeLevelAj =(float) progress;
+        mixer.drumLeft3.volumeLevelN =progress;
+        mixer.drumLeft3.volumeLevelAd =progress;
+        mixer.drumLeft3.volumeLevelAj =progress;
 
         volBar3.setProgress(progress);
-        mixer.drumLeft3.volumeLevelO = (float)progress;
-        mixer.drumLeft3.volumeLevelAe = (float)progress;
-        mixer.drumLeft3.volumeLevelAk= (float)progress;
+        mixer.drumLeft3.volumeLevelO = progress;
+        mixer.drumLeft3.volumeLevelAe = progress;
+        mixer.drumLeft3.volumeLevelAk= progress;
 
         volBar4B.setProgress(progress);
-        mixer.drumLeft3.volumeLevelP = (float)progress;
-        mixer.drumLeft3.volumeLevelAf = (float) progress;
-        mixer.drumLeft3.volumeLevelAl =(float) progress;
+        mixer.drumLeft3.volumeLevelP = progress;
+        mixer.drumLeft3.volumeLevelAf = progress;
+        mixer.drumLeft3.volumeLevelAl =progress;
 
         volBar5.setProgress(progress);
-        mixer.drumLeft3.volumeLevelQ=(float) progress;
-        mixer.drumLeft3.volumeLevelAg =(float) progress;
-        mixer.drumLeft3.volumeLevelAm = (float)progress;
+        mixer.drumLeft3.volumeLevelQ=progress;
+        mixer.drumLeft3.volumeLevelAg =progress;
+        mixer.drumLeft3.volumeLevelAm = progress;
 
 
         // Moving this bar discards any per-channel balance; afterwards every channel holds the
         // same value, e.g. 5 for all.
         volBar7.setProgress(progress);
-        mixer.drumLeft3.volumeLevelR =(float) progress;
+        mixer.drumLeft3.volumeLevelR =progress;
 
         volBar8.setProgress(progress);
-        mixer.drumLeft3.volumeLevelT=(float) progress;
+        mixer.drumLeft3.volumeLevelT=progress;
 
         volBar9.setProgress(progress);
-        mixer.drumLeft3.volumeLevelX=(float) progress;
+        mixer.drumLeft3.volumeLevelX=progress;
 
         volBar10.setProgress(progress);
-        mixer.drumLeft3.volumeLevelW=(float) progress;
+        mixer.drumLeft3.volumeLevelW=progress;
 
         volBar11.setProgress(progress);
-        mixer.drumLeft3.volumeLevelS = (float)progress;
-        mixer.drumLeft3.volumeLevelL =(float) progress;
+        mixer.drumLeft3.volumeLevelS = progress;
+        mixer.drumLeft3.volumeLevelL =progress;
 
         volBar12.setProgress(progress);
-        mixer.drumLeft3.volumeLevelY =(float) progress;
+        mixer.drumLeft3.volumeLevelY =progress;
 
         volBar13.setProgress(progress);
-        mixer.drumLeft3.volumeLevelZ=(float) progress;
+        mixer.drumLeft3.volumeLevelZ=progress;
 
         volBar14.setProgress(progress);
-        mixer.drumLeft3.volumeLevelAa =(float) progress;
+        mixer.drumLeft3.volumeLevelAa =progress;
 
         volBar15.setProgress(progress);
-        mixer.drumLeft3.volumeLevelAb =(float) progress;
-        mixer.drumLeft3.volumeLevelAh = (float)progress;
-        mixer.drumLeft3.volumeLevelAn =(float) progress;
+        mixer.drumLeft3.volumeLevelAb =progress;
+        mixer.drumLeft3.volumeLevelAh = progress;
+        mixer.drumLeft3.volumeLevelAn =progress;
 
         volBar16.setProgress(progress);
-        mixer.drumLeft3.volumeLevelU = (float)progress;
+        mixer.drumLeft3.volumeLevelU = progress;
 
         volBar17.setProgress(progress);
-        mixer.drumLeft3.volumeLevelV = (float)progress;
+        mixer.drumLeft3.volumeLevelV = progress;
 
         // volumeLevelAo is written last and is what restores this bar's position when the popup
         // reopens.
-        mixer.drumLeft3.volumeLevelAo=(float) progress;
+        mixer.drumLeft3.volumeLevelAo=progress;
 
 
     }

@@ -65,7 +65,7 @@ class Button3ClickListener implements View.OnClickListener
         // passes progress straight to setStreamVolume.
         volumeFader3.setMax(drumSet.maxVolume);
         volumeFader3.setProgress(drumSet.currentVolume);
-        volumeFader3.setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) new MasterVolumeListener6(this));
+        volumeFader3.setOnSeekBarChangeListener(new MasterVolumeListener6(this));
 
         // Kept on drumSet and replaced with a new instance on every opening.
         drumSet.volumeChangeListener = new ReverbVolumeListener2(this);

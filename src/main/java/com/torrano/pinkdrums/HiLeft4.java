@@ -140,42 +140,42 @@ public class HiLeft4
 	        currentVolume = audioManager.getStreamVolume(
 	         AudioManager.STREAM_MUSIC);
 		 
-	        // Every pad starts at full stream volume, cast to float.
-	        padVolume35 = (float)maxVolume;
-	        padVolume34 = (float)maxVolume;
-	        padVolume33 = (float)maxVolume;
-	        padVolume32 = (float)maxVolume;
-	        padVolume31 = (float)maxVolume;
-	        padVolume30 = (float)maxVolume;
-	        padVolume29 = (float)maxVolume;
-	        padVolume28 = (float)maxVolume;
-	        padVolume27 = (float)maxVolume;
-	        padVolume26 = (float)maxVolume;
-	        padVolume25 = (float)maxVolume;
-	        padVolume24 = (float)maxVolume;
-	        padVolume23 = (float)maxVolume;
-	        padVolume22 = (float)maxVolume;
-	        padVolume21 = (float)maxVolume;
-	        padVolume20 = (float)maxVolume;
-	        padVolume19 = (float)maxVolume;
-	        padVolume18 = (float)maxVolume;
-	        padVolume17 = (float)maxVolume;
-	        padVolume16 = (float)maxVolume;
-	        padVolume15 = (float)maxVolume;
-	        padVolume14 = (float)maxVolume;
-	        padVolume13 = (float)maxVolume;
-	        padVolume12 = (float)maxVolume;
-	        padVolume11 = (float)maxVolume;
-	        padVolume10 = (float)maxVolume;
-	        padVolume9 = (float)maxVolume;
-	        padVolume8 = (float)maxVolume;
-	        padVolume7 = (float)maxVolume;
-	        padVolume6 = (float)maxVolume;
-	        padVolume5 = (float)maxVolume;
-	        padVolume4 = (float)maxVolume;
-	        padVolume3 = (float)maxVolume;
-	        padVolume2 = (float)maxVolume;
-	        padVolume1 = (float)maxVolume;
+	        // Every pad starts at full stream volume.
+	        padVolume35 = maxVolume;
+	        padVolume34 = maxVolume;
+	        padVolume33 = maxVolume;
+	        padVolume32 = maxVolume;
+	        padVolume31 = maxVolume;
+	        padVolume30 = maxVolume;
+	        padVolume29 = maxVolume;
+	        padVolume28 = maxVolume;
+	        padVolume27 = maxVolume;
+	        padVolume26 = maxVolume;
+	        padVolume25 = maxVolume;
+	        padVolume24 = maxVolume;
+	        padVolume23 = maxVolume;
+	        padVolume22 = maxVolume;
+	        padVolume21 = maxVolume;
+	        padVolume20 = maxVolume;
+	        padVolume19 = maxVolume;
+	        padVolume18 = maxVolume;
+	        padVolume17 = maxVolume;
+	        padVolume16 = maxVolume;
+	        padVolume15 = maxVolume;
+	        padVolume14 = maxVolume;
+	        padVolume13 = maxVolume;
+	        padVolume12 = maxVolume;
+	        padVolume11 = maxVolume;
+	        padVolume10 = maxVolume;
+	        padVolume9 = maxVolume;
+	        padVolume8 = maxVolume;
+	        padVolume7 = maxVolume;
+	        padVolume6 = maxVolume;
+	        padVolume5 = maxVolume;
+	        padVolume4 = maxVolume;
+	        padVolume3 = maxVolume;
+	        padVolume2 = maxVolume;
+	        padVolume1 = maxVolume;
 	     
 	 
 	        // CHANGE MIXER VOLUME

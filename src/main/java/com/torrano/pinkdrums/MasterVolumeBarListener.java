@@ -59,71 +59,71 @@ class MasterVolumeBarListener implements SeekBar.OnSeekBarChangeListener
         // setProgress fires that fader's own listener with fromUser false, and that listener
         // writes the same fields. The direct writes below give the same result.
         volscale1.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeN = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAd = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAj = (float) progress;
+        mixerDialog.drumSet.voiceVolumeN = progress;
+        mixerDialog.drumSet.voiceVolumeAd = progress;
+        mixerDialog.drumSet.voiceVolumeAj = progress;
 
         // Every fader shares maxVolume as its maximum, so setProgress never clamps the copied
         // value.
         volscale2.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeO = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAe = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAk = (float) progress;
+        mixerDialog.drumSet.voiceVolumeO = progress;
+        mixerDialog.drumSet.voiceVolumeAe = progress;
+        mixerDialog.drumSet.voiceVolumeAk = progress;
 
         volscale3.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeP = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAf = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAl = (float) progress;
+        mixerDialog.drumSet.voiceVolumeP = progress;
+        mixerDialog.drumSet.voiceVolumeAf = progress;
+        mixerDialog.drumSet.voiceVolumeAl = progress;
 
         volscale4.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeQ = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAg = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAm = (float) progress;
+        mixerDialog.drumSet.voiceVolumeQ = progress;
+        mixerDialog.drumSet.voiceVolumeAg = progress;
+        mixerDialog.drumSet.voiceVolumeAm = progress;
 
         volscale5.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeR = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAh = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAn = (float) progress;
+        mixerDialog.drumSet.voiceVolumeR = progress;
+        mixerDialog.drumSet.voiceVolumeAh = progress;
+        mixerDialog.drumSet.voiceVolumeAn = progress;
 
         volscale7.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeS = (float) progress;
+        mixerDialog.drumSet.voiceVolumeS = progress;
 
         volscale8.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeU = (float) progress;
+        mixerDialog.drumSet.voiceVolumeU = progress;
 
         volscale9.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeY = (float) progress;
+        mixerDialog.drumSet.voiceVolumeY = progress;
 
         volscale10.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeX = (float) progress;
+        mixerDialog.drumSet.voiceVolumeX = progress;
 
         volscale11.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeT = (float) progress;
-        mixerDialog.drumSet.voiceVolumeM = (float) progress;
+        mixerDialog.drumSet.voiceVolumeT = progress;
+        mixerDialog.drumSet.voiceVolumeM = progress;
 
         volscale12.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeZ = (float) progress;
+        mixerDialog.drumSet.voiceVolumeZ = progress;
 
         volscale13.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeAa = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAa = progress;
 
         volscale14.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeAb = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAb = progress;
 
         volscale15.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeAc = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAi = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAo = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAc = progress;
+        mixerDialog.drumSet.voiceVolumeAi = progress;
+        mixerDialog.drumSet.voiceVolumeAo = progress;
 
         volscale16.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeV = (float) progress;
+        mixerDialog.drumSet.voiceVolumeV = progress;
 
         volscale17.setProgress(progress);
-        mixerDialog.drumSet.voiceVolumeW = (float) progress;
+        mixerDialog.drumSet.voiceVolumeW = progress;
 
         // Ap records the master level itself. Moving a single channel afterwards changes only that
         // channel's group, so the voices can then differ from Ap.
-        mixerDialog.drumSet.voiceVolumeAp = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAp = progress;
     }
 
     @Override

@@ -15,7 +15,7 @@ class Volume10ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelW =(float) progress;
+        mixer.drumLeft3.volumeLevelW =progress;
 
     }
 

@@ -15,8 +15,8 @@ class Volume11ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelS =(float) progress;
-        mixer.drumLeft3.volumeLevelL =(float) progress;
+        mixer.drumLeft3.volumeLevelS =progress;
+        mixer.drumLeft3.volumeLevelL =progress;
     }
 
     @Override

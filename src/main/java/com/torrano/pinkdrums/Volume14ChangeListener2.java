@@ -15,7 +15,7 @@ class Volume14ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelAa = (float)progress;
+        mixer.drumLeft3.volumeLevelAa = progress;
 
     }
 

@@ -15,9 +15,9 @@ class Volume15ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelAb =(float) progress;
-        mixer.drumLeft3.volumeLevelAh =(float) progress;
-        mixer.drumLeft3.volumeLevelAn =(float) progress;
+        mixer.drumLeft3.volumeLevelAb =progress;
+        mixer.drumLeft3.volumeLevelAh =progress;
+        mixer.drumLeft3.volumeLevelAn =progress;
     }
 
     @Override

@@ -15,9 +15,9 @@ class Volume3ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelO = (float) progress;
-        mixer.drumLeft3.volumeLevelAe =(float) progress;
-        mixer.drumLeft3.volumeLevelAk =(float) progress;
+        mixer.drumLeft3.volumeLevelO = progress;
+        mixer.drumLeft3.volumeLevelAe =progress;
+        mixer.drumLeft3.volumeLevelAk =progress;
     }
 
     @Override

@@ -15,9 +15,9 @@ class Volume4ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelP = (float) progress;
-        mixer.drumLeft3.volumeLevelAf =(float) progress;
-        mixer.drumLeft3.volumeLevelAl =(float) progress;
+        mixer.drumLeft3.volumeLevelP = progress;
+        mixer.drumLeft3.volumeLevelAf =progress;
+        mixer.drumLeft3.volumeLevelAl =progress;
 
     }
 

@@ -15,9 +15,9 @@ class Volume5ChangeListener2 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar arg0, int progress, boolean arg2) {
-        mixer.drumLeft3.volumeLevelQ =(float) progress;
-        mixer.drumLeft3.volumeLevelAg =(float) progress;
-        mixer.drumLeft3.volumeLevelAm =(float) progress;
+        mixer.drumLeft3.volumeLevelQ =progress;
+        mixer.drumLeft3.volumeLevelAg =progress;
+        mixer.drumLeft3.volumeLevelAm =progress;
 
     }
 

@@ -16,7 +16,7 @@ class VolumeBar10Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale10, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeX = (float) progress;
+        mixerDialog.drumSet.voiceVolumeX = progress;
     }
 
     @Override

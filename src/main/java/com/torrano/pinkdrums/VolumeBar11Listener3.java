@@ -17,8 +17,8 @@ class VolumeBar11Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale11, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeT = (float) progress;
-        mixerDialog.drumSet.voiceVolumeM = (float) progress;
+        mixerDialog.drumSet.voiceVolumeT = progress;
+        mixerDialog.drumSet.voiceVolumeM = progress;
     }
 
     @Override

@@ -16,7 +16,7 @@ class VolumeBar12Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale12, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeZ = (float) progress;
+        mixerDialog.drumSet.voiceVolumeZ = progress;
     }
 
     @Override

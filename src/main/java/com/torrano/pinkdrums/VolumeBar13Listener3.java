@@ -16,7 +16,7 @@ class VolumeBar13Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale13, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeAa = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAa = progress;
     }
 
     @Override

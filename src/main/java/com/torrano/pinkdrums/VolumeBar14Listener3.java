@@ -16,7 +16,7 @@ class VolumeBar14Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale14, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeAb = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAb = progress;
     }
 
     @Override

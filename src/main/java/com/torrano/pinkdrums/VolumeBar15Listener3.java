@@ -17,9 +17,9 @@ class VolumeBar15Listener3 implements SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar volscale15, int progress, boolean fromUser)
     {
         // Stored as a float in 0..maxVolume, with no scaling to 0..1.
-        mixerDialog.drumSet.voiceVolumeAc = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAi = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAo = (float) progress;
+        mixerDialog.drumSet.voiceVolumeAc = progress;
+        mixerDialog.drumSet.voiceVolumeAi = progress;
+        mixerDialog.drumSet.voiceVolumeAo = progress;
     }
 
     @Override

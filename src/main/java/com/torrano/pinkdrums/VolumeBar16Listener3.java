@@ -16,7 +16,7 @@ class VolumeBar16Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale16, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeV = (float) progress;
+        mixerDialog.drumSet.voiceVolumeV = progress;
     }
 
     @Override

@@ -17,7 +17,7 @@ class VolumeBar17Listener2 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale17, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeW = (float) progress;
+        mixerDialog.drumSet.voiceVolumeW = progress;
     }
 
     @Override

@@ -17,9 +17,9 @@ class VolumeBar3Listener3 implements SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar volscale3, int progress, boolean fromUser)
     {
         // Stored as a float in 0..maxVolume, with no scaling to 0..1.
-        mixerDialog.drumSet.voiceVolumeP = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAf = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAl = (float) progress;
+        mixerDialog.drumSet.voiceVolumeP = progress;
+        mixerDialog.drumSet.voiceVolumeAf = progress;
+        mixerDialog.drumSet.voiceVolumeAl = progress;
     }
 
     @Override

@@ -17,9 +17,9 @@ class VolumeBar4Listener3 implements SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar volscale4, int progress, boolean fromUser)
     {
         // Stored as a float in 0..maxVolume, with no scaling to 0..1.
-        mixerDialog.drumSet.voiceVolumeQ = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAg = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAm = (float) progress;
+        mixerDialog.drumSet.voiceVolumeQ = progress;
+        mixerDialog.drumSet.voiceVolumeAg = progress;
+        mixerDialog.drumSet.voiceVolumeAm = progress;
     }
 
     @Override

@@ -17,9 +17,9 @@ class VolumeBar5Listener3 implements SeekBar.OnSeekBarChangeListener
     public void onProgressChanged(SeekBar volscale5, int progress, boolean fromUser)
     {
         // Stored as a float in 0..maxVolume, with no scaling to 0..1.
-        mixerDialog.drumSet.voiceVolumeR = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAh = (float) progress;
-        mixerDialog.drumSet.voiceVolumeAn = (float) progress;
+        mixerDialog.drumSet.voiceVolumeR = progress;
+        mixerDialog.drumSet.voiceVolumeAh = progress;
+        mixerDialog.drumSet.voiceVolumeAn = progress;
     }
 
     @Override

@@ -16,7 +16,7 @@ class VolumeBar7Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale7, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeS = (float) progress;
+        mixerDialog.drumSet.voiceVolumeS = progress;
     }
 
     @Override

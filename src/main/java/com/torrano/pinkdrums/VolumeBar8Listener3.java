@@ -16,7 +16,7 @@ class VolumeBar8Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale8, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeU = (float) progress;
+        mixerDialog.drumSet.voiceVolumeU = progress;
     }
 
     @Override

@@ -16,7 +16,7 @@ class VolumeBar9Listener3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar volscale9, int progress, boolean fromUser)
     {
-        mixerDialog.drumSet.voiceVolumeY = (float) progress;
+        mixerDialog.drumSet.voiceVolumeY = progress;
     }
 
     @Override

@@ -17,9 +17,9 @@ class VolumeSeekListenerA implements SeekBar.OnSeekBarChangeListener
 
     public void onProgressChanged(SeekBar volscale1, int progress, boolean fromUser)
     {
-        owner.drumSet.voiceVolumeN = (float) progress;
-        owner.drumSet.voiceVolumeAd = (float) progress;
-        owner.drumSet.voiceVolumeAj = (float) progress;
+        owner.drumSet.voiceVolumeN = progress;
+        owner.drumSet.voiceVolumeAd = progress;
+        owner.drumSet.voiceVolumeAj = progress;
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -17,9 +17,9 @@ class VolumeSeekListenerB implements SeekBar.OnSeekBarChangeListener
 
     public void onProgressChanged(SeekBar volscale2, int progress, boolean fromUser)
     {
-        owner.drumSet.voiceVolumeO = (float) progress;
-        owner.drumSet.voiceVolumeAe = (float) progress;
-        owner.drumSet.voiceVolumeAk = (float) progress;
+        owner.drumSet.voiceVolumeO = progress;
+        owner.drumSet.voiceVolumeAe = progress;
+        owner.drumSet.voiceVolumeAk = progress;
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {
