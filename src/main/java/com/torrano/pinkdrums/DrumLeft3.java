@@ -173,9 +173,8 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
         cymbalBank = new SoundPlayer(this.getApplicationContext());
         // The task is started before hiHatBank exists, so it is handed the activity and not either
         // bank.
-        SoundLoadTask3 task = new SoundLoadTask3(this);
-        soundLoadTask = task;
-        task.execute();
+        soundLoadTask = new SoundLoadTask3(this);
+        soundLoadTask.execute();
         
         hiHatBank = new MonoSoundPlayer(this.getApplicationContext());
         

@@ -243,8 +243,7 @@ public void onDestroy(){
 	// Releases run in a fixed order inside one try; the first exception skips every release after
 	// it.
 	try{
-	   SoundLoader GC=loadCymbal;
-	   GC.cancel(true);
+	   loadCymbal.cancel(true);
 	   
 	   this.cymbalPool.release();
 	   this.hiHatPool.release();
