@@ -14,7 +14,7 @@ class AaAfAkSeekListener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar volumeBar, int progress,
 			boolean fromUser) {
 		// Sets the rimshot level for all three reverb modes at once; Image15TouchListener picks
-		// volumeAa, volumeAf or volumeAk by statusF.
+		// volumeAa, volumeAf or volumeAk by reverbMode.
 		owner.hiLeft.volumeAa = progress; 
 		owner.hiLeft.volumeAf = progress; 
 		owner.hiLeft.volumeAk = progress; 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 /**
  * Every press runs myanimation on the icon and plays splashSoundId1 at padVolumeAb, with no id or
- * loopState check.
+ * reverbMode check.
  */
 class AnimatedPadTouchListener implements OnTouchListener {
 

@@ -13,7 +13,7 @@ class BassVolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
 
  public void onProgressChanged(SeekBar seekbar, int i, boolean flag){
                  
-     // One slider sets the bass level for all three sample sets, so changing selectedLoop keeps
+     // One slider sets the bass level for all three sample sets, so changing reverbMode keeps
      // the same loudness.
      mixerPopup.hiLeft3.padLevelN = i;
      mixerPopup.hiLeft3.padLevelAd = i;

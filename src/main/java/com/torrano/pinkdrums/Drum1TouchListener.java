@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the bass drum of the kit chosen by playStateE (1, 2 or 3); any other value stays silent.
+ * Plays the bass drum of the kit chosen by reverbMode (1, 2 or 3); any other value stays silent.
  */
 class Drum1TouchListener implements View.OnTouchListener
 {
@@ -24,15 +24,15 @@ class Drum1TouchListener implements View.OnTouchListener
                     // nothing.
                     case R.id.imageView1: {
                         // For the Main Set
-                        if (owner.playStateE == 1 & owner.spareIntKk != 0)
+                        if (owner.reverbMode == 1 & owner.spareIntKk != 0)
                             owner.cymbalBank.playSound(owner.spareIntKk, owner.volumeLevelN);
 
                         // For the RoomSet
-                        if (owner.playStateE == 2 & owner.spareIntA != 0)
+                        if (owner.reverbMode == 2 & owner.spareIntA != 0)
                             owner.cymbalBank.playSound(owner.spareIntA, owner.volumeLevelAd);
 
                         // For the Hall Set
-                        if (owner.playStateE == 3 & owner.spareIntG != 0)
+                        if (owner.reverbMode == 3 & owner.spareIntG != 0)
                             owner.cymbalBank.playSound(owner.spareIntG, owner.volumeLevelAj);
                         break;
                     }

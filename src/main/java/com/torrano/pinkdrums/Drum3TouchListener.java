@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the snare of the kit chosen by playStateE (1, 2 or 3); any other value stays silent.
+ * Plays the snare of the kit chosen by reverbMode (1, 2 or 3); any other value stays silent.
  */
 class Drum3TouchListener implements View.OnTouchListener
 {
@@ -24,15 +24,15 @@ class Drum3TouchListener implements View.OnTouchListener
                     // nothing.
                     case R.id.imageView3: {
                         // For the Main Set
-                        if (owner.playStateE == 1 & owner.spareIntJj != 0)
+                        if (owner.reverbMode == 1 & owner.spareIntJj != 0)
                             owner.cymbalBank.playSound(owner.spareIntJj, owner.volumeLevelM);
 
                         // For the RoomSet
-                        if (owner.playStateE == 2 & owner.spareIntZ != 0)
+                        if (owner.reverbMode == 2 & owner.spareIntZ != 0)
                             owner.cymbalBank.playSound(owner.spareIntZ, owner.volumeLevelAc);
 
                         // For the Hall Set
-                        if (owner.playStateE == 3 & owner.spareIntF != 0)
+                        if (owner.reverbMode == 3 & owner.spareIntF != 0)
                             owner.cymbalBank.playSound(owner.spareIntF, owner.volumeLevelAi);
                         break;
                     }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays tom 1 of the kit chosen by playStateE (1, 2 or 3); any other value stays silent.
+ * Plays tom 1 of the kit chosen by reverbMode (1, 2 or 3); any other value stays silent.
  */
 class Drum4TouchListener implements View.OnTouchListener
 {
@@ -24,15 +24,15 @@ class Drum4TouchListener implements View.OnTouchListener
                     // nothing.
                     case R.id.imageView4: {
                         // For the Main Set
-                        if (owner.playStateE == 1 & owner.spareIntLl != 0)
+                        if (owner.reverbMode == 1 & owner.spareIntLl != 0)
                             owner.cymbalBank.playSound(owner.spareIntLl, owner.volumeLevelO);
 
                         // For the RoomSet
-                        if (owner.playStateE == 2 & owner.spareIntB != 0)
+                        if (owner.reverbMode == 2 & owner.spareIntB != 0)
                             owner.cymbalBank.playSound(owner.spareIntB, owner.volumeLevelAe);
 
                         // For the Hall Set
-                        if (owner.playStateE == 3 & owner.spareIntH != 0)
+                        if (owner.reverbMode == 3 & owner.spareIntH != 0)
                             owner.cymbalBank.playSound(owner.spareIntH, owner.volumeLevelAk);
                         break;
                     }

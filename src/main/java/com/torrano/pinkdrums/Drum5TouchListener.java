@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays tom 2 of the kit chosen by playStateE (1, 2 or 3); any other value stays silent.
+ * Plays tom 2 of the kit chosen by reverbMode (1, 2 or 3); any other value stays silent.
  */
 class Drum5TouchListener implements View.OnTouchListener
 {
@@ -24,15 +24,15 @@ class Drum5TouchListener implements View.OnTouchListener
                     // nothing.
                     case R.id.imageView5: {
                         // For the Main Set
-                        if (owner.playStateE == 1 & owner.spareIntMm != 0)
+                        if (owner.reverbMode == 1 & owner.spareIntMm != 0)
                             owner.cymbalBank.playSound(owner.spareIntMm, owner.volumeLevelP);
 
                         // For the RoomSet
-                        if (owner.playStateE == 2 & owner.spareIntC != 0)
+                        if (owner.reverbMode == 2 & owner.spareIntC != 0)
                             owner.cymbalBank.playSound(owner.spareIntC, owner.volumeLevelAf);
 
                         // For the Hall Set
-                        if (owner.playStateE == 3 & owner.spareIntI != 0)
+                        if (owner.reverbMode == 3 & owner.spareIntI != 0)
                             owner.cymbalBank.playSound(owner.spareIntI, owner.volumeLevelAl);
                         break;
                     }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays tom 3 of the kit chosen by playStateE (1, 2 or 3); any other value stays silent.
+ * Plays tom 3 of the kit chosen by reverbMode (1, 2 or 3); any other value stays silent.
  */
 class Drum6TouchListener implements View.OnTouchListener
 {
@@ -24,15 +24,15 @@ class Drum6TouchListener implements View.OnTouchListener
                     // nothing.
                     case R.id.imageView6: {
                         // For the Main Set
-                        if (owner.playStateE == 1 & owner.spareIntNn != 0)
+                        if (owner.reverbMode == 1 & owner.spareIntNn != 0)
                             owner.cymbalBank.playSound(owner.spareIntNn, owner.volumeLevelQ);
 
                         // For the RoomSet
-                        if (owner.playStateE == 2 & owner.spareIntD != 0)
+                        if (owner.reverbMode == 2 & owner.spareIntD != 0)
                             owner.cymbalBank.playSound(owner.spareIntD, owner.volumeLevelAg);
 
                         // For the Hall Set
-                        if (owner.playStateE == 3 & owner.spareIntJ != 0)
+                        if (owner.reverbMode == 3 & owner.spareIntJ != 0)
                             owner.cymbalBank.playSound(owner.spareIntJ, owner.volumeLevelAm);
                         break;
                     }

@@ -45,8 +45,8 @@ public class DrumLeft1 extends Activity implements View.OnTouchListener,PopupMen
 	
 	int currentVolume, maxVolume;
 	
-	int activeFlag = 1;
-	int loadedFlag = 1;
+	int reverbMode = 1;
+	int rimShotMode = 1;
 
 	/**
 	 * Sets up the screen, volume defaults, sample ids and pad listeners. The loop player is

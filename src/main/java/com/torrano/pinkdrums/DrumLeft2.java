@@ -38,8 +38,8 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 
 	int slotD;
 
-	int flagE = 1;
-	int flagF = 1;
+	int reverbMode = 1;
+	int rimShotMode = 1;
 	int slotE;
 
 	int slotF;

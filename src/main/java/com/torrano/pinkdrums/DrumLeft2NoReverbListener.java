@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * No Reverb button: sets host.activity.activeFlag to 1, shows a toast and closes the popup.
+ * No Reverb button: sets host.activity.reverbMode to 1, shows a toast and closes the popup.
  */
 class DrumLeft2NoReverbListener implements View.OnClickListener {
     final MixerPopupClickListener2 host;
@@ -20,9 +20,9 @@ class DrumLeft2NoReverbListener implements View.OnClickListener {
     @Override
     public void onClick(View button) {
 
-        host.activity.activeFlag = 1;
+        host.activity.reverbMode = 1;
         // This holds right after the assignment, so toast and dismiss always run.
-        if (host.activity.activeFlag == 1) {
+        if (host.activity.reverbMode == 1) {
             Toast.makeText(host.activity.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
             popup.dismiss();
         }

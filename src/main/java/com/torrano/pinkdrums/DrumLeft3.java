@@ -60,8 +60,8 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
 	int spareIntY;
 	int spareIntZ;
 	 
-	int playStateE = 1;
-	int playStateF = 1; 
+	int reverbMode = 1;
+	int rimShotMode = 1; 
 	
 	private MediaPlayer mediaPlayer;
 	

@@ -73,7 +73,7 @@ public class DrumLeft4 extends Activity
 
 	int spareSoundId17;
 
-	int mode=1, layout=1;
+	int mode=1, rimShotMode=1;
 	SoundPlayer cymbalPlayer;
 	int crash3SoundId, crash4SoundId, chokeSoundId;
 	private MediaPlayer mediaPlayer;

@@ -22,38 +22,38 @@ class DrumLeftTouchListener4 implements View.OnTouchListener {
                 switch (v.getId()) {
 
                     case R.id.imageView16: //Snare
-                        // A loadedFlag of 2 selects the snare samples and any other value the
-                        // rimshot ones. An activeFlag of 1, 2 or 3 picks plain, Room or Hall, and
+                        // A rimShotMode of 2 selects the snare samples and any other value the
+                        // rimshot ones. An reverbMode of 1, 2 or 3 picks plain, Room or Hall, and
                         // other values play nothing. An id of 0 is skipped.
-                        if (drumLeft.loadedFlag == 2) {
-                            if (drumLeft.activeFlag == 1 && drumLeft.snareId!= 0) {
+                        if (drumLeft.rimShotMode == 2) {
+                            if (drumLeft.reverbMode == 1 && drumLeft.snareId!= 0) {
                                 drumLeft.samplePlayer.play(drumLeft.snareId, drumLeft.padVolumeL);
 
                             }
                         } else {
-                            if (drumLeft.activeFlag == 1 && drumLeft.rimshotId != 0) {
+                            if (drumLeft.reverbMode == 1 && drumLeft.rimshotId != 0) {
                                 drumLeft.samplePlayer.play(drumLeft.rimshotId, drumLeft.padVolumeAa);
 
                             }
                         }
-                        if (drumLeft.loadedFlag == 2) {
-                            if (drumLeft.activeFlag == 2 && drumLeft.snareRoomId != 0) {
+                        if (drumLeft.rimShotMode == 2) {
+                            if (drumLeft.reverbMode == 2 && drumLeft.snareRoomId != 0) {
                                 drumLeft.samplePlayer.play(drumLeft.snareRoomId, drumLeft.padVolumeAb);
 
                             }
                         } else {
-                            if (drumLeft.activeFlag == 2 && drumLeft.rimshotRoomId != 0) {
+                            if (drumLeft.reverbMode == 2 && drumLeft.rimshotRoomId != 0) {
                                 drumLeft.samplePlayer.play(drumLeft.rimshotRoomId, drumLeft.padVolumeAf);
 
                             }
                         }
-                        if (drumLeft.loadedFlag == 2) {
-                            if (drumLeft.activeFlag == 3 && drumLeft.snareHallId != 0) {
+                        if (drumLeft.rimShotMode == 2) {
+                            if (drumLeft.reverbMode == 3 && drumLeft.snareHallId != 0) {
                                 drumLeft.samplePlayer.play(drumLeft.snareHallId, drumLeft.padVolumeAg);
 
                             }
                         } else {
-                            if (drumLeft.activeFlag == 3 && drumLeft.rimshotHallId != 0) {
+                            if (drumLeft.reverbMode == 3 && drumLeft.rimshotHallId != 0) {
                                 drumLeft.samplePlayer.play(drumLeft.rimshotHallId, drumLeft.padVolumeAk);
 
                             }

@@ -114,8 +114,8 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 	int pad4Kit1Sound, pad4Kit2Sound, pad4Kit3Sound, pad5Kit1Sound, pad5Kit2Sound, pad5Kit3Sound;
 	int pad6Kit1Sound, pad6Kit2Sound, pad6Kit3Sound, pad11Kit1Sound, pad11Kit2Sound, pad11Kit3Sound;
 	int extraPadKit1Sound, extraPadKit2Sound, extraPadKit3Sound, wPadSound;
-	int kitMode=1;
-	int layoutMode=1;
+	int reverbMode=1;
+	int rimShotMode=1;
 		
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -99,8 +99,8 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 	int hiOpen1rId;
 	SeekBar.OnSeekBarChangeListener volumeChangeListener;
 	int hiOpenMidId;
-	int defaultLevelA = 1;
-	int defaultLevelB = 1;
+	int reverbMode = 1;
+	int rimShotMode = 1;
 
 	/**
 	 * Releases both sample players and the loop player.

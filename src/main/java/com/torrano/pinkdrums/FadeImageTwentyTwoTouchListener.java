@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 /**
  * Touch handler for bass pad imageView22. It fades imageView and plays the bass take chosen by
- * loopState.
+ * reverbMode.
  */
 class FadeImageTwentyTwoTouchListener implements View.OnTouchListener{
     final HiHat4 hiHat;
@@ -30,17 +30,17 @@ class FadeImageTwentyTwoTouchListener implements View.OnTouchListener{
             // consumed event.
             switch (v.getId()) {
                 case R.id.imageView22:
-                    // loopState 1, 2 and 3 pick dry, room and hall bass. An ID still 0 is skipped,
-                    // and any other loopState is silent.
-                    if (hiHat.loopState == 1 && hiHat.sampleIdL != 0) {
+                    // reverbMode 1, 2 and 3 pick dry, room and hall bass. An ID still 0 is skipped,
+                    // and any other reverbMode is silent.
+                    if (hiHat.reverbMode == 1 && hiHat.sampleIdL != 0) {
                         hiHat.cymbalSounds.play(hiHat.sampleIdL,
                                 hiHat.padVolumeS);
                     }
-                    if (hiHat.loopState == 2 && hiHat.bassRoomSoundId != 0) {
+                    if (hiHat.reverbMode == 2 && hiHat.bassRoomSoundId != 0) {
                         hiHat.cymbalSounds.play(hiHat.bassRoomSoundId,
                                 hiHat.padVolumeAm);
                     }
-                    if (hiHat.loopState == 3 && hiHat.bassHallSoundId != 0) {
+                    if (hiHat.reverbMode == 3 && hiHat.bassHallSoundId != 0) {
                         hiHat.cymbalSounds.play(hiHat.bassHallSoundId,
                                 hiHat.padVolumeAt);
                     }

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Picks the hall sample set: selectedLoop 3 makes the tom, bass and snare pads play their *_hall
+ * Picks the hall sample set: reverbMode 3 makes the tom, bass and snare pads play their *_hall
  * samples.
  */
 class HallReverbClickListener implements View.OnClickListener {
@@ -21,11 +21,11 @@ class HallReverbClickListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 		
-		mixerPopup.hiLeft3.selectedLoop = 3;
+		mixerPopup.hiLeft3.reverbMode = 3;
 		
 		//Toast kysyy uudelleen
 		
-		 if (mixerPopup.hiLeft3.selectedLoop == 3) { 
+		 if (mixerPopup.hiLeft3.reverbMode == 3) { 
 		
 		       Toast.makeText(mixerPopup.hiLeft3.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show(); 
 		       pw.dismiss();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects hall reverb as flagE 3 (no reverb uses 1, room 2), shows a short confirmation and closes
+ * Selects hall reverb as reverbMode 3 (no reverb uses 1, room 2), shows a short confirmation and closes
  * the mixer popup.
  */
 class HallReverbClickListener3 implements View.OnClickListener {
@@ -20,8 +20,8 @@ class HallReverbClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//Hall Reverb
-		parent.drumLeft.flagE = 3;
-		if (parent.drumLeft.flagE==3) {
+		parent.drumLeft.reverbMode = 3;
+		if (parent.drumLeft.reverbMode==3) {
         	Toast.makeText(parent.drumLeft.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
             popup.dismiss();
 		}

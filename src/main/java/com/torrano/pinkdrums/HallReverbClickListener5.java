@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Records hall reverb as defaultLevelA 3 (none is 1, room is 2), confirms with a toast and closes
+ * Records hall reverb as reverbMode 3 (none is 1, room is 2), confirms with a toast and closes
  * the mixer popup.
  */
 class HallReverbClickListener5 implements View.OnClickListener {
@@ -21,8 +21,8 @@ class HallReverbClickListener5 implements View.OnClickListener {
     @Override
 	public void onClick(View v) 
     {
-        mixerDialog.drumSet.defaultLevelA = 3;
-        if (mixerDialog.drumSet.defaultLevelA  == 3)
+        mixerDialog.drumSet.reverbMode = 3;
+        if (mixerDialog.drumSet.reverbMode  == 3)
         {
             Toast.makeText(mixerDialog.drumSet.getApplicationContext(),
                         "Hall Reverb", Toast.LENGTH_SHORT).show();

@@ -38,9 +38,9 @@ class HallReverbClickListener6 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // HiHat1 touch listeners pick the hall sound and volume only when hiOpenState is 3.
-        this.owner.hiHat.hiOpenState = 3;
-        if (this.owner.hiHat.hiOpenState == 3) {
+        // HiHat1 touch listeners pick the hall sound and volume only when reverbMode is 3.
+        this.owner.hiHat.reverbMode = 3;
+        if (this.owner.hiHat.reverbMode == 3) {
 
             // Show a toast with the given message
             Toast.makeText(this.owner.hiHat.getApplicationContext(),  "Hall Reverb", Toast.LENGTH_SHORT).show();

@@ -18,15 +18,15 @@ class HallReverbClickListener7 implements View.OnClickListener {
     }
 
     /**
-     * Sets activeFlag to 3 on settingsMenu's activity, then shows the toast with the application
+     * Sets reverbMode to 3 on settingsMenu's activity, then shows the toast with the application
      * context so it stays after the popup closes.
      */
     @Override
     public void onClick(View view) {
 
-        settingsMenu.activity.activeFlag = (3);
+        settingsMenu.activity.reverbMode = (3);
 
-        if (settingsMenu.activity.activeFlag == 3) {
+        if (settingsMenu.activity.reverbMode == 3) {
             Toast.makeText(settingsMenu.activity.getApplicationContext(), "Hall Reverb",
                     Toast.LENGTH_SHORT).show();
             popup.dismiss();

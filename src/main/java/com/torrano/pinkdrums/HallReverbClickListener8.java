@@ -21,9 +21,9 @@ class HallReverbClickListener8 implements OnClickListener {
 	}
 
 	public void onClick(View v) {
-		owner.activity.loopState = 3;
+		owner.activity.reverbMode = 3;
 
-		if (owner.activity.loopState == 3) {
+		if (owner.activity.reverbMode == 3) {
 			Toast.makeText(owner.activity.getApplicationContext(),
 					"Hall Reverb", Toast.LENGTH_SHORT).show();
 

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets statusF to 3 so the tom and snare pads play their hall samples, then confirms with a toast
+ * Sets reverbMode to 3 so the tom and snare pads play their hall samples, then confirms with a toast
  * and closes the popup.
  */
 class HallReverbClickListener9 implements View.OnClickListener {
@@ -22,8 +22,8 @@ class HallReverbClickListener9 implements View.OnClickListener {
 	public void onClick(View v) {
 		// 2 = Room Reverb
 		// 3 = Hall Reverb
-		owner.hiLeft.statusF = 3;
-		if(owner.hiLeft.statusF==3){
+		owner.hiLeft.reverbMode = 3;
+		if(owner.hiLeft.reverbMode==3){
 			Toast.makeText(owner.hiLeft.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
 		popupWindow.dismiss();
 		}

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects loopIndexE mode 3, confirms it with a short toast, then closes the popup.
+ * Selects reverbMode mode 3, confirms it with a short toast, then closes the popup.
  */
 class HallReverbListener implements OnClickListener {
 	final ChannelMixer screen;
@@ -19,10 +19,10 @@ class HallReverbListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		    // loopIndexE is set before the toast, so the mode holds even if the popup stays open.
-		    screen.mixerScreen.loopIndexE = 3 ;
+		    // reverbMode is set before the toast, so the mode holds even if the popup stays open.
+		    screen.mixerScreen.reverbMode = 3 ;
 		    
-			   if (screen.mixerScreen.loopIndexE == 3) {	       
+			   if (screen.mixerScreen.reverbMode == 3) {	       
 				   Toast.makeText(screen.mixerScreen.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
 				   popup.dismiss();
 			   } 	    	  

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Hall Reverb button: sets drumLeft3.playStateE to 3, shows a toast and closes the mixer.
+ * Hall Reverb button: sets drumLeft3.reverbMode to 3, shows a toast and closes the mixer.
  */
 class HallReverbListener2 implements View.OnClickListener {
     final MixerPopupClickListener3 mixer;
@@ -20,9 +20,9 @@ class HallReverbListener2 implements View.OnClickListener {
     @Override
     public void onClick(View button3) {
 
-        mixer.drumLeft3.playStateE = 3;
+        mixer.drumLeft3.reverbMode = 3;
         // Always true straight after the assignment.
-        if (mixer.drumLeft3.playStateE == 3) {
+        if (mixer.drumLeft3.reverbMode == 3) {
 
             Toast.makeText(mixer.drumLeft3.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
             popup.dismiss();

@@ -16,9 +16,9 @@ class HallReverbListener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Mode 3 in kitMode means hall reverb. The same field holds 1 for none and 2 for room.
-        parent.drumSet.kitMode = 3;
-        if (parent.drumSet.kitMode == 3) {
+        // Mode 3 in reverbMode means hall reverb. The same field holds 1 for none and 2 for room.
+        parent.drumSet.reverbMode = 3;
+        if (parent.drumSet.reverbMode == 3) {
             Toast.makeText(parent.drumSet.getApplicationContext(),
                     "Hall Reverb", Toast.LENGTH_SHORT).show();
             window.dismiss();

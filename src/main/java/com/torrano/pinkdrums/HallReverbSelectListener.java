@@ -27,8 +27,8 @@ class HallReverbSelectListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		host.hiHat.leftFlag = 3; // use for reverb
-		if (host.hiHat.leftFlag == 3) {
+		host.hiHat.reverbMode = 3; // use for reverb
+		if (host.hiHat.reverbMode == 3) {
 			Toast.makeText(host.hiHat.getApplicationContext(), "Hall Reverb",
 					Toast.LENGTH_SHORT).show();
 			popup.dismiss(); // dismiss popubwindow

@@ -18,14 +18,14 @@ class HallReverbSelectListener2 implements View.OnClickListener {
     }
 
     /**
-     * Sets pedalState to 3, the value pad listeners map to their third sound set; the toast uses
+     * Sets reverbMode to 3, the value pad listeners map to their third sound set; the toast uses
      * the application context so it outlives the popup.
      */
     @Override
     public void onClick(View view) {
 
-        settingsMenu.activity.pedalState = (3);
-        if (settingsMenu.activity.pedalState == 3) {
+        settingsMenu.activity.reverbMode = (3);
+        if (settingsMenu.activity.reverbMode == 3) {
             Toast.makeText(settingsMenu.activity.getApplicationContext(), "Hall Reverb",
                     Toast.LENGTH_SHORT).show();
             popup.dismiss();

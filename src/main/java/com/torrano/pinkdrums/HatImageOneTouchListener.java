@@ -17,8 +17,8 @@ class HatImageOneTouchListener implements OnTouchListener {
 		image = i;
 	}
 	/**
-	 * On ACTION_DOWN, animates the pad image and plays the kick chosen by leftFlag: 1 kick, 2 room
-	 * kick, 3 hall kick. Any other leftFlag plays nothing.
+	 * On ACTION_DOWN, animates the pad image and plays the kick chosen by reverbMode: 1 kick, 2 room
+	 * kick, 3 hall kick. Any other reverbMode plays nothing.
 	 */
 	public boolean onTouch(View view, MotionEvent event) {
 			boolean handled = false;
@@ -34,15 +34,15 @@ class HatImageOneTouchListener implements OnTouchListener {
 			    switch (view.getId()) {
 			    case R.id.imageView1: // Kick
 			    	    // Turn on KICK when *active* and sample NOT 0 (no sound)
-			    	    if(activity.leftFlag == 1 && activity.soundIdK != 0) {
+			    	    if(activity.reverbMode == 1 && activity.soundIdK != 0) {
 			    	    	activity.soundPlayer.play(activity.soundIdK, activity.padVolumeQ);
 			    	    }
 			    	    // Turn on room KICK when *active* and sample NOT 0
-		        		if(activity.leftFlag == 2 && activity.sampleSlotB != 0) {
+		        		if(activity.reverbMode == 2 && activity.sampleSlotB != 0) {
 		        			activity.soundPlayer.play(activity.sampleSlotB, activity.padVolumeAh);
 		        		}
 		        		// Turn on hall KICK when *active* and sample NOT 0
-		        		if(activity.leftFlag == 3 && activity.sampleSlotI != 0) {
+		        		if(activity.reverbMode == 3 && activity.sampleSlotI != 0) {
 		        			activity.soundPlayer.play(activity.sampleSlotI, activity.padVolumeAo);
 		        		}
 			    	break;

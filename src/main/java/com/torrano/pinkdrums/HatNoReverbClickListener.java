@@ -16,13 +16,13 @@ class HatNoReverbClickListener implements OnClickListener {
 	}
 	
 		/**
-		 * Sets pedalState to 1, the dry state, then shows a short toast and closes the mixer
+		 * Sets reverbMode to 1, the dry state, then shows a short toast and closes the mixer
 		 * popup.
 		 */
 		public void onClick(View view) {
 			// Dry State 1
-			mixer.activity.pedalState = 1;
-			if (mixer.activity.pedalState == 1) {
+			mixer.activity.reverbMode = 1;
+			if (mixer.activity.reverbMode == 1) {
     	        Toast toast = Toast.makeText(mixer.activity.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT);
 				toast.show();
 				popup.dismiss();

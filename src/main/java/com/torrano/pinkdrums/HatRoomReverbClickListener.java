@@ -15,13 +15,13 @@ class HatRoomReverbClickListener implements OnClickListener {
 		popup = p;
 	}
 		/**
-		 * Sets pedalState to 2, the room reverb state, then shows a short toast and dismisses the
+		 * Sets reverbMode to 2, the room reverb state, then shows a short toast and dismisses the
 		 * mixer popup.
 		 */
 		public void onClick(View view) {
 				// Wet (room) State 2
-    			mixer.activity.pedalState = 2;
-    			if (mixer.activity.pedalState == 2) {
+    			mixer.activity.reverbMode = 2;
+    			if (mixer.activity.reverbMode == 2) {
     		         Toast toast = Toast.makeText(mixer.activity.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT);
     		 		 toast.show();
     		 		 popup.dismiss();

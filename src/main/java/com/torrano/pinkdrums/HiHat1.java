@@ -44,8 +44,8 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
           roomTom3Volume, roomRimshotVolume, hallSnareVolume, hallBassVolume, hallTomVolume,
           hallTom3Volume, hallRimshotVolume, hiOpenRVolume;
 
-	int hiOpenState = 1;
-	int hiHatState = 1;
+	int reverbMode = 1;
+	int rimShotMode = 1;
 	private MediaPlayer loopPlayer;
 	
 	int currentVolumeLevel, maxVolumeLevel;

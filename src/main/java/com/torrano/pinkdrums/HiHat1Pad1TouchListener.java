@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 /**
  * Touch handler for one HiHat1 pad. Each touch flashes the pad. It then plays the sample that the
- * activity's hiOpenState picks.
+ * activity's reverbMode picks.
  */
 class HiHat1Pad1TouchListener implements View.OnTouchListener {
     final HiHat1 hiHat;
@@ -34,15 +34,15 @@ class HiHat1Pad1TouchListener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView1:
 
-                    // hiOpenState 1, 2 and 3 pick the plain, room and hall set; other values play
+                    // reverbMode 1, 2 and 3 pick the plain, room and hall set; other values play
                     // nothing. A sample id of 0 is skipped.
-                    if (hiHat.hiOpenState == 1 && hiHat.bassDrumId != 0) {
+                    if (hiHat.reverbMode == 1 && hiHat.bassDrumId != 0) {
                         hiHat.drumSoundPool.play(hiHat.bassDrumId, hiHat.tomVolume);
                     }
-                    if (hiHat.hiOpenState == 2 && hiHat.roomBassId != 0) {
+                    if (hiHat.reverbMode == 2 && hiHat.roomBassId != 0) {
                         hiHat.drumSoundPool.play(hiHat.roomBassId, hiHat.roomTomVolume);
                     }
-                    if (hiHat.hiOpenState == 3 && hiHat.hallBassId != 0) {
+                    if (hiHat.reverbMode == 3 && hiHat.hallBassId != 0) {
                         hiHat.drumSoundPool.play(hiHat.hallBassId, hiHat.hallTomVolume);
                     }
 

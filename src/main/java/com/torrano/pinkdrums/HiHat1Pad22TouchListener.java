@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler for one HiHat1 pad: it flashes the pad and plays the sample chosen by hiOpenState.
+ * Touch handler for one HiHat1 pad: it flashes the pad and plays the sample chosen by reverbMode.
  */
 class HiHat1Pad22TouchListener implements View.OnTouchListener {
     final HiHat1 hiHat;
@@ -34,13 +34,13 @@ class HiHat1Pad22TouchListener implements View.OnTouchListener {
 
                     // States 1, 2 and 3 pick the plain, room and hall set; other values play
                     // nothing. A sample id of 0 is skipped.
-                    if (hiHat.hiOpenState == 1 && hiHat.bassDrumId != 0) {
+                    if (hiHat.reverbMode == 1 && hiHat.bassDrumId != 0) {
                         hiHat.drumSoundPool.play(hiHat.bassDrumId, hiHat.tomVolume);
                     }
-                    if (hiHat.hiOpenState == 2 && hiHat.roomBassId != 0) {
+                    if (hiHat.reverbMode == 2 && hiHat.roomBassId != 0) {
                         hiHat.drumSoundPool.play(hiHat.roomBassId, hiHat.roomTomVolume);
                     }
-                    if (hiHat.hiOpenState == 3 && hiHat.hallBassId != 0) {
+                    if (hiHat.reverbMode == 3 && hiHat.hallBassId != 0) {
                         hiHat.drumSoundPool.play(hiHat.hallBassId, hiHat.hallTomVolume);
                     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Touch handler for the imageView3 pad, with no flash animation. It plays a snare sample picked by
- * hiOpenState.
+ * reverbMode.
  */
 class HiHat1Pad3TouchListener implements View.OnTouchListener {
     final HiHat1 hiHat;
@@ -23,13 +23,13 @@ class HiHat1Pad3TouchListener implements View.OnTouchListener {
                 case R.id.imageView3:
 
                     // States 1 to 3 pick the plain, room or hall set. A zero id plays nothing.
-                    if (hiHat.hiOpenState == 1 && hiHat.bassSound != 0) {
+                    if (hiHat.reverbMode == 1 && hiHat.bassSound != 0) {
                         hiHat.drumSoundPool.play(hiHat.bassSound, hiHat.bassVolume);
                     }
-                    if (hiHat.hiOpenState == 2 && hiHat.roomBassSound != 0) {
+                    if (hiHat.reverbMode == 2 && hiHat.roomBassSound != 0) {
                         hiHat.drumSoundPool.play(hiHat.roomBassSound, hiHat.roomBassVolume);
                     }
-                    if (hiHat.hiOpenState == 3 && hiHat.hallBassSound != 0) {
+                    if (hiHat.reverbMode == 3 && hiHat.hallBassSound != 0) {
                         hiHat.drumSoundPool.play(hiHat.hallBassSound, hiHat.hallBassVolume);
                     }
 

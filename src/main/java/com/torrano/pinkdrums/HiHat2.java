@@ -98,8 +98,8 @@ import android.widget.SeekBar;
 	int bellSoundId;
 	int soundIdY;
 	int cowbellSoundId;
-	int leftFlag = 1;
-	int rightFlag = 1;
+	int reverbMode = 1;
+	int rimShotMode = 1;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -40,7 +40,7 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 	/**
 	 * Both states start at 1 for every new instance of this screen.
 	 */
-	int pedalState=1, chokeState=1, hiOpen1RSoundId;
+	int reverbMode=1, rimShotMode=1, hiOpen1RSoundId;
 	SeekBar.OnSeekBarChangeListener volumeChangeListener;
 	
 	private MediaPlayer loopPlayer;

@@ -31,8 +31,8 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
 
     private MediaPlayer loopPlayer;
     private SoundLoadTask7 soundLoadTask;
-    int loopState = 1;
-    int padState = 1;
+    int reverbMode = 1;
+    int rimShotMode = 1;
 
     MonoSoundPlayer hihatSounds;
     SoundPlayer cymbalSounds;

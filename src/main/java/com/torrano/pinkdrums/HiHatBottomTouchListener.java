@@ -51,7 +51,7 @@ class HiHatBottomTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
             case R.id.imageView6:
                 // The reverb mode decides which sound to play
-                if (this.owner.hiOpenState == 1) {
+                if (this.owner.reverbMode == 1) {
                     // In mode 1, plays the side stick sound at its volume. A sound id still at 0
                     // is skipped.
                     if (this.owner.sideStickSound != 0)
@@ -59,14 +59,14 @@ class HiHatBottomTouchListener implements View.OnTouchListener {
                 }
 
                 // Mode 2 uses the room rimshot sound and volume.
-                if (this.owner.hiOpenState == 2) {
+                if (this.owner.reverbMode == 2) {
                     if (this.owner.roomRimshotSound != 0)
                         this.owner.drumSoundPool.playSound(this.owner.roomRimshotSound, this.owner.roomRimshotVolume);
 
                 }
                 // Mode 3, set by HallReverbClickListener6, uses the hall rimshot. Modes outside 1
                 // to 3 play nothing.
-                if (this.owner.hiOpenState == 3) {
+                if (this.owner.reverbMode == 3) {
                     if (this.owner.hallRimshotSound != 0)
                         this.owner.drumSoundPool.playSound(this.owner.hallRimshotSound, this.owner.hallRimshotVolume);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * A hit on imageView3 plays a sample chosen by loopState. Unlike its siblings, it runs no icon
+ * A hit on imageView3 plays a sample chosen by reverbMode. Unlike its siblings, it runs no icon
  * animation.
  */
 class HiHatHitTouchListener implements OnTouchListener {
@@ -27,19 +27,19 @@ class HiHatHitTouchListener implements OnTouchListener {
 
 			case R.id.imageView3:
 
-				if ((owner.loopState == 1)) {
+				if ((owner.reverbMode == 1)) {
 					if (owner.sampleIdK != 0) {
 						owner.cymbalSounds.play(owner.sampleIdK,
 								owner.padVolumeR);
 					}
 				}
-				if (owner.loopState == 2) {
+				if (owner.reverbMode == 2) {
 					if (owner.snareRoomSoundId != 0) {
 						owner.cymbalSounds.play(owner.snareRoomSoundId,
 								owner.padVolumeAl);
 					}
 				}
-				if (owner.loopState == 3) {
+				if (owner.reverbMode == 3) {
 					if (owner.snareHallSoundId != 0) {
 						owner.cymbalSounds.play(owner.snareHallSoundId,
 								owner.padVolumeAs);

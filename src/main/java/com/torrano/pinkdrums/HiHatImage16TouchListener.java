@@ -45,45 +45,45 @@ class HiHatImage16TouchListener implements View.OnTouchListener {
             case R.id.imageView16:
 
                 // The rimshot state and reverb mode decide which sound to play
-                if (this.owner.hiHatState == 2) {
-                    // With hiHatState 2 and mode 1 the dry bass plays. A sound id still at 0 is
+                if (this.owner.rimShotMode == 2) {
+                    // With rimShotMode 2 and mode 1 the dry bass plays. A sound id still at 0 is
                     // skipped.
-                    if (this.owner.hiOpenState == 1) {
+                    if (this.owner.reverbMode == 1) {
                         if (this.owner.bassSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.bassSound, this.owner.bassVolume);
                     }
                 } else {
-                    // Any hiHatState other than 2, including 1 set by RimShotOnClickListener6,
+                    // Any rimShotMode other than 2, including 1 set by RimShotOnClickListener6,
                     // takes the crash/mid branch.
-                    if (this.owner.hiOpenState == 1) {
+                    if (this.owner.reverbMode == 1) {
                         if (this.owner.crash2Sound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.crash2Sound, this.owner.crash2Volume);
                     }
                 }
 
-                // The three blocks test hiOpenState for 1, 2 and 3, so at most one sound plays per
+                // The three blocks test reverbMode for 1, 2 and 3, so at most one sound plays per
                 // tap. A value outside that range plays nothing.
-                if (this.owner.hiHatState == 2) {
-                    if (this.owner.hiOpenState == 2) {
+                if (this.owner.rimShotMode == 2) {
+                    if (this.owner.reverbMode == 2) {
                         if (this.owner.roomBassSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.roomBassSound, this.owner.roomBassVolume);
                     }
                 } else {
-                    if (this.owner.hiOpenState == 2) {
+                    if (this.owner.reverbMode == 2) {
                         if (this.owner.crash3Sound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.crash3Sound, this.owner.crash3Volume);
 
                     }
 
                 }
-                // Mode 3 gives hall bass when hiHatState is 2 and hiHatMid otherwise.
-                if (this.owner.hiHatState == 2) {
-                    if (this.owner.hiOpenState == 3) {
+                // Mode 3 gives hall bass when rimShotMode is 2 and hiHatMid otherwise.
+                if (this.owner.rimShotMode == 2) {
+                    if (this.owner.reverbMode == 3) {
                         if (this.owner.hallBassSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.hallBassSound, this.owner.hallBassVolume);
                     }
                 } else {
-                    if (this.owner.hiOpenState == 3) {
+                    if (this.owner.reverbMode == 3) {
                         if (this.owner.hiHatMidSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.hiHatMidSound, this.owner.hiHatMidVolume);
 

@@ -42,7 +42,7 @@ class HiHatSecondRotateLeftListener implements View.OnTouchListener {
             final Animation animationSecondRotateLeft = AnimationUtils.loadAnimation(this.owner.getApplicationContext(),
                     R.animator.rotate_left);
             this.image.startAnimation(animationSecondRotateLeft);
-            // Always plays the cymbal1 sound, whatever hiOpenState holds.
+            // Always plays the cymbal1 sound, whatever reverbMode holds.
             this.owner.drumSoundPool.playSound(this.owner.cymbal1Id, this.owner.roomSnareVolume);
 
             // Later events of the gesture return false.

@@ -44,7 +44,7 @@ class HiHatSecondRotateRightListener implements View.OnTouchListener {
                     R.animator.rotate_right);
             this.image.startAnimation(animationSecondRotateRight);
 
-            // Always plays the crash3 cymbal, whatever hiOpenState holds.
+            // Always plays the crash3 cymbal, whatever reverbMode holds.
             this.owner.drumSoundPool.playSound(this.owner.crash3Id, this.owner.hallSnareVolume);
 
             // Later events of the gesture return false.

@@ -27,89 +27,89 @@ class HiHatSwitchTouch15Listener implements OnTouchListener {
 	    	switch (arg0.getId()) 
 	    	 {
 
-	    	// rightFlag 2 uses soundIdJ, sampleSlotA, sampleSlotH at P, Ag, An; any other value,
+	    	// rimShotMode 2 uses soundIdJ, sampleSlotA, sampleSlotH at P, Ag, An; any other value,
 	    	// including 1, uses soundIdY, sampleSlotG, sampleSlotN at Ae, Am, At. The three checks
-	    	// are independent, but leftFlag holds one value, so at most one sample plays per
+	    	// are independent, but reverbMode holds one value, so at most one sample plays per
 	    	// touch, and a 0 id plays nothing.
 	    	case R.id.imageView15: 
 
 	    		//--------------------- Right Switch
-	    			if (host.rightFlag==2) // right switch
+	    			if (host.rimShotMode==2) // right switch
 	    			{
 	    				
-	    				if (host.leftFlag==1) // left switch
+	    				if (host.reverbMode==1) // left switch
 	    				 {
 	    					if(host.soundIdJ != 0)
 	    			        host.cymbalSoundLoader.play(host.soundIdJ,
 	    			        		host.padVolumeP);
 	    					
-	    				 } // end leftFlag
+	    				 } // end reverbMode
 	    				
-	    			} // end rightFlag
+	    			} // end rimShotMode
 	    			else // right switch
 	    			{
 	    				
-	    				if (host.leftFlag==1) // left switch
+	    				if (host.reverbMode==1) // left switch
 	    				 {
 	    					if(host.soundIdY != 0)
 	    			        host.cymbalSoundLoader.play(host.soundIdY,
 	    			        		host.padVolumeAe);
 	    					
-	    				 } // end leftFlag
+	    				 } // end reverbMode
 	    				
-	    			} // end rightFlag ELSE
+	    			} // end rimShotMode ELSE
 	    		
 	    		//*****************************************
-	    			if (host.rightFlag==2) // right switch
+	    			if (host.rimShotMode==2) // right switch
 	    			{
 	    				
-	    				if (host.leftFlag==2) // left switch
+	    				if (host.reverbMode==2) // left switch
 	    				 {
 	    					if(host.sampleSlotA != 0)
 	    			        host.cymbalSoundLoader.play(host.sampleSlotA,
 	    			        		host.padVolumeAg);
 	    					
-	    				 } // end leftFlag
+	    				 } // end reverbMode
 	    				
-	    			} // end rightFlag
+	    			} // end rimShotMode
 	    			else // right switch
 	    			{
 	    				
-	    				if (host.leftFlag==2) // left switch
+	    				if (host.reverbMode==2) // left switch
 	    				 {
 	    					if(host.sampleSlotG != 0)
 	    			        host.cymbalSoundLoader.play(host.sampleSlotG,
 	    			        		host.padVolumeAm);
 	    					
-	    				 } // end leftFlag
+	    				 } // end reverbMode
 	    				
-	    			} // end rightFlag ELSE
+	    			} // end rimShotMode ELSE
 	    			
 	    			// ---------------- Sequence 3 check
-	    			if (host.rightFlag==2) // right switch
+	    			if (host.rimShotMode==2) // right switch
 	    			{
 	    				
-	    				if (host.leftFlag==3) // left switch
+	    				if (host.reverbMode==3) // left switch
 	    				 {
 	    					if(host.sampleSlotH != 0)
 	    			        host.cymbalSoundLoader.play(host.sampleSlotH,
 	    			        		host.padVolumeAn);
 	    					
-	    				 } // end leftFlag
+	    				 } // end reverbMode
 	    				
-	    			} // end rightFlag
+	    			} // end rimShotMode
 	    			else // right switch
 	    			{
 	    				
-	    				if (host.leftFlag==3) // left switch
+	    				if (host.reverbMode==3) // left switch
 	    				 {
 	    					if(host.sampleSlotN != 0)
 	    			        host.cymbalSoundLoader.play(host.sampleSlotN,
 	    			        		host.padVolumeAt);
 	    					
-	    				 } // end leftFlag
+	    				 } // end reverbMode
 	    				
-	    			} // end rightFlag ELSE
+	    			} // end rimShotMode ELSE
 
 		  break;
 

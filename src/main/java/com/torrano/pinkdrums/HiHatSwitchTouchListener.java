@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch handler for imageView15. The sound depends on two states: hiHatState chooses bass or
- * crash/mid, and hiOpenState chooses dry, room or hall.
+ * Touch handler for imageView15. The sound depends on two states: rimShotMode chooses bass or
+ * crash/mid, and reverbMode chooses dry, room or hall.
  */
 class HiHatSwitchTouchListener implements View.OnTouchListener {
 
@@ -44,44 +44,44 @@ class HiHatSwitchTouchListener implements View.OnTouchListener {
             // Other view ids are consumed without playing anything.
             case R.id.imageView15:
 
-                // hiHatState 2 selects the bass sounds. Any other value, including 1, selects
+                // rimShotMode 2 selects the bass sounds. Any other value, including 1, selects
                 // crash2, crash3 or hiHatMid.
-                if (this.owner.hiHatState == 2) {
-                    if (this.owner.hiOpenState == 1) {
+                if (this.owner.rimShotMode == 2) {
+                    if (this.owner.reverbMode == 1) {
                         if (this.owner.bassSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.bassSound, this.owner.bassVolume);
                     }
                 } else {
-                    if (this.owner.hiOpenState == 1) {
+                    if (this.owner.reverbMode == 1) {
                         if (this.owner.crash2Sound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.crash2Sound, this.owner.crash2Volume);
                     }
                 }
 
-                // The three blocks test hiOpenState for 1, 2 and 3, so at most one sound plays per
+                // The three blocks test reverbMode for 1, 2 and 3, so at most one sound plays per
                 // tap. A value outside 1 to 3 plays nothing.
-                if (this.owner.hiHatState == 2) {
-                    if (this.owner.hiOpenState == 2) {
+                if (this.owner.rimShotMode == 2) {
+                    if (this.owner.reverbMode == 2) {
                         if (this.owner.roomBassSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.roomBassSound, this.owner.roomBassVolume);
                     }
                 } else {
-                    if (this.owner.hiOpenState == 2) {
+                    if (this.owner.reverbMode == 2) {
                         if (this.owner.crash3Sound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.crash3Sound, this.owner.crash3Volume);
 
                     }
 
                 }
-                // Mode 3 gives hall bass when hiHatState is 2 and hiHatMid otherwise. Each sound
+                // Mode 3 gives hall bass when rimShotMode is 2 and hiHatMid otherwise. Each sound
                 // id still at 0 is skipped.
-                if (this.owner.hiHatState == 2) {
-                    if (this.owner.hiOpenState == 3) {
+                if (this.owner.rimShotMode == 2) {
+                    if (this.owner.reverbMode == 3) {
                         if (this.owner.hallBassSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.hallBassSound, this.owner.hallBassVolume);
                     }
                 } else {
-                    if (this.owner.hiOpenState == 3) {
+                    if (this.owner.reverbMode == 3) {
                         if (this.owner.hiHatMidSound != 0)
                             this.owner.drumSoundPool.playSound(this.owner.hiHatMidSound, this.owner.hiHatMidVolume);
 

@@ -50,7 +50,7 @@ class HiHatTopTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
             case R.id.imageView4:
                 // The reverb mode decides which sound to play
-                if (this.owner.hiOpenState == 1) {
+                if (this.owner.reverbMode == 1) {
                     // In mode 1, plays the chinese sound at its volume. A sound id still at 0 is
                     // skipped.
                     if (this.owner.chineseSound != 0)
@@ -58,13 +58,13 @@ class HiHatTopTouchListener implements View.OnTouchListener {
                 }
 
                 // Mode 2 uses the room sound and volume. Modes outside 1 to 3 play nothing.
-                if (this.owner.hiOpenState == 2) {
+                if (this.owner.reverbMode == 2) {
                     if (this.owner.roomTom3Sound != 0)
                         this.owner.drumSoundPool.playSound(this.owner.roomTom3Sound, this.owner.roomTom3Volume);
 
                 }
                 // Mode 3 is the hall mode set by HallReverbClickListener6.
-                if (this.owner.hiOpenState == 3) {
+                if (this.owner.reverbMode == 3) {
                     if (this.owner.hallTom3Sound != 0)
                         this.owner.drumSoundPool.playSound(this.owner.hallTom3Sound, this.owner.hallTom3Volume);
 

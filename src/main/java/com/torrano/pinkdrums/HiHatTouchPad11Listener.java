@@ -46,23 +46,23 @@ class HiHatTouchPad11Listener implements OnTouchListener {
 			switch (arg0.getId()) {
 			case R.id.imageView11: 
 				
-				// leftFlag 1, 2 or 3 picks the sample and its volume; any other value plays
+				// reverbMode 1, 2 or 3 picks the sample and its volume; any other value plays
 				// nothing, and a sample id of 0 is skipped.
-				if (host.leftFlag==1) // left switch
+				if (host.reverbMode==1) // left switch
 				 { 
 					if(host.soundIdN != 0)
 			        host.cymbalSoundLoader.play(host.soundIdN,
 			        		host.padVolumeT);
 					
 				 } 
-				if (host.leftFlag==2) // left switch
+				if (host.reverbMode==2) // left switch
 				 { 
 					if(host.sampleSlotE != 0)
 			        host.cymbalSoundLoader.play(host.sampleSlotE,
 			        		host.padVolumeAk);
 					
 				 } 
-				if (host.leftFlag==3) // left switch
+				if (host.reverbMode==3) // left switch
 				 { 
 					if(host.sampleSlotL != 0)
 			        host.cymbalSoundLoader.play(host.sampleSlotL,

@@ -46,23 +46,23 @@ class HiHatTouchPad4Listener implements OnTouchListener {
 			switch (arg0.getId()) {
 			case R.id.imageView4: 
 				
-				// leftFlag 1, 2 or 3 picks the sample and its volume; any other value plays
+				// reverbMode 1, 2 or 3 picks the sample and its volume; any other value plays
 				// nothing, and a sample id of 0 is skipped.
-				if (host.leftFlag==1) // left switch
+				if (host.reverbMode==1) // left switch
 				 { 
 					if(host.soundIdL != 0)
 			        host.cymbalSoundLoader.play(host.soundIdL,
 			        		host.padVolumeR);
 					
 				 }
-				if (host.leftFlag==2) // left switch
+				if (host.reverbMode==2) // left switch
 				 { 
 					if(host.sampleSlotC != 0)
 			        host.cymbalSoundLoader.play(host.sampleSlotC,
 			        		host.padVolumeAi);
 					
 				 }
-				if (host.leftFlag==3) // left switch
+				if (host.reverbMode==3) // left switch
 				 { 
 					if(host.sampleSlotJ != 0)
 			        host.cymbalSoundLoader.play(host.sampleSlotJ,

@@ -46,23 +46,23 @@ class HiHatTouchPad5Listener implements OnTouchListener {
 			switch (arg0.getId()) {
 			case R.id.imageView5: 
 				
-				// leftFlag 1, 2 or 3 picks the sample and its volume; any other value plays
+				// reverbMode 1, 2 or 3 picks the sample and its volume; any other value plays
 				// nothing, and a sample id of 0 is skipped.
-				if (host.leftFlag==1) // left switch
+				if (host.reverbMode==1) // left switch
 				 { 
 					if(host.soundIdM != 0)
 			        host.cymbalSoundLoader.play(host.soundIdM,
 			        		host.padVolumeS);
 					
 				 }
-				if (host.leftFlag==2) // left switch
+				if (host.reverbMode==2) // left switch
 				 { 
 					if(host.sampleSlotD != 0)
 			        host.cymbalSoundLoader.play(host.sampleSlotD,
 			        		host.padVolumeAj);
 					
 				 }
-				if (host.leftFlag==3) // left switch
+				if (host.reverbMode==3) // left switch
 				 { 
 					if(host.sampleSlotK != 0)
 			        host.cymbalSoundLoader.play(host.sampleSlotK,

@@ -84,8 +84,8 @@ public class HiLeft1 extends Activity implements View.OnTouchListener , PopupMen
 	/**
 	 * Both flags start at 1 for every new instance of this screen.
 	 */
-	int statusF = 1;
-	int statusG = 1;
+	int reverbMode = 1;
+	int rimShotMode = 1;
 
 	SeekBar.OnSeekBarChangeListener seekBarListener;
 	PopupWindow popupWindow;

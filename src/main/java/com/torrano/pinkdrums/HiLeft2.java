@@ -63,7 +63,7 @@ private SoundLoader loadCymbal;
 		      padVolumeAu;	      
 		      
 // Set which loops
-int loopIndexE=1,loopIndexF=1;
+int reverbMode=1,rimShotMode=1;
 
 @Override
 protected void onCreate(Bundle savedInstanceState) {

@@ -104,8 +104,8 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
     /**
      * Loop and kit selection both start at 1.
      */
-    int selectedLoop = 1;
-    int selectedKit = 1;
+    int reverbMode = 1;
+    int rimShotMode = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

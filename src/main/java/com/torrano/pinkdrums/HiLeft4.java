@@ -38,8 +38,8 @@ public class HiLeft4
 	    int maxVolume;
 	    int currentVolume;
 
-	    int leftVolumeStep = 1;
-	    int rightVolumeStep = 1;
+	    int reverbMode = 1;
+	    int rimShotMode = 1;
 	    int hihatRSoundId,
 	    	crash2SoundId,
 	        crash3SoundId,

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays on ACTION_DOWN only. loopIndexE 1, 2 or 3 picks one slot and volume, and any other value
+ * Plays on ACTION_DOWN only. reverbMode 1, 2 or 3 picks one slot and volume, and any other value
  * plays nothing.
  */
 class HiLeftPad11TouchListener implements OnTouchListener {
@@ -25,7 +25,7 @@ class HiLeftPad11TouchListener implements OnTouchListener {
 				   switch (v.getId()) {
 			
 					case R.id.imageView11:	
-						if(pad.loopIndexE == 1) {
+						if(pad.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
 							 if(pad.slotNn != 0){							      							         
 
@@ -33,7 +33,7 @@ class HiLeftPad11TouchListener implements OnTouchListener {
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.loopIndexE == 2) {
+						if(pad.reverbMode == 2) {
 	   					    if(pad.slotE != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotE, pad.padVolumeAk );
@@ -41,7 +41,7 @@ class HiLeftPad11TouchListener implements OnTouchListener {
 	   			    			}
 	   					}
 						
-	   					if(pad.loopIndexE == 3) {
+	   					if(pad.reverbMode == 3) {
 	   					    if(pad.slotL != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotL, pad.padVolumeAr );

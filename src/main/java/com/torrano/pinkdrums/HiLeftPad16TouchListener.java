@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Same choice as HiLeftPad15TouchListener, but for imageView16. loopIndexF chooses between two
- * sets of three sounds, and loopIndexE 1, 2 or 3 picks one within the set.
+ * Same choice as HiLeftPad15TouchListener, but for imageView16. rimShotMode chooses between two
+ * sets of three sounds, and reverbMode 1, 2 or 3 picks one within the set.
  */
 class HiLeftPad16TouchListener implements OnTouchListener {
 	final HiLeft2 pad;
@@ -26,11 +26,11 @@ class HiLeftPad16TouchListener implements OnTouchListener {
 			
 					case R.id.imageView16:	
 						
-                        // loopIndexF 2 uses slots Jj, A and H with the volumes SeekBarSyncListener
-                        // sets from sliderB. Any other loopIndexF uses Y, G and N with the sliderP
+                        // rimShotMode 2 uses slots Jj, A and H with the volumes SeekBarSyncListener
+                        // sets from sliderB. Any other rimShotMode uses Y, G and N with the sliderP
                         // volumes.
-                        if(pad.loopIndexF == 2) {
-                            if(pad.loopIndexE == 1) {
+                        if(pad.rimShotMode == 2) {
+                            if(pad.reverbMode == 1) {
                                 // A slot of 0 is treated as empty and skipped.
                                 if(pad.slotJj != 0){                                                      
                             
@@ -41,7 +41,7 @@ class HiLeftPad16TouchListener implements OnTouchListener {
                             
                             
                         } else {
-                            if(pad.loopIndexE == 1) {
+                            if(pad.reverbMode == 1) {
                                 if(pad.slotY != 0){                                                      
                             
                                     pad.cymbalPool.play(pad.slotY, pad.padVolumeAe );
@@ -50,11 +50,11 @@ class HiLeftPad16TouchListener implements OnTouchListener {
                             }
                         }
                         
-                        // Each block tests a different loopIndexE, so at most one sound plays. For
-                        // example, loopIndexF 2 with loopIndexE 2 plays slotA at padVolumeAg, and
-                        // loopIndexF 1 with loopIndexE 2 plays slotG at padVolumeAm.
-                        if(pad.loopIndexF == 2) {
-                            if(pad.loopIndexE == 2) {
+                        // Each block tests a different reverbMode, so at most one sound plays. For
+                        // example, rimShotMode 2 with reverbMode 2 plays slotA at padVolumeAg, and
+                        // rimShotMode 1 with reverbMode 2 plays slotG at padVolumeAm.
+                        if(pad.rimShotMode == 2) {
+                            if(pad.reverbMode == 2) {
                                 if(pad.slotA != 0){                                                      
 
                                     pad.cymbalPool.play(pad.slotA, pad.padVolumeAg );
@@ -63,7 +63,7 @@ class HiLeftPad16TouchListener implements OnTouchListener {
                             }
                             
                         } else {
-                            if(pad.loopIndexE == 2) {
+                            if(pad.reverbMode == 2) {
                                 if(pad.slotG != 0){                                                      
 
                                     pad.cymbalPool.play(pad.slotG, pad.padVolumeAm );
@@ -72,8 +72,8 @@ class HiLeftPad16TouchListener implements OnTouchListener {
                             }
                         }
                         
-                        if(pad.loopIndexF == 2) {
-                            if(pad.loopIndexE == 3) {
+                        if(pad.rimShotMode == 2) {
+                            if(pad.reverbMode == 3) {
                                 if(pad.slotH != 0){                                                      
 
                                     pad.cymbalPool.play(pad.slotH, pad.padVolumeAn );
@@ -83,7 +83,7 @@ class HiLeftPad16TouchListener implements OnTouchListener {
                             
                             
                         } else {
-                            if(pad.loopIndexE == 3) {
+                            if(pad.reverbMode == 3) {
                                 if(pad.slotN != 0){                                                      
 
                                     pad.cymbalPool.play(pad.slotN, pad.padVolumeAt);

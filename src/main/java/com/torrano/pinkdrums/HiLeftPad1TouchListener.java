@@ -22,7 +22,7 @@ class HiLeftPad1TouchListener implements OnTouchListener {
 			
 					case R.id.imageView1:	
 						
-						if(pad.loopIndexE == 1) {
+						if(pad.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
 							 if(pad.slotKk != 0){							      							         
 
@@ -30,7 +30,7 @@ class HiLeftPad1TouchListener implements OnTouchListener {
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.loopIndexE == 2) {
+						if(pad.reverbMode == 2) {
 	   					    if(pad.slotB != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotB, pad.padVolumeAh);
@@ -38,7 +38,7 @@ class HiLeftPad1TouchListener implements OnTouchListener {
 	   			    			}
 	   					}
 						
-	   					if(pad.loopIndexE == 3) {
+	   					if(pad.reverbMode == 3) {
 	   					    if(pad.slotI != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotI, pad.padVolumeAo );

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays on ACTION_DOWN only. loopIndexE 1, 2 or 3 picks one slot and volume, and any other value
+ * Plays on ACTION_DOWN only. reverbMode 1, 2 or 3 picks one slot and volume, and any other value
  * plays nothing.
  */
 class HiLeftPad6TouchListener implements OnTouchListener {
@@ -26,7 +26,7 @@ class HiLeftPad6TouchListener implements OnTouchListener {
 			
 					case R.id.imageView6:	
 					
-						if(pad.loopIndexE == 1) {
+						if(pad.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
 							 if(pad.slotS != 0){							      							         
 
@@ -34,7 +34,7 @@ class HiLeftPad6TouchListener implements OnTouchListener {
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.loopIndexE == 2) {
+						if(pad.reverbMode == 2) {
  	   					    if(pad.slotF != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotF, pad.padVolumeAl);
@@ -42,7 +42,7 @@ class HiLeftPad6TouchListener implements OnTouchListener {
 	   			    			}
 	   					}
 						
-	   					if(pad.loopIndexE == 3) {
+	   					if(pad.reverbMode == 3) {
 	   					    if(pad.slotM != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotM, pad.padVolumeAs );

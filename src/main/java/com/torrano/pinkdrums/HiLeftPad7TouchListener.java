@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Same sounds and volumes as HiLeftPad1TouchListener, but for imageView7. loopIndexE 1, 2 or 3
+ * Same sounds and volumes as HiLeftPad1TouchListener, but for imageView7. reverbMode 1, 2 or 3
  * picks slot Kk, B or I.
  */
 class HiLeftPad7TouchListener implements OnTouchListener {
@@ -26,7 +26,7 @@ class HiLeftPad7TouchListener implements OnTouchListener {
 			
 					case R.id.imageView7:	
 
-						if(pad.loopIndexE == 1) {
+						if(pad.reverbMode == 1) {
  	   					   // A slot of 0 is treated as empty and skipped.
  	   					   if(pad.slotKk != 0){							      							         
 
@@ -34,7 +34,7 @@ class HiLeftPad7TouchListener implements OnTouchListener {
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.loopIndexE == 2) {
+						if(pad.reverbMode == 2) {
 	   						if(pad.slotB != 0){							      							         
 
 		   		          		pad.cymbalPool.play(pad.slotB, pad.padVolumeAh);
@@ -42,7 +42,7 @@ class HiLeftPad7TouchListener implements OnTouchListener {
 		   			    			}
 	   					}
 						
-	   					if(pad.loopIndexE == 3) {
+	   					if(pad.reverbMode == 3) {
 	   					    if(pad.slotI != 0){							      							         
 
 	   		          		pad.cymbalPool.play(pad.slotI, pad.padVolumeAo );

@@ -19,17 +19,17 @@ class Image15TouchListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_DOWN:
 			switch (v.getId()) {
 			case R.id.imageView15:
-				// statusG 2 plays the snare, otherwise the rimshot
-				if (owner.statusG == 2) {
-					// statusG picks snare or rimshot and statusF picks plain, room or hall, giving
+				// rimShotMode 2 plays the snare, otherwise the rimshot
+				if (owner.rimShotMode == 2) {
+					// rimShotMode picks snare or rimshot and reverbMode picks plain, room or hall, giving
 					// six sample and volume pairs; a zero sound id is skipped.
-					if (owner.statusF == 1) {
+					if (owner.reverbMode == 1) {
 						if (owner.snareSoundId != 0) {
 							owner.sampleBank.play(owner.snareSoundId, owner.volumeL);
 						}
 					}
 				} else {
-					if (owner.statusF == 1) {
+					if (owner.reverbMode == 1) {
 						if (owner.rimshotSoundId != 0) {
 							owner.sampleBank.play(owner.rimshotSoundId, owner.volumeAa);
 						}
@@ -37,9 +37,9 @@ class Image15TouchListener implements View.OnTouchListener {
 
 				}
 				// These are separate ifs, not else-ifs; at most one plays per touch only because
-				// statusF holds a single value.
-				if (owner.statusG == 2) {
-					if (owner.statusF == 2) {
+				// reverbMode holds a single value.
+				if (owner.rimShotMode == 2) {
+					if (owner.reverbMode == 2) {
 						if (owner.snareRoomSoundId != 0) {
 							owner.sampleBank.play(owner.snareRoomSoundId, owner.volumeAb);
 
@@ -47,20 +47,20 @@ class Image15TouchListener implements View.OnTouchListener {
 
 					}
 				} else {
-					if (owner.statusF == 2) {
+					if (owner.reverbMode == 2) {
 						if (owner.rimshotRoomSoundId != 0) {
 							owner.sampleBank.play(owner.rimshotRoomSoundId, owner.volumeAf);
 						}
 					}
 				}
-				if (owner.statusG == 2) {
-					if (owner.statusF == 3) {
+				if (owner.rimShotMode == 2) {
+					if (owner.reverbMode == 3) {
 						if (owner.snareHallSoundId != 0) {
 							owner.sampleBank.play(owner.snareHallSoundId, owner.volumeAg);
 						}
 					}
 				} else {
-					if (owner.statusF == 3) {
+					if (owner.reverbMode == 3) {
 						if (owner.rimshotHallSoundId != 0) {
 							owner.sampleBank.play(owner.rimshotHallSoundId, owner.volumeAk);
 						}
@@ -69,7 +69,7 @@ class Image15TouchListener implements View.OnTouchListener {
 
 				break;
 			}
-			// Returns true on ACTION_DOWN even when statusF is outside 1 to 3 and nothing plays.
+			// Returns true on ACTION_DOWN even when reverbMode is outside 1 to 3 and nothing plays.
 			return true;
 		}
 		return false;

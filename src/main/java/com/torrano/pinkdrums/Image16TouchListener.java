@@ -32,39 +32,39 @@ class Image16TouchListener implements View.OnTouchListener {
                 // get view
                 switch (v.getId()) {
                     case R.id.imageView16:
-                        // When defaultLevelB is 2, this pad uses the same slots and volumes as
+                        // When rimShotMode is 2, this pad uses the same slots and volumes as
                         // imageView3 (slotK, slotAUpper, slotGUpper). Any other value uses slotZ,
                         // slotFUpper and slotLUpper with voiceVolumeAc, Ai and Ao.
-                        if (context.defaultLevelB == 2) {
-                            if (context.defaultLevelA == 1 && context.slotK != 0) {
+                        if (context.rimShotMode == 2) {
+                            if (context.reverbMode == 1 && context.slotK != 0) {
                                 context.cymbals.play(context.slotK, context.voiceVolumeN);
                             }
                         }
                         else {
-                            if (context.defaultLevelA == 1 && context.slotZ != 0) {
+                            if (context.reverbMode == 1 && context.slotZ != 0) {
                                 context.cymbals.play(context.slotZ, context.voiceVolumeAc);
                             }
                         }
-                        // Each block tests a different defaultLevelA, so at most one sound plays
-                        // per tap. For example, defaultLevelB 1 with defaultLevelA 3 plays
+                        // Each block tests a different reverbMode, so at most one sound plays
+                        // per tap. For example, rimShotMode 1 with reverbMode 3 plays
                         // slotLUpper at voiceVolumeAo, if that slot is not zero.
-                        if (context.defaultLevelB == 2) {
-                            if (context.defaultLevelA == 2 && context.slotAUpper != 0) {
+                        if (context.rimShotMode == 2) {
+                            if (context.reverbMode == 2 && context.slotAUpper != 0) {
                                 context.cymbals.play(context.slotAUpper, context.voiceVolumeAd);
                             }
                         }
                         else {
-                            if (context.defaultLevelA == 2 && context.slotFUpper != 0) {
+                            if (context.reverbMode == 2 && context.slotFUpper != 0) {
                                 context.cymbals.play(context.slotFUpper, context.voiceVolumeAi);
                             }
                         }
-                        if (context.defaultLevelB == 2) {
-                            if (context.defaultLevelA == 3 && context.slotGUpper != 0) {
+                        if (context.rimShotMode == 2) {
+                            if (context.reverbMode == 3 && context.slotGUpper != 0) {
                                 context.cymbals.play(context.slotGUpper, context.voiceVolumeAj);
                             }
                         }
                         else {
-                            if (context.defaultLevelA == 3 && context.slotLUpper != 0) {
+                            if (context.reverbMode == 3 && context.slotLUpper != 0) {
                                 context.cymbals.play(context.slotLUpper, context.voiceVolumeAo);
                             }
                         }

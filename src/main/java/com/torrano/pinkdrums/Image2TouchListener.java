@@ -49,9 +49,9 @@ class Image2TouchListener implements View.OnTouchListener {
                         // imageView1, 7, 2 and 22 share slotL, slotBUpper and slotHUpper for
                         // levels 1, 2 and 3. Their volumes O, Ae and Ak are the ones
                         // VolumeSeekListenerB sets together.
-                        if (context.defaultLevelA == 1 && context.slotL != 0) {context.cymbals.play(context.slotL, context.voiceVolumeO);}
-                        if (context.defaultLevelA == 2 && context.slotBUpper != 0) {context.cymbals.play(context.slotBUpper, context.voiceVolumeAe);}
-                        if (context.defaultLevelA == 3 && context.slotHUpper != 0) {context.cymbals.play(context.slotHUpper, context.voiceVolumeAk);}
+                        if (context.reverbMode == 1 && context.slotL != 0) {context.cymbals.play(context.slotL, context.voiceVolumeO);}
+                        if (context.reverbMode == 2 && context.slotBUpper != 0) {context.cymbals.play(context.slotBUpper, context.voiceVolumeAe);}
+                        if (context.reverbMode == 3 && context.slotHUpper != 0) {context.cymbals.play(context.slotHUpper, context.voiceVolumeAk);}
                         break;
                 }
                 // Returning true keeps the gesture here even when nothing played.

@@ -30,11 +30,11 @@ import android.view.View;
                 // get view
                 switch (v.getId()) {
                     case R.id.imageView3:
-                        // Only the branch for the current defaultLevelA (1, 2 or 3) can play. A
+                        // Only the branch for the current reverbMode (1, 2 or 3) can play. A
                         // zero slot, or any other level, plays nothing.
-                        if (context.defaultLevelA == 1 && context.slotK != 0) {context.cymbals.play(context.slotK, context.voiceVolumeN);}
-                        if (context.defaultLevelA == 2 && context.slotAUpper != 0) {context.cymbals.play(context.slotAUpper, context.voiceVolumeAd);}
-                        if (context.defaultLevelA == 3 && context.slotGUpper != 0) {context.cymbals.play(context.slotGUpper, context.voiceVolumeAj);}
+                        if (context.reverbMode == 1 && context.slotK != 0) {context.cymbals.play(context.slotK, context.voiceVolumeN);}
+                        if (context.reverbMode == 2 && context.slotAUpper != 0) {context.cymbals.play(context.slotAUpper, context.voiceVolumeAd);}
+                        if (context.reverbMode == 3 && context.slotGUpper != 0) {context.cymbals.play(context.slotGUpper, context.voiceVolumeAj);}
                         break;
                 }
                 // Returning true on down keeps later events of this gesture coming here, even when

@@ -19,19 +19,19 @@ class Image4TouchListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_DOWN:
 			switch (v.getId()) {
 			case R.id.imageView4:
-				// Only the branch matching statusF plays: 1 the tom2 sample, 2 room, 3 hall, each
+				// Only the branch matching reverbMode plays: 1 the tom2 sample, 2 room, 3 hall, each
 				// with its own volume. A zero sound id is skipped.
-				if (owner.statusF == 1) {
+				if (owner.reverbMode == 1) {
 					if (owner.tom2SoundId != 0) {
 						owner.sampleBank.play(owner.tom2SoundId, owner.volumeN);
 					}
 				}
-				if (owner.statusF == 2) {
+				if (owner.reverbMode == 2) {
 					if (owner.tomRoom2SoundId != 0) {
 						owner.sampleBank.play(owner.tomRoom2SoundId, owner.volumeAd);
 					}
 				}
-				if (owner.statusF == 3) {
+				if (owner.reverbMode == 3) {
 					if (owner.tomHall2SoundId != 0) {
 						owner.sampleBank.play(owner.tomHall2SoundId, owner.volumeAi);
 					}

@@ -45,9 +45,9 @@ class Image5TouchListener implements View.OnTouchListener {
                     // the slot is zero. Levels 1, 2 and 3 use slotN, slotDUpper and slotJUpper.
                     // Any other level, or a zero slot, is silent.
                     case R.id.imageView5:
-                        if (context.defaultLevelA == 1 && context.slotN != 0) {context.cymbals.play(context.slotN, context.voiceVolumeQ);}
-                        if (context.defaultLevelA == 2 && context.slotDUpper != 0) {context.cymbals.play(context.slotDUpper, context.voiceVolumeAg);}
-                        if (context.defaultLevelA == 3 && context.slotJUpper != 0) {context.cymbals.play(context.slotJUpper, context.voiceVolumeAm);}
+                        if (context.reverbMode == 1 && context.slotN != 0) {context.cymbals.play(context.slotN, context.voiceVolumeQ);}
+                        if (context.reverbMode == 2 && context.slotDUpper != 0) {context.cymbals.play(context.slotDUpper, context.voiceVolumeAg);}
+                        if (context.reverbMode == 3 && context.slotJUpper != 0) {context.cymbals.play(context.slotJUpper, context.voiceVolumeAm);}
                         break;
                 }
                 // Returning true on down keeps the gesture here. Up and move events then return

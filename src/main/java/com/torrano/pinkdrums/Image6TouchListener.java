@@ -19,19 +19,19 @@ class Image6TouchListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_DOWN:
 			switch (v.getId()) {
 			case R.id.imageView6:
-				// Only the branch matching statusF plays: 1 the tom4 sample, 2 room, 3 hall, each
+				// Only the branch matching reverbMode plays: 1 the tom4 sample, 2 room, 3 hall, each
 				// with its own volume. A zero sound id is skipped.
-				if (owner.statusF == 1) {
+				if (owner.reverbMode == 1) {
 					if (owner.tom4SoundId != 0) {
 						owner.sampleBank.play(owner.tom4SoundId, owner.volumeP);
 					}
 				}
-				if (owner.statusF == 2) {
+				if (owner.reverbMode == 2) {
 					if (owner.tomRoom3SoundId != 0) {
 						owner.sampleBank.play(owner.tomRoom3SoundId, owner.volumeAe);
 					}
 				}
-				if (owner.statusF == 3) {
+				if (owner.reverbMode == 3) {
 					if (owner.tomHall3SoundId != 0) {
 						owner.sampleBank.play(owner.tomHall3SoundId, owner.volumeAj);
 					}

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Same as the imageView2 pad: bass sample for loopIndexE 1 dry, 2 room, 3 hall, using slotKk,
+ * Same as the imageView2 pad: bass sample for reverbMode 1 dry, 2 room, 3 hall, using slotKk,
  * slotB and slotI.
  */
 class ImageView22TouchListener implements View.OnTouchListener {
@@ -29,11 +29,11 @@ class ImageView22TouchListener implements View.OnTouchListener {
             
 	            case R.id.imageView22:	       	
 	        		// A zero slot is skipped, so a tap before loading finishes stays silent.
-	        		if (hiLeft2.loopIndexE==1 && hiLeft2.slotKk!=0) {
+	        		if (hiLeft2.reverbMode==1 && hiLeft2.slotKk!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotKk, hiLeft2.padVolumeQ);}
-		    		if (hiLeft2.loopIndexE==2 && hiLeft2.slotB!=0) {
+		    		if (hiLeft2.reverbMode==2 && hiLeft2.slotB!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotB, hiLeft2.padVolumeAh);}
-		    		if (hiLeft2.loopIndexE==3 && hiLeft2.slotI!=0) {
+		    		if (hiLeft2.reverbMode==3 && hiLeft2.slotI!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotI, hiLeft2.padVolumeAo);}
                     break;
   	

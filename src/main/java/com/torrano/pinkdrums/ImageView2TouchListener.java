@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the bass sample for the variant picked by loopIndexE: 1 dry, 2 room, 3 hall, per the files
+ * Plays the bass sample for the variant picked by reverbMode: 1 dry, 2 room, 3 hall, per the files
  * SoundLoader stores in slotKk, slotB and slotI.
  */
 class ImageView2TouchListener implements View.OnTouchListener {
@@ -30,11 +30,11 @@ class ImageView2TouchListener implements View.OnTouchListener {
 
 	           		// A zero slot is skipped, so a tap before SoundLoader stores that id plays
 	           		// nothing.
-	           		if (hiLeft2.loopIndexE==1 && hiLeft2.slotKk!=0) {
+	           		if (hiLeft2.reverbMode==1 && hiLeft2.slotKk!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotKk, hiLeft2.padVolumeQ);}
-		    		if (hiLeft2.loopIndexE==2 && hiLeft2.slotB!=0) {
+		    		if (hiLeft2.reverbMode==2 && hiLeft2.slotB!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotB, hiLeft2.padVolumeAh);}
-		    		if (hiLeft2.loopIndexE==3 && hiLeft2.slotI!=0) {
+		    		if (hiLeft2.reverbMode==3 && hiLeft2.slotI!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotI, hiLeft2.padVolumeAo);}
                     break;
   	

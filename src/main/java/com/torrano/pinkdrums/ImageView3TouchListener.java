@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the snare sample for loopIndexE 1 dry, 2 room, 3 hall, per the files SoundLoader stores in
+ * Plays the snare sample for reverbMode 1 dry, 2 room, 3 hall, per the files SoundLoader stores in
  * slotJj, slotA and slotH.
  */
 class ImageView3TouchListener implements View.OnTouchListener {
@@ -29,11 +29,11 @@ class ImageView3TouchListener implements View.OnTouchListener {
             
 	            case R.id.imageView3:
 	           		 // A zero slot is skipped, so a tap before loading finishes stays silent.
-	           		 if (hiLeft2.loopIndexE==1 && hiLeft2.slotJj!=0) {
+	           		 if (hiLeft2.reverbMode==1 && hiLeft2.slotJj!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotJj, hiLeft2.padVolumeP);}
-		    		if (hiLeft2.loopIndexE==2 && hiLeft2.slotA!=0) {
+		    		if (hiLeft2.reverbMode==2 && hiLeft2.slotA!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotA, hiLeft2.padVolumeAg);}
-		    		if (hiLeft2.loopIndexE==3 && hiLeft2.slotH!=0) {
+		    		if (hiLeft2.reverbMode==3 && hiLeft2.slotH!=0) {
 		    			hiLeft2.cymbalPool.playSound(hiLeft2.slotH, hiLeft2.padVolumeAn);}
 	    		break;
 	

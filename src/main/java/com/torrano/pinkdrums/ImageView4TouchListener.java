@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays a tom sample picked by activeFlag: 1 uses tom2Id, 2 tom2RoomId, 3 tom2HallId, each at its
+ * Plays a tom sample picked by reverbMode: 1 uses tom2Id, 2 tom2RoomId, 3 tom2HallId, each at its
  * own pad volume.
  */
 class ImageView4TouchListener implements View.OnTouchListener {
@@ -28,11 +28,11 @@ class ImageView4TouchListener implements View.OnTouchListener {
             {
 	            case R.id.imageView4:
 	            	// A zero id is skipped, so a tap before that sample is loaded stays silent.
-	            	if (drumLeft1.activeFlag==1 && drumLeft1.tom2Id!=0) {
+	            	if (drumLeft1.reverbMode==1 && drumLeft1.tom2Id!=0) {
 	        			drumLeft1.samplePlayer.playSound(drumLeft1.tom2Id, drumLeft1.padVolumeN);} 
-	        		if (drumLeft1.activeFlag==2 && drumLeft1.tom2RoomId!=0) {
+	        		if (drumLeft1.reverbMode==2 && drumLeft1.tom2RoomId!=0) {
 	        			drumLeft1.samplePlayer.playSound(drumLeft1.tom2RoomId, drumLeft1.padVolumeAd);}
-	        		if (drumLeft1.activeFlag==3 && drumLeft1.tom2HallId!=0) {
+	        		if (drumLeft1.reverbMode==3 && drumLeft1.tom2HallId!=0) {
 	        			drumLeft1.samplePlayer.playSound(drumLeft1.tom2HallId, drumLeft1.padVolumeAi);}
                     break;
   	

@@ -14,7 +14,7 @@ class LAbAgSeekListener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar volumeBar, int progress,
 			boolean fromUser) {
 		// Sets the snare level for all three reverb modes at once; Image15TouchListener picks
-		// volumeL, volumeAb or volumeAg by statusF.
+		// volumeL, volumeAb or volumeAg by reverbMode.
 		owner.hiLeft.volumeL = progress;    
         owner.hiLeft.volumeAb = progress;   
         owner.hiLeft.volumeAg = progress;   

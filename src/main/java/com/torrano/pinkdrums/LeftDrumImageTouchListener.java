@@ -16,37 +16,37 @@ class LeftDrumImageTouchListener implements View.OnTouchListener {
         boolean onTouch = false;
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             onTouch = true;
-            // loadedFlag chooses the family: 2 means snare, any other value means rimshot.
-            // activeFlag 1, 2 or 3 chooses the dry, room or hall variant. Each variant uses its
+            // rimShotMode chooses the family: 2 means snare, any other value means rimshot.
+            // reverbMode 1, 2 or 3 chooses the dry, room or hall variant. Each variant uses its
             // own volume field. An id of 0 is skipped, so nothing plays for it.
             switch (view.getId()) {
                 case R.id.imageView15:
-                    // The three blocks test different activeFlag values, so at most one sample
+                    // The three blocks test different reverbMode values, so at most one sample
                     // plays per touch.
-                    if (drums.loadedFlag == 2) {
-                        if (drums.activeFlag == 1 && drums.snareId != 0) {
+                    if (drums.rimShotMode == 2) {
+                        if (drums.reverbMode == 1 && drums.snareId != 0) {
                             drums.samplePlayer.play(drums.snareId, drums.padVolumeL);
                         } 
                     }
-                    else if (drums.activeFlag == 1 && drums.rimshotId != 0) {
+                    else if (drums.reverbMode == 1 && drums.rimshotId != 0) {
                         drums.samplePlayer.play(drums.rimshotId, drums.padVolumeAa);
                     }
 
-                    if (drums.loadedFlag == 2) {
-                        if (drums.activeFlag == 2 && drums.snareRoomId != 0) {
+                    if (drums.rimShotMode == 2) {
+                        if (drums.reverbMode == 2 && drums.snareRoomId != 0) {
                             drums.samplePlayer.play(drums.snareRoomId, drums.padVolumeAb);
                         } 
                     }
-                    else if (drums.activeFlag == 2 && drums.rimshotRoomId != 0) {
+                    else if (drums.reverbMode == 2 && drums.rimshotRoomId != 0) {
                         drums.samplePlayer.play(drums.rimshotRoomId, drums.padVolumeAf);
                     }
 
-                    if (drums.loadedFlag == 2) {
-                        if (drums.activeFlag == 3 && drums.snareHallId != 0) {
+                    if (drums.rimShotMode == 2) {
+                        if (drums.reverbMode == 3 && drums.snareHallId != 0) {
                             drums.samplePlayer.play(drums.snareHallId, drums.padVolumeAg);
                         } 
                     }
-                    else if (drums.activeFlag == 3 && drums.rimshotHallId != 0) {
+                    else if (drums.reverbMode == 3 && drums.rimshotHallId != 0) {
                         drums.samplePlayer.play(drums.rimshotHallId, drums.padVolumeAk);
                     }
                     break;

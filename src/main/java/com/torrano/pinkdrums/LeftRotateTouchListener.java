@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Every press rotates the icon left and plays crashSoundId2 at padVolumeX, with no id or loopState
+ * Every press rotates the icon left and plays crashSoundId2 at padVolumeX, with no id or reverbMode
  * check.
  */
 class LeftRotateTouchListener implements OnTouchListener {

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * No Reverb button: sets drumLeft3.playStateE to 1, shows a toast and closes the mixer.
+ * No Reverb button: sets drumLeft3.reverbMode to 1, shows a toast and closes the mixer.
  */
 class MixerNoReverbListener implements View.OnClickListener {
     final MixerPopupClickListener3 mixer;
@@ -20,9 +20,9 @@ class MixerNoReverbListener implements View.OnClickListener {
     @Override
     public void onClick(View button2) {
 
-        mixer.drumLeft3.playStateE = 1;
+        mixer.drumLeft3.reverbMode = 1;
         // Always true straight after the assignment.
-        if (mixer.drumLeft3.playStateE == 1) {
+        if (mixer.drumLeft3.reverbMode == 1) {
             Toast.makeText(mixer.drumLeft3.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
             popup.dismiss();
         }

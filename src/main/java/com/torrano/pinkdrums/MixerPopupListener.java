@@ -42,7 +42,7 @@ class MixerPopupListener implements View.OnClickListener {
         /** Reverbs setting **/
         
         Button RevFav1 = (Button) layout.findViewById(R.id.button1);
-        // The three reverb buttons set selectedLoop to 1, 2 or 3 and close the popup.
+        // The three reverb buttons set reverbMode to 1, 2 or 3 and close the popup.
         RevFav1.setOnClickListener(new NoReverbClickListener(this, window));
 
         Button RevFav2 = (Button) layout.findViewById(R.id.button2); 	

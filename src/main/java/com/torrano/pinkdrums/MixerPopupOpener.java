@@ -51,8 +51,8 @@ class MixerPopupOpener implements View.OnClickListener {
         final PopupWindow popupMixer = new PopupWindow(mixerLayout, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
-        // Buttons 1 to 3 set activity.leftVolumeStep to 1, 2 and 3. Buttons 4 and 5 set
-        // activity.rightVolumeStep to 1 and 2. Each of these choices also closes the popup.
+        // Buttons 1 to 3 set activity.reverbMode to 1, 2 and 3. Buttons 4 and 5 set
+        // activity.rimShotMode to 1 and 2. Each of these choices also closes the popup.
         Button btnSet1 = (Button) mixerLayout.findViewById(R.id.button1);
         btnSet1.setOnClickListener(new MixerPopupOpener.NoReverbClickListener2(popupMixer));
 
@@ -399,10 +399,10 @@ class MixerPopupOpener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            // leftVolumeStep 1 is no reverb, 2 is room and 3 is hall. The value stays on the
+            // reverbMode 1 is no reverb, 2 is room and 3 is hall. The value stays on the
             // activity after the popup closes.
-            activity.leftVolumeStep = 2;
-            if (activity.leftVolumeStep == 2) {
+            activity.reverbMode = 2;
+            if (activity.reverbMode == 2) {
                 Toast.makeText(
                         activity.getApplicationContext(),
                         "Room Reverb",
@@ -440,8 +440,8 @@ class MixerPopupOpener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            activity.leftVolumeStep = 3;
-            if (activity.leftVolumeStep == 3) {
+            activity.reverbMode = 3;
+            if (activity.reverbMode == 3) {
                 Toast.makeText(
                         activity.getApplicationContext(),
                         "Hall Reverb",
@@ -463,8 +463,8 @@ class MixerPopupOpener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            activity.leftVolumeStep = 1;
-            if (activity.leftVolumeStep == 1) {
+            activity.reverbMode = 1;
+            if (activity.reverbMode == 1) {
                 Toast.makeText(
                         activity.getApplicationContext(),
                         "No Reverb",
@@ -485,9 +485,9 @@ class MixerPopupOpener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            // rightVolumeStep 1 is rim shot on and 2 is rim shot off.
-            activity.rightVolumeStep = 1;
-            if (activity.rightVolumeStep == 1) {
+            // rimShotMode 1 is rim shot on and 2 is rim shot off.
+            activity.rimShotMode = 1;
+            if (activity.rimShotMode == 1) {
                 Toast.makeText(
                         activity.getApplicationContext(),
                         "RimShot On",
@@ -509,8 +509,8 @@ class MixerPopupOpener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
 
-            activity.rightVolumeStep = 2;
-            if (activity.rightVolumeStep == 2) {
+            activity.rimShotMode = 2;
+            if (activity.rimShotMode == 2) {
                 Toast.makeText(
                         activity.getApplicationContext(),
                         "RimShot Off",

@@ -80,7 +80,7 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 		seekBar4.setProgress(progress);
 		// volumeO and volumeQ have one field each, since PadNTouchListener and PadPTouchListener2
-		// play one sample regardless of statusF.
+		// play one sample regardless of reverbMode.
 		owner.hiLeft.volumeO = progress;   
 
 		seekBar5.setProgress(progress);
@@ -115,7 +115,7 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		owner.hiLeft.volumeZ = progress;    
 
 		seekBar14.setProgress(progress);
-		// Bar 14 covers the rimshot levels for all three statusF values, as AaAfAkSeekListener
+		// Bar 14 covers the rimshot levels for all three reverbMode values, as AaAfAkSeekListener
 		// does.
 		owner.hiLeft.volumeAa = progress;   
         owner.hiLeft.volumeAf = progress;    

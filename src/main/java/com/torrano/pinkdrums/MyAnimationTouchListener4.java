@@ -19,7 +19,7 @@ class MyAnimationTouchListener4 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
         // Each first-finger down restarts the animation and plays splash1SoundId at padVolumeW,
-        // whatever pedalState is. Returning true consumes the gesture so it plays once.
+        // whatever reverbMode is. Returning true consumes the gesture so it plays once.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             Animation myAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.myanimation);
             image.startAnimation(myAnimation);

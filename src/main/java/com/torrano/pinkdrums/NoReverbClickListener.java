@@ -18,9 +18,9 @@ class NoReverbClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// No reverb stores 1 in selectedLoop, then shows a short toast and closes the popup.
-		mixerPopup.hiLeft3.selectedLoop = 1;
-    	if(mixerPopup.hiLeft3.selectedLoop == 1){
+		// No reverb stores 1 in reverbMode, then shows a short toast and closes the popup.
+		mixerPopup.hiLeft3.reverbMode = 1;
+    	if(mixerPopup.hiLeft3.reverbMode == 1){
     		Toast.makeText(mixerPopup.hiLeft3.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
     		window.dismiss();
     	}

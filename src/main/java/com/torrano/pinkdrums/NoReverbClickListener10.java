@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets loopIndexE to 1, shows a short No Reverb toast and closes the mixer popup.
+ * Sets reverbMode to 1, shows a short No Reverb toast and closes the mixer popup.
  */
 class NoReverbClickListener10 implements View.OnClickListener {
 
@@ -19,8 +19,8 @@ class NoReverbClickListener10 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.parent.loopIndexE = 1;
-        if (parent.parent.loopIndexE == 1) {
+        parent.parent.reverbMode = 1;
+        if (parent.parent.reverbMode == 1) {
             CharSequence text = "No Reverb";
             // The toast is its own window and stays after the popup closes.
             Toast toast = Toast.makeText(parent.parent.getApplicationContext(), text, Toast.LENGTH_SHORT);

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects no reverb as flagE 1 (room uses 2, hall 3), shows a short confirmation and closes the
+ * Selects no reverb as reverbMode 1 (room uses 2, hall 3), shows a short confirmation and closes the
  * mixer popup.
  */
 class NoReverbClickListener3 implements View.OnClickListener {
@@ -20,8 +20,8 @@ class NoReverbClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//No Reverb   
-		parent.drumLeft.flagE = 1;
-		if (parent.drumLeft.flagE==1) {
+		parent.drumLeft.reverbMode = 1;
+		if (parent.drumLeft.reverbMode==1) {
         	Toast.makeText(parent.drumLeft.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
 			popup.dismiss();
 		}

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Records no reverb as defaultLevelA 1 (room is 2, hall is 3), confirms with a toast and closes
+ * Records no reverb as reverbMode 1 (room is 2, hall is 3), confirms with a toast and closes
  * the mixer popup.
  */
 class NoReverbClickListener5 implements View.OnClickListener
@@ -22,8 +22,8 @@ class NoReverbClickListener5 implements View.OnClickListener
     @Override
 	public void onClick(View v) 
     {
-        mixerDialog.drumSet.defaultLevelA = 1;
-        if (mixerDialog.drumSet.defaultLevelA  == 1) 
+        mixerDialog.drumSet.reverbMode = 1;
+        if (mixerDialog.drumSet.reverbMode  == 1) 
         {
             Toast.makeText(mixerDialog.drumSet.getApplicationContext(),
                         "No Reverb", Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects no reverb by setting hiOpenState to 1, confirms with a toast and closes the mixer.
+ * Selects no reverb by setting reverbMode to 1, confirms with a toast and closes the mixer.
  */
 class NoReverbClickListener6 implements View.OnClickListener {
 
@@ -19,10 +19,10 @@ class NoReverbClickListener6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.hiHat.hiOpenState = 1;
+        parent.hiHat.reverbMode = 1;
 
         //check state, turn off reverb
-        if (parent.hiHat.hiOpenState==1) {
+        if (parent.hiHat.reverbMode==1) {
 
             // The application context lets the toast stay visible after the popup is dismissed.
             Toast.makeText(parent.hiHat.getApplicationContext(),

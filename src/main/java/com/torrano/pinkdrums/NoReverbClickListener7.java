@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Reverb option. It sets the activity's leftFlag to 1, shows a short toast and closes the mixer
+ * Reverb option. It sets the activity's reverbMode to 1, shows a short toast and closes the mixer
  * popup.
  */
 class NoReverbClickListener7 implements View.OnClickListener {
@@ -19,8 +19,8 @@ class NoReverbClickListener7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 1 selects no reverb; RoomReverbClickListener7 uses 2 for room.
-        mixer.hiHat.leftFlag = 1;
-        if(mixer.hiHat.leftFlag == 1){
+        mixer.hiHat.reverbMode = 1;
+        if(mixer.hiHat.reverbMode == 1){
             Toast.makeText(mixer.hiHat.getApplicationContext(), "No Reverb",
                     Toast.LENGTH_SHORT).show();
 

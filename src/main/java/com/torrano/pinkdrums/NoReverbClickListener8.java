@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Mixer option that sets loopState to 1, then confirms and closes the popup.
+ * Mixer option that sets reverbMode to 1, then confirms and closes the popup.
  */
 class NoReverbClickListener8 implements View.OnClickListener {
 
@@ -25,9 +25,9 @@ NoReverbClickListener8(Button3ClickListener2 mixer, PopupWindow popup ) {
 public void onClick(View v) {
 	
 	// The value 1 stands for no reverb; room uses 2.
-	mixer.activity.loopState = 1;
+	mixer.activity.reverbMode = 1;
 	// The check right after the assignment always passes, so the toast and dismiss always run.
-	if (mixer.activity.loopState == 1){
+	if (mixer.activity.reverbMode == 1){
 		Toast.makeText(mixer.activity.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
 		popup.dismiss();
 	}

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Mixer button that sets hiLeft.statusF to 1, shows a short "No Reverb" toast and dismisses the
+ * Mixer button that sets hiLeft.reverbMode to 1, shows a short "No Reverb" toast and dismisses the
  * popup it was created with.
  */
 class NoReverbClickListener9 implements View.OnClickListener {
@@ -20,8 +20,8 @@ class NoReverbClickListener9 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mixerListener.hiLeft.statusF = 1;
-        if (mixerListener.hiLeft.statusF == 1) {
+        mixerListener.hiLeft.reverbMode = 1;
+        if (mixerListener.hiLeft.reverbMode == 1) {
             Toast.makeText(mixerListener.hiLeft.getApplicationContext(),
                     "No Reverb", Toast.LENGTH_SHORT).show();
 

@@ -15,10 +15,10 @@ class NoReverbListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // kitMode holds the reverb mode: 1 for none, 2 for room and 3 for hall. The popup closes
+        // reverbMode holds the reverb mode: 1 for none, 2 for room and 3 for hall. The popup closes
         // once one is chosen.
-        parent.drumSet.kitMode = 1;
-        if (parent.drumSet.kitMode == 1) {
+        parent.drumSet.reverbMode = 1;
+        if (parent.drumSet.reverbMode == 1) {
             Toast.makeText(parent.drumSet.getApplicationContext(), "No Reverb",
                     Toast.LENGTH_SHORT).show();
             window.dismiss();

@@ -31,20 +31,20 @@ class Pad11AnimTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView11:
 
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.pad11Kit1Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.pad11Kit1Sound, drumSet.pad8Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.pad11Kit2Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad11Kit2Sound, drumSet.pad25Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.pad11Kit3Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad11Kit3Sound, drumSet.pad32Volume);
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays pad 11's sound from the bank chosen by flagE.
+ * Plays pad 11's sound from the bank chosen by reverbMode.
  */
 class Pad11TouchListener implements OnTouchListener{
 	final DrumLeft2 activity;
@@ -29,17 +29,17 @@ class Pad11TouchListener implements OnTouchListener{
 
 		          // Only one of the three checks can match; a zero sound id is skipped as
 		          // unassigned.
-		          if(activity.flagE == 1 && activity.spareSoundIdN != 0) 
+		          if(activity.reverbMode == 1 && activity.spareSoundIdN != 0) 
 		          activity.soundPlayer.play(activity.spareSoundIdN, activity.padVolumeT);
 		          	
 		          
-		          if(activity.flagE == 2 && activity.slotE != 0) 
+		          if(activity.reverbMode == 2 && activity.slotE != 0) 
 		          activity.soundPlayer.play(activity.slotE, activity.padVolumeAk);
 		          
-		          if(activity.flagE == 3 && activity.slotL != 0) 
+		          if(activity.reverbMode == 3 && activity.slotL != 0) 
 		          activity.soundPlayer.play(activity.slotL, activity.padVolumeAr);
 		          
-		          // Consumed even when no sound played, such as for a flagE outside 1 to 3.
+		          // Consumed even when no sound played, such as for a reverbMode outside 1 to 3.
 		          eventConsumed = true; 
 
 		          break;    

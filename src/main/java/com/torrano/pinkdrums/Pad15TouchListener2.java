@@ -28,40 +28,40 @@ class Pad15TouchListener2 implements OnTouchListener{
 		    	  switch(v.getId()){
 		          case R.id.imageView15: 
 
-		        	  // flagF equal to 2 selects the first set of sounds; any other value,
+		        	  // rimShotMode equal to 2 selects the first set of sounds; any other value,
 		        	  // including 0, selects the second.
-		        	  if(activity.flagF == 2){
-		        		  if(activity.flagE == 1 && activity.spareSoundIdJ != 0) 
+		        	  if(activity.rimShotMode == 2){
+		        		  if(activity.reverbMode == 1 && activity.spareSoundIdJ != 0) 
 		      	          activity.soundPlayer.play(activity.spareSoundIdJ, activity.padVolumeP);
 		        	  }else{
-		        		  // Only bank 1 is checked here, so a flagE of 2 or 3 falls through to the
+		        		  // Only bank 1 is checked here, so a reverbMode of 2 or 3 falls through to the
 		        		  // blocks below.
-		        		  if(activity.flagE == 1 && activity.spareSoundIdY != 0)
+		        		  if(activity.reverbMode == 1 && activity.spareSoundIdY != 0)
 			          activity.soundPlayer.play(activity.spareSoundIdY, activity.padVolumeAe);
 		        		 
 		        	  }
 		          
 		          
-		        	  // Same flagF split for bank 2; a zero slot id is skipped as unassigned.
-		        	  if(activity.flagF == 2){
-		        		  if(activity.flagE == 2 && activity.slotA != 0) 
+		        	  // Same rimShotMode split for bank 2; a zero slot id is skipped as unassigned.
+		        	  if(activity.rimShotMode == 2){
+		        		  if(activity.reverbMode == 2 && activity.slotA != 0) 
 		      	          activity.soundPlayer.play(activity.slotA, activity.padVolumeAg);
 		        	  }else{
-		        		  if(activity.flagE == 2 && activity.slotG != 0) 
+		        		  if(activity.reverbMode == 2 && activity.slotG != 0) 
 				          activity.soundPlayer.play(activity.slotG, activity.padVolumeAm);
 		        	  }
 		          
-		        	  // Same flagF split for bank 3.
-		        	  if(activity.flagF == 2){
-		        		  if(activity.flagE == 3 && activity.slotH != 0) 
+		        	  // Same rimShotMode split for bank 3.
+		        	  if(activity.rimShotMode == 2){
+		        		  if(activity.reverbMode == 3 && activity.slotH != 0) 
 		      	          activity.soundPlayer.play(activity.slotH, activity.padVolumeAn);
 		        	  }else{
-		        		  if(activity.flagE == 3 && activity.slotN != 0) 
+		        		  if(activity.reverbMode == 3 && activity.slotN != 0) 
 		        	          activity.soundPlayer.play(activity.slotN, activity.padVolumeAt);  
 		        		  
 		        	  }
 		        	  
-		          // Consumed even when no sound played, such as for a flagE outside 1 to 3.
+		          // Consumed even when no sound played, such as for a reverbMode outside 1 to 3.
 		          eventConsumed = true; 
 
 		          break;    

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays a sound on pad 15 for the current kit. Which set of sounds it uses depends on layoutMode.
+ * Plays a sound on pad 15 for the current kit. Which set of sounds it uses depends on rimShotMode.
  */
 class Pad15TouchListener4 implements View.OnTouchListener {
     Pad15TouchListener4(DrumSet2 p) {
@@ -22,8 +22,8 @@ class Pad15TouchListener4 implements View.OnTouchListener {
                 case R.id.imageView15:
 
                     // Layout 2 plays the pad 3 sounds on this pad.
-                    if (drumSet.layoutMode == 2) {
-                        if (drumSet.kitMode == 1) {
+                    if (drumSet.rimShotMode == 2) {
+                        if (drumSet.reverbMode == 1) {
                             if (drumSet.pad3Kit1Sound != 0) {
                                 drumSet.cymbalSounds.play(drumSet.pad3Kit1Sound, drumSet.pad4Volume);
                             }
@@ -31,7 +31,7 @@ class Pad15TouchListener4 implements View.OnTouchListener {
                     } else {
                         // Every layout other than 2, including unset values, uses the extra pad
                         // sounds.
-                        if (drumSet.kitMode == 1)
+                        if (drumSet.reverbMode == 1)
                         {
                             // A zero sound id means nothing is set for this kit, so the pad stays
                             // silent.
@@ -43,16 +43,16 @@ class Pad15TouchListener4 implements View.OnTouchListener {
 
 
 
-                    // Each kit repeats its own layout test. kitMode selects at most one of the
+                    // Each kit repeats its own layout test. reverbMode selects at most one of the
                     // three blocks, so one press plays at most one sound.
-                    if(drumSet.layoutMode == 2) {
-                        if (drumSet.kitMode == 2) {
+                    if(drumSet.rimShotMode == 2) {
+                        if (drumSet.reverbMode == 2) {
                             if (drumSet.pad3Kit2Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.pad3Kit2Sound, drumSet.pad21Volume);
                             }
                         }
                     } else {
-                        if (drumSet.kitMode == 2) {
+                        if (drumSet.reverbMode == 2) {
                             if (drumSet.extraPadKit2Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.extraPadKit2Sound, drumSet.pad27Volume);
                             }
@@ -61,14 +61,14 @@ class Pad15TouchListener4 implements View.OnTouchListener {
 
 
 
-                    if(drumSet.layoutMode == 2) {
-                        if (drumSet.kitMode == 3) {
+                    if(drumSet.rimShotMode == 2) {
+                        if (drumSet.reverbMode == 3) {
                             if (drumSet.pad3Kit3Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.pad3Kit3Sound, drumSet.pad28Volume);
                             }
                         }
                     } else {
-                        if (drumSet.kitMode == 3) {
+                        if (drumSet.reverbMode == 3) {
                             if (drumSet.extraPadKit3Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.extraPadKit3Sound, drumSet.pad34Volume);
                             }

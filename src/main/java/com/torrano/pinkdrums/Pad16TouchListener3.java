@@ -23,15 +23,15 @@ class Pad16TouchListener3 implements View.OnTouchListener {
                 case R.id.imageView16:
 
                     // Layout 2 plays the pad 3 sounds on this pad.
-                    if (drumSet.layoutMode == 2) {
-                        if (drumSet.kitMode == 1) {
+                    if (drumSet.rimShotMode == 2) {
+                        if (drumSet.reverbMode == 1) {
                             if (drumSet.pad3Kit1Sound != 0) {
                                 drumSet.cymbalSounds.play(drumSet.pad3Kit1Sound, drumSet.pad4Volume);
                             }
                         }
                     } else {
                         // Every layout other than 2 uses the extra pad sounds.
-                        if (drumSet.kitMode == 1)
+                        if (drumSet.reverbMode == 1)
                         {
                             // A zero sound id means nothing is set for this kit.
                             if (drumSet.extraPadKit1Sound != 0)      {
@@ -42,16 +42,16 @@ class Pad16TouchListener3 implements View.OnTouchListener {
 
 
 
-                    // kitMode selects at most one of the three blocks, so one press plays at most
+                    // reverbMode selects at most one of the three blocks, so one press plays at most
                     // one sound.
-                    if(drumSet.layoutMode == 2) {
-                        if (drumSet.kitMode == 2) {
+                    if(drumSet.rimShotMode == 2) {
+                        if (drumSet.reverbMode == 2) {
                             if (drumSet.pad3Kit2Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.pad3Kit2Sound, drumSet.pad21Volume);
                             }
                         }
                     } else {
-                        if (drumSet.kitMode == 2) {
+                        if (drumSet.reverbMode == 2) {
                             if (drumSet.extraPadKit2Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.extraPadKit2Sound, drumSet.pad27Volume);
                             }
@@ -60,14 +60,14 @@ class Pad16TouchListener3 implements View.OnTouchListener {
 
 
 
-                    if(drumSet.layoutMode == 2) {
-                        if (drumSet.kitMode == 3) {
+                    if(drumSet.rimShotMode == 2) {
+                        if (drumSet.reverbMode == 3) {
                             if (drumSet.pad3Kit3Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.pad3Kit3Sound, drumSet.pad28Volume);
                             }
                         }
                     } else {
-                        if (drumSet.kitMode == 3) {
+                        if (drumSet.reverbMode == 3) {
                             if (drumSet.extraPadKit3Sound != 0)      {
                                 drumSet.cymbalSounds.play(drumSet.extraPadKit3Sound, drumSet.pad34Volume);
                             }

@@ -34,7 +34,7 @@ class Pad1FadeTouchListener implements View.OnTouchListener {
             // and volume for each kit.
             switch (v.getId()) {
                 case R.id.imageView1:
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A zero sound id means nothing is set for this kit, so the pad stays
                         // silent.
                         if (drumSet.fadePadKit1Sound != 0)        {
@@ -42,13 +42,13 @@ class Pad1FadeTouchListener implements View.OnTouchListener {
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.fadePadKit2Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.fadePadKit2Sound, drumSet.pad22Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.fadePadKit3Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.fadePadKit3Sound, drumSet.pad29Volume);
                         }

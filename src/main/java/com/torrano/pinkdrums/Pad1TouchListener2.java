@@ -30,18 +30,18 @@ class Pad1TouchListener2 implements OnTouchListener{
 
 		          // Only one of the three checks can match; a zero sound id is skipped as
 		          // unassigned.
-		          if(activity.flagE == 1 && activity.spareSoundIdK != 0) 
+		          if(activity.reverbMode == 1 && activity.spareSoundIdK != 0) 
 		          activity.soundPlayer.play(activity.spareSoundIdK, activity.padVolumeQ);
 		          	
 		          
 		          
-		          if(activity.flagE == 2 && activity.slotB != 0) 
+		          if(activity.reverbMode == 2 && activity.slotB != 0) 
 		          activity.soundPlayer.play(activity.slotB, activity.padVolumeAh);
 		          
-		          if(activity.flagE == 3 && activity.slotI != 0) 
+		          if(activity.reverbMode == 3 && activity.slotI != 0) 
 		          activity.soundPlayer.play(activity.slotI, activity.padVolumeAo);
 		          
-		          // Consumed even when no sound played, such as for a flagE outside 1 to 3.
+		          // Consumed even when no sound played, such as for a reverbMode outside 1 to 3.
 		          eventConsumed = true; 
 
 		          break;    

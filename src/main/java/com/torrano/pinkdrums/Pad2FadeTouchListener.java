@@ -37,20 +37,20 @@ class Pad2FadeTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView2:
 
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.fadePadKit1Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.fadePadKit1Sound, drumSet.pad5Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.fadePadKit2Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.fadePadKit2Sound, drumSet.pad22Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.fadePadKit3Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.fadePadKit3Sound, drumSet.pad29Volume);
                         }

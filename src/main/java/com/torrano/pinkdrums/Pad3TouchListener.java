@@ -22,12 +22,12 @@ class Pad3TouchListener implements android.view.View.OnTouchListener {
             
                 case R.id.imageView3:
                      // Loops 1, 2 and 3 pick snare_1m, snare_1_room and snare_1_hall at snare
-                     // slider levels; selectedKit is not consulted here.
-                     if(hiLeft3.selectedLoop == 1 && hiLeft3.soundSlotJ!=0)
+                     // slider levels; rimShotMode is not consulted here.
+                     if(hiLeft3.reverbMode == 1 && hiLeft3.soundSlotJ!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.soundSlotJ, hiLeft3.padLevelM);
-                     if(hiLeft3.selectedLoop == 2 && hiLeft3.soundSlotZ!=0)
+                     if(hiLeft3.reverbMode == 2 && hiLeft3.soundSlotZ!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.soundSlotZ, hiLeft3.padLevelAc);
-                     if(hiLeft3.selectedLoop == 3 && hiLeft3.hitSlotF!=0)
+                     if(hiLeft3.reverbMode == 3 && hiLeft3.hitSlotF!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.hitSlotF, hiLeft3.padLevelAi);
                     
                         

@@ -22,7 +22,7 @@ class Pad3TouchListener3 implements View.OnTouchListener {
 
                     // Kit modes 1 to 3 each have their own sound and volume. Any other mode plays
                     // nothing but still consumes the press.
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A sound id of zero means no sound is set for this kit, so the pad stays
                         // silent.
                         if (drumSet.pad3Kit1Sound != 0)      {
@@ -30,13 +30,13 @@ class Pad3TouchListener3 implements View.OnTouchListener {
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.pad3Kit2Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad3Kit2Sound, drumSet.pad21Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.pad3Kit3Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad3Kit3Sound, drumSet.pad28Volume);
                         }

@@ -30,20 +30,20 @@ class Pad4AnimTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView4:
 
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A zero sound id means nothing is set for this kit, so nothing plays.
                         if (drumSet.pad4Kit1Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.pad4Kit1Sound, drumSet.pad6Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.pad4Kit2Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad4Kit2Sound, drumSet.pad23Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.pad4Kit3Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad4Kit3Sound, drumSet.pad30Volume);
                         }

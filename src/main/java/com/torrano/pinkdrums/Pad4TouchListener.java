@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays pad 4's sound from the bank chosen by flagE.
+ * Plays pad 4's sound from the bank chosen by reverbMode.
  */
 class Pad4TouchListener implements OnTouchListener{
 	final DrumLeft2 activity;
@@ -27,20 +27,20 @@ class Pad4TouchListener implements OnTouchListener{
 		    	  switch(v.getId()){
 		          case R.id.imageView4: 
 
-		          // flagE picks bank 1, 2 or 3; a zero sound id means nothing is assigned and no
+		          // reverbMode picks bank 1, 2 or 3; a zero sound id means nothing is assigned and no
 		          // sound plays.
-		          if(activity.flagE == 1 && activity.spareSoundIdL != 0) 
+		          if(activity.reverbMode == 1 && activity.spareSoundIdL != 0) 
 		          activity.soundPlayer.play(activity.spareSoundIdL, activity.padVolumeR);
 		          	
 		          
 		          
-		          if(activity.flagE == 2 && activity.slotC != 0) 
+		          if(activity.reverbMode == 2 && activity.slotC != 0) 
 		          activity.soundPlayer.play(activity.slotC, activity.padVolumeAi);
 		          
-		          if(activity.flagE == 3 && activity.slotJ != 0) 
+		          if(activity.reverbMode == 3 && activity.slotJ != 0) 
 		          activity.soundPlayer.play(activity.slotJ, activity.padVolumeAp);
 		          
-		          // Consumed even when no sound played, such as for a flagE outside 1 to 3.
+		          // Consumed even when no sound played, such as for a reverbMode outside 1 to 3.
 		          eventConsumed = true; 
 
 		          break;    

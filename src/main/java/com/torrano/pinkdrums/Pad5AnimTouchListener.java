@@ -30,20 +30,20 @@ class Pad5AnimTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView5:
 
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.pad5Kit1Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.pad5Kit1Sound, drumSet.pad7Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.pad5Kit2Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad5Kit2Sound, drumSet.pad24Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.pad5Kit3Sound != 0)      {
                             drumSet.cymbalSounds.play(drumSet.pad5Kit3Sound, drumSet.pad31Volume);
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays pad 5's sound from the bank chosen by flagE.
+ * Plays pad 5's sound from the bank chosen by reverbMode.
  */
 class Pad5TouchListener implements OnTouchListener{
 	final DrumLeft2 activity;
@@ -29,18 +29,18 @@ class Pad5TouchListener implements OnTouchListener{
 
 		          // Only one of the three checks can match; a zero sound id is skipped as
 		          // unassigned.
-		          if(activity.flagE == 1 && activity.spareSoundIdM != 0) 
+		          if(activity.reverbMode == 1 && activity.spareSoundIdM != 0) 
 		          activity.soundPlayer.play(activity.spareSoundIdM, activity.padVolumeS);
 		          	
 		          
 		          
-		          if(activity.flagE == 2 && activity.slotD != 0) 
+		          if(activity.reverbMode == 2 && activity.slotD != 0) 
 		          activity.soundPlayer.play(activity.slotD, activity.padVolumeAj);
 		          
-		          if(activity.flagE == 3 && activity.slotK != 0) 
+		          if(activity.reverbMode == 3 && activity.slotK != 0) 
 		          activity.soundPlayer.play(activity.slotK, activity.padVolumeAq);
 		          
-		          // Consumed even when no sound played, such as for a flagE outside 1 to 3.
+		          // Consumed even when no sound played, such as for a reverbMode outside 1 to 3.
 		          eventConsumed = true; 
 
 		          break;    

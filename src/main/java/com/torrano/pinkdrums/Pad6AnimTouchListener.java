@@ -31,20 +31,20 @@ class Pad6AnimTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView6:
 
-                    if(drumSet.kitMode == 1) {
+                    if(drumSet.reverbMode == 1) {
                         // A zero sound id means nothing is set for this kit.
                         if (drumSet.pad6Kit1Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.pad6Kit1Sound, drumSet.pad13Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 2) {
+                    if(drumSet.reverbMode == 2) {
                         if (drumSet.pad6Kit2Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.pad6Kit2Sound, drumSet.pad26Volume);
                         }
                     }
 
-                    if(drumSet.kitMode == 3) {
+                    if(drumSet.reverbMode == 3) {
                         if (drumSet.pad6Kit3Sound != 0)        {
                             drumSet.cymbalSounds.play(drumSet.pad6Kit3Sound, drumSet.pad33Volume);
                         }

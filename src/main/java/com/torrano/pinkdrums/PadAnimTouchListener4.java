@@ -45,9 +45,9 @@ class PadAnimTouchListener4 implements View.OnTouchListener {
                     // the slot is zero. Levels 1, 2 and 3 use slotM, slotCUpper and slotIUpper.
                     // Any other level, or a zero slot, is silent.
                     case R.id.imageView4:
-                        if (context.defaultLevelA == 1 && context.slotM != 0) {context.cymbals.play(context.slotM, context.voiceVolumeP);}
-                        if (context.defaultLevelA == 2 && context.slotCUpper != 0) {context.cymbals.play(context.slotCUpper, context.voiceVolumeAf);}
-                        if (context.defaultLevelA == 3 && context.slotIUpper != 0) {context.cymbals.play(context.slotIUpper, context.voiceVolumeAl);}
+                        if (context.reverbMode == 1 && context.slotM != 0) {context.cymbals.play(context.slotM, context.voiceVolumeP);}
+                        if (context.reverbMode == 2 && context.slotCUpper != 0) {context.cymbals.play(context.slotCUpper, context.voiceVolumeAf);}
+                        if (context.reverbMode == 3 && context.slotIUpper != 0) {context.cymbals.play(context.slotIUpper, context.voiceVolumeAl);}
                         break;
                 }
                 // Returning true on down keeps the gesture here. Up and move events then return

@@ -45,9 +45,9 @@ class PadAnimTouchListener6 implements View.OnTouchListener {
                     // the slot is zero. Levels 1, 2 and 3 use slotO, slotEUpper and slotKUpper.
                     // Any other level, or a zero slot, is silent.
                     case R.id.imageView6:
-                        if (context.defaultLevelA == 1 && context.slotO != 0) {context.cymbals.play(context.slotO, context.voiceVolumeR);}
-                        if (context.defaultLevelA == 2 && context.slotEUpper != 0) {context.cymbals.play(context.slotEUpper, context.voiceVolumeAh);}
-                        if (context.defaultLevelA == 3 && context.slotKUpper != 0) {context.cymbals.play(context.slotKUpper, context.voiceVolumeAn);}
+                        if (context.reverbMode == 1 && context.slotO != 0) {context.cymbals.play(context.slotO, context.voiceVolumeR);}
+                        if (context.reverbMode == 2 && context.slotEUpper != 0) {context.cymbals.play(context.slotEUpper, context.voiceVolumeAh);}
+                        if (context.reverbMode == 3 && context.slotKUpper != 0) {context.cymbals.play(context.slotKUpper, context.voiceVolumeAn);}
                         break;
                 }
                 // Returning true on down keeps the gesture here. Up and move events then return

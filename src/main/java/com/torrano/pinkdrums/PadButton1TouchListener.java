@@ -10,25 +10,25 @@ class PadButton1TouchListener implements View.OnTouchListener {
         }
 	    public boolean onTouch(View v, MotionEvent me) {
 	        if (me.getAction() == MotionEvent.ACTION_DOWN) {
-	            // Only ACTION_DOWN plays a sound. activeFlag 1, 2 or 3 picks bassDrumId,
+	            // Only ACTION_DOWN plays a sound. reverbMode 1, 2 or 3 picks bassDrumId,
 	            // bassRoomId or bassHallId, each with its own volume field. Any other flag plays
 	            // nothing.
 	            switch(v.getId()){ 
 	           
 	                case R.id.imageView1: 
-	                	if(activity.activeFlag == 1){ 
+	                	if(activity.reverbMode == 1){ 
 		                	// An id of 0 is skipped. True is still returned, so later events of
 		                	// the gesture come to this listener.
 		                	if (activity.bassDrumId != 0){
 		                		activity.samplePlayer.playScaled(activity.bassDrumId, activity.padVolumeM);
 		                	} 
 	                	} 
-	                	if(activity.activeFlag == 2){ 
+	                	if(activity.reverbMode == 2){ 
 	                		if (activity.bassRoomId != 0){
 			                	activity.samplePlayer.playScaled(activity.bassRoomId, activity.padVolumeAc);
 			                } 
 	                	}
-	                	if(activity.activeFlag == 3){ 
+	                	if(activity.reverbMode == 3){ 
 		                	if (activity.bassHallId != 0){
 			                	activity.samplePlayer.playScaled(activity.bassHallId, activity.padVolumeAh);
 			                } 

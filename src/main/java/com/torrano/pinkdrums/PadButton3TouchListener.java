@@ -10,24 +10,24 @@ class PadButton3TouchListener implements View.OnTouchListener {
         }
 	    public boolean onTouch(View v, MotionEvent me) {
 	        if (me.getAction() == MotionEvent.ACTION_DOWN) {
-	            // Only ACTION_DOWN plays a sound. activeFlag 1, 2 or 3 picks snareId, snareRoomId
+	            // Only ACTION_DOWN plays a sound. reverbMode 1, 2 or 3 picks snareId, snareRoomId
 	            // or snareHallId, each with its own volume field. Any other flag plays nothing.
 	            switch(v.getId()){ 
 	           
 	                case R.id.imageView3: 
-		                if(activity.activeFlag == 1){ 
+		                if(activity.reverbMode == 1){ 
 		                	// An id of 0 is skipped. True is still returned, so later events of
 		                	// the gesture keep coming to this listener.
 		                	if (activity.snareId != 0){		
 		                		activity.samplePlayer.playScaled(activity.snareId, activity.padVolumeL);
 		                	} 
 		                } 
-		                if(activity.activeFlag == 2){ 
+		                if(activity.reverbMode == 2){ 
 		                	if (activity.snareRoomId != 0){
 		                		activity.samplePlayer.playScaled(activity.snareRoomId, activity.padVolumeAb);
 		                	} 
 		                }
-		                if(activity.activeFlag == 3){ 
+		                if(activity.reverbMode == 3){ 
 		                	if (activity.snareHallId != 0){
 		                		activity.samplePlayer.playScaled(activity.snareHallId, activity.padVolumeAg);
 		                	} 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 /**
  * Touch handler for pad 2: flashes the pad image and plays the bass drum sound for the current
- * pedalState.
+ * reverbMode.
  */
 class PadImage2TouchListener implements View.OnTouchListener {
 
@@ -48,20 +48,20 @@ class PadImage2TouchListener implements View.OnTouchListener {
         
         case R.id.imageView2:
     		//Play correct sound depending on controller state
-    		   if (activity.pedalState == 1) {
+    		   if (activity.reverbMode == 1) {
     			// Play bass drum
    				if (activity.spareSoundIdK2 != 0){
    					// Skipped while the id is 0, so a tap made before loading finishes is silent.
    					activity.shortSoundPool.play(activity.spareSoundIdK2, activity.padVolumeN);}
    			}
-    		   // pedalState 1, 2 and 3 choose dry, room and hall sounds with separate volumes;
+    		   // reverbMode 1, 2 and 3 choose dry, room and hall sounds with separate volumes;
     		   // other values are silent.
-    		   if (activity.pedalState == 2) {
+    		   if (activity.reverbMode == 2) {
     				if (activity.spareSoundIdA != 0){
     				// Play bass drum with room reverb
     					activity.shortSoundPool.play(activity.spareSoundIdA, activity.padVolumeAd);}
     			}	
-    		   if (activity.pedalState == 3) {
+    		   if (activity.reverbMode == 3) {
     				if (activity.spareSoundIdG != 0){
     				// Play bass drum with hall reverb
     					activity.shortSoundPool.play(activity.spareSoundIdG, activity.padVolumeAj);}

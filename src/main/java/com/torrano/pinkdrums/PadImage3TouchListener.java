@@ -32,20 +32,20 @@ class PadImage3TouchListener implements View.OnTouchListener {
         
         case R.id.imageView3:
     		//Play correct sound depending on controller state
-    		   if (activity.pedalState == 1) {
+    		   if (activity.reverbMode == 1) {
     			// Play snare
    				if (activity.spareSoundIdJ2 != 0){
    					// Skipped while the id is still 0, as before SoundLoadTask6 has loaded it.
    					activity.shortSoundPool.play(activity.spareSoundIdJ2, activity.padVolumeM);}
    			}
-    		   // pedalState 2 uses the room snare and padVolumeAc, and 3 uses the hall snare and
+    		   // reverbMode 2 uses the room snare and padVolumeAc, and 3 uses the hall snare and
     		   // padVolumeAi; other values are silent.
-    		   if (activity.pedalState == 2) {
+    		   if (activity.reverbMode == 2) {
     				if (activity.spareSoundIdZ != 0){
     				// Play snare with room reverb
     					activity.shortSoundPool.play(activity.spareSoundIdZ, activity.padVolumeAc);}
     			}	
-    		   if (activity.pedalState == 3) {
+    		   if (activity.reverbMode == 3) {
     				if (activity.spareSoundIdF != 0){
     				// Play snare with hall reverb
     					activity.shortSoundPool.play(activity.spareSoundIdF, activity.padVolumeAi);}

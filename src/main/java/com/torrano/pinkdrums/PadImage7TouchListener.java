@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 /**
  * Touch handler for pad 7: flashes the pad image and plays the bass drum sound for the current
- * pedalState.
+ * reverbMode.
  */
 class PadImage7TouchListener implements View.OnTouchListener {
 
@@ -48,20 +48,20 @@ class PadImage7TouchListener implements View.OnTouchListener {
         
         case R.id.imageView7:
     		//Play correct sound depending on controller state
-    		   if (activity.pedalState == 1) {
+    		   if (activity.reverbMode == 1) {
     			// Play bass drum
    				if (activity.spareSoundIdK2 != 0){
    					// A 0 id means the sound is not loaded yet, so nothing plays.
    					activity.shortSoundPool.play(activity.spareSoundIdK2, activity.padVolumeN);}
    			}
-    		   // pedalState 1, 2 and 3 select dry, room and hall sounds with separate volumes;
+    		   // reverbMode 1, 2 and 3 select dry, room and hall sounds with separate volumes;
     		   // other values are silent.
-    		   if (activity.pedalState == 2) {
+    		   if (activity.reverbMode == 2) {
     				if (activity.spareSoundIdA != 0){
     				// Play bass drum with room reverb
     					activity.shortSoundPool.play(activity.spareSoundIdA, activity.padVolumeAd);}
     			}	
-    		   if (activity.pedalState == 3) {
+    		   if (activity.reverbMode == 3) {
     				if (activity.spareSoundIdG != 0){
     				// Play bass drum with hall reverb
     					activity.shortSoundPool.play(activity.spareSoundIdG, activity.padVolumeAj);}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * One fixed sound on every press; neither flagE nor a zero id is checked.
+ * One fixed sound on every press; neither reverbMode nor a zero id is checked.
  */
 class PadKappaTouchListener implements OnTouchListener{
 	final DrumLeft2 activity;

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Touch handler for pad imageView16. On a finger down it plays a snare or rimshot take, chosen by
- * padState and loopState.
+ * rimShotMode and reverbMode.
  */
 class PadTouch16Listener implements View.OnTouchListener {
     final HiHat4 hiHat;
@@ -21,40 +21,40 @@ class PadTouch16Listener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             switch (v.getId()) {
                 case R.id.imageView16:
-                    // padState 2 picks the snare sample and any other value picks the rimshot.
-                    // loopState 1, 2 and 3 pick dry, room and hall, and any other value stays
+                    // rimShotMode 2 picks the snare sample and any other value picks the rimshot.
+                    // reverbMode 1, 2 and 3 pick dry, room and hall, and any other value stays
                     // silent.
-                    if (hiHat.padState == 2) {
+                    if (hiHat.rimShotMode == 2) {
                         // An ID that is still 0 is skipped, so taps before SoundLoadTask7 sets it
                         // make no sound.
-                        if (hiHat.loopState == 1 && hiHat.sampleIdK != 0) {
+                        if (hiHat.reverbMode == 1 && hiHat.sampleIdK != 0) {
                             hiHat.cymbalSounds.play(hiHat.sampleIdK,
                                     hiHat.padVolumeR);
                         }
                     } else {
-                        if (hiHat.loopState == 1 && hiHat.rimshotSoundId != 0) {
+                        if (hiHat.reverbMode == 1 && hiHat.rimshotSoundId != 0) {
                             hiHat.cymbalSounds.play(hiHat.rimshotSoundId,
                                     hiHat.padVolumeAg);
                         }
                     }
-                    if (hiHat.padState == 2) {
-                        if (hiHat.loopState == 2 && hiHat.snareRoomSoundId != 0) {
+                    if (hiHat.rimShotMode == 2) {
+                        if (hiHat.reverbMode == 2 && hiHat.snareRoomSoundId != 0) {
                             hiHat.cymbalSounds.play(hiHat.snareRoomSoundId,
                                     hiHat.padVolumeAl);
                         }
                     } else {
-                        if (hiHat.loopState == 2 && hiHat.rimshotRoomSoundId != 0) {
+                        if (hiHat.reverbMode == 2 && hiHat.rimshotRoomSoundId != 0) {
                             hiHat.cymbalSounds.play(hiHat.rimshotRoomSoundId,
                                     hiHat.padVolumeAr);
                         }
                     }
-                    if (hiHat.padState == 2) {
-                        if (hiHat.loopState == 3 && hiHat.snareHallSoundId != 0) {
+                    if (hiHat.rimShotMode == 2) {
+                        if (hiHat.reverbMode == 3 && hiHat.snareHallSoundId != 0) {
                             hiHat.cymbalSounds.play(hiHat.snareHallSoundId,
                                     hiHat.padVolumeAs);
                         }
                     } else {
-                        if (hiHat.loopState == 3 && hiHat.rimshotHallSoundId != 0) {
+                        if (hiHat.reverbMode == 3 && hiHat.rimshotHallSoundId != 0) {
                             hiHat.cymbalSounds.play(hiHat.rimshotHallSoundId,
                                     hiHat.padVolumeAy);
                         }

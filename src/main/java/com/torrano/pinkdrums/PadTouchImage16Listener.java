@@ -21,45 +21,45 @@ class PadTouchImage16Listener implements View.OnTouchListener {
             switch (v.getId()) {
                 case R.id.imageView16:
 
-                    // chokeState 2 selects J2, Z and F at the M, Ac and Ai levels; any other value
-                    // selects Y, E and K at Ab, Ah and An. pedalState 1, 2 or 3 picks one sound in
+                    // rimShotMode 2 selects J2, Z and F at the M, Ac and Ai levels; any other value
+                    // selects Y, E and K at Ab, Ah and An. reverbMode 1, 2 or 3 picks one sound in
                     // each set; other values play nothing.
-                    if (activity.chokeState == 2) {
-                        if (activity.pedalState == 1) {
+                    if (activity.rimShotMode == 2) {
+                        if (activity.reverbMode == 1) {
                             if (activity.spareSoundIdJ2 != 0) {
                                 activity.shortSoundPool.play(activity.spareSoundIdJ2, activity.padVolumeM);
                             }
                         }
                     } else {
-                        if (activity.pedalState == 1) {
+                        if (activity.reverbMode == 1) {
                             if (activity.spareSoundIdY != 0) {
                                 activity.shortSoundPool.play(activity.spareSoundIdY, activity.padVolumeAb);
                             }
                         }
                     }
-                    // Each choke test repeats per pedal state; pedalState holds one value, so at
+                    // Each choke test repeats per pedal state; reverbMode holds one value, so at
                     // most one sound plays. Example: choke 1, pedal 3 plays K at padVolumeAn.
-                    if (activity.chokeState == 2) {
-                        if (activity.pedalState == 2) {
+                    if (activity.rimShotMode == 2) {
+                        if (activity.reverbMode == 2) {
                             if (activity.spareSoundIdZ != 0) {
                                 activity.shortSoundPool.play(activity.spareSoundIdZ, activity.padVolumeAc);
                             }
                         }
                     } else {
-                        if (activity.pedalState == 2) {
+                        if (activity.reverbMode == 2) {
                             if (activity.spareSoundIdE != 0) {
                                 activity.shortSoundPool.play(activity.spareSoundIdE, activity.padVolumeAh);
                             }
                         }
                     }
-                    if (activity.chokeState == 2) {
-                        if (activity.pedalState == 3) {
+                    if (activity.rimShotMode == 2) {
+                        if (activity.reverbMode == 3) {
                             if (activity.spareSoundIdF != 0) {
                                 activity.shortSoundPool.play(activity.spareSoundIdF, activity.padVolumeAi);
                             }
                         }
                     } else {
-                        if (activity.pedalState == 3) {
+                        if (activity.reverbMode == 3) {
                             if (activity.spareSoundIdK != 0) {
                                 activity.shortSoundPool.play(activity.spareSoundIdK, activity.padVolumeAn);
                             }

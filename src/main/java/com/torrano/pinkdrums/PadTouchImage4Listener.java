@@ -30,18 +30,18 @@ class PadTouchImage4Listener implements View.OnTouchListener {
             image.startAnimation(downAnimation);
             switch (v.getId()) {
                 case R.id.imageView4:
-                    // pedalState picks one sound and level pair: 1 plays L at O, 2 plays B at Ae,
+                    // reverbMode picks one sound and level pair: 1 plays L at O, 2 plays B at Ae,
                     // 3 plays H at Ak. Other values play nothing, and a zero id means nothing
                     // loaded.
-                    if (activity.pedalState == 1) {
+                    if (activity.reverbMode == 1) {
                         if (activity.spareSoundIdL != 0) {
                         activity.shortSoundPool.play(activity.spareSoundIdL, activity.padVolumeO);
                         }}
-                    if (activity.pedalState == 2) {
+                    if (activity.reverbMode == 2) {
                         if (activity.spareSoundIdB != 0) {
                         activity.shortSoundPool.play(activity.spareSoundIdB, activity.padVolumeAe);
                         }}
-                    if (activity.pedalState == 3) {
+                    if (activity.reverbMode == 3) {
                         if (activity.spareSoundIdH != 0) {
                         activity.shortSoundPool.play(activity.spareSoundIdH, activity.padVolumeAk);
                         }}

@@ -25,17 +25,17 @@ class PadTouchImage5Listener implements View.OnTouchListener {
             image.startAnimation(downAnimation);
             switch (v.getId()) {
                 case R.id.imageView5:
-                    if (activity.pedalState == 1) {
+                    if (activity.reverbMode == 1) {
                         if (activity.spareSoundIdM != 0) {
                             activity.shortSoundPool.play(activity.spareSoundIdM, activity.padVolumeP);
                         }
                     }
-                    if (activity.pedalState == 2) {
+                    if (activity.reverbMode == 2) {
                         if (activity.spareSoundIdC != 0) {
                             activity.shortSoundPool.play(activity.spareSoundIdC, activity.padVolumeAf);
                         }
                     }
-                    if (activity.pedalState == 3) {
+                    if (activity.reverbMode == 3) {
                         if (activity.spareSoundIdI != 0) {  //testing if sound was loaded
                             activity.shortSoundPool.play(activity.spareSoundIdI, activity.padVolumeAl);
                         }

@@ -25,19 +25,19 @@ class PadTouchImage6Listener implements View.OnTouchListener {
             image.startAnimation(downAnimation);
             switch (v.getId()) {
                 case R.id.imageView6:
-                    // pedalState 1 plays N at Q, 2 plays D at Ag, 3 plays J at Am; other states or
+                    // reverbMode 1 plays N at Q, 2 plays D at Ag, 3 plays J at Am; other states or
                     // zero ids give silence.
-                    if (activity.pedalState == 1) {
+                    if (activity.reverbMode == 1) {
                         if (activity.spareSoundIdN != 0) {
                             activity.shortSoundPool.play(activity.spareSoundIdN, activity.padVolumeQ);
                         }
                     }
-                    if (activity.pedalState == 2) {
+                    if (activity.reverbMode == 2) {
                         if (activity.spareSoundIdD != 0) {
                             activity.shortSoundPool.play(activity.spareSoundIdD, activity.padVolumeAg);
                         }
                     }
-                    if (activity.pedalState == 3) {
+                    if (activity.reverbMode == 3) {
                         if (activity.spareSoundIdJ != 0) {  //testing if sound was loaded
                             activity.shortSoundPool.play(activity.spareSoundIdJ, activity.padVolumeAm);
                         }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays a pad sample on the first touch of a gesture, and activity.activeFlag chooses which sample
+ * Plays a pad sample on the first touch of a gesture, and activity.reverbMode chooses which sample
  * set is used.
  */
 class PadTouchListener implements View.OnTouchListener {
@@ -25,15 +25,15 @@ class PadTouchListener implements View.OnTouchListener {
             switch (v.getId()) {
 
             case R.id.imageView6:
-                // activeFlag values 1, 2 and 3 select the tom4, tom3Room and tom3Hall samples. An
+                // reverbMode values 1, 2 and 3 select the tom4, tom3Room and tom3Hall samples. An
                 // id of 0 is never played.
-                if (activity.activeFlag == 1 && activity.tom4Id != 0){
+                if (activity.reverbMode == 1 && activity.tom4Id != 0){
                     activity.samplePlayer.play(activity.tom4Id, activity.padVolumeP);
                 }
-                if (activity.activeFlag == 2 && activity.tom3RoomId != 0){
+                if (activity.reverbMode == 2 && activity.tom3RoomId != 0){
                     activity.samplePlayer.play(activity.tom3RoomId, activity.padVolumeAe);
                 }
-                if (activity.activeFlag == 3 && activity.tom3HallId != 0){
+                if (activity.reverbMode == 3 && activity.tom3HallId != 0){
                     activity.samplePlayer.play(activity.tom3HallId, activity.padVolumeAj);
                 }
 

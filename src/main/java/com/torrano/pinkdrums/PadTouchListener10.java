@@ -14,7 +14,7 @@ class PadTouchListener10 implements View.OnTouchListener
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
-                // Plays on every press whatever playStateE holds; the press is consumed, other
+                // Plays on every press whatever reverbMode holds; the press is consumed, other
                 // actions are not.
                 owner.cymbalBank.playSound(owner.choke1jSound, owner.volumeLevelZ);
                 return true;

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Pad for imageView16. statusG picks the snare or rimshot set and statusF picks dry (1), room (2)
+ * Pad for imageView16. rimShotMode picks the snare or rimshot set and reverbMode picks dry (1), room (2)
  * or hall (3), so one touch plays at most one sample.
  */
 class PadTouchListener16 implements View.OnTouchListener {
@@ -25,41 +25,41 @@ class PadTouchListener16 implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 switch (v.getId()) {
                     case R.id.imageView16:
-                        // statusG == 2 plays the snare samples, otherwise the rimshot samples
-                        if (parent.statusG == 2) {
-                            if (parent.statusF == 1) {
-                                // A sound id of 0 is never passed to play, and a statusF outside 1
+                        // rimShotMode == 2 plays the snare samples, otherwise the rimshot samples
+                        if (parent.rimShotMode == 2) {
+                            if (parent.reverbMode == 1) {
+                                // A sound id of 0 is never passed to play, and a reverbMode outside 1
                                 // to 3 plays nothing.
                                 if (parent.snareSoundId != 0)
                                 parent.sampleBank.play(parent.snareSoundId, parent.volumeL);
                             }
                         } else {
-                            if (parent.statusF == 1) {
+                            if (parent.reverbMode == 1) {
                                 if (parent.rimshotSoundId != 0)
                                 parent.sampleBank.play(parent.rimshotSoundId, parent.volumeAa);
                             }
                         }
 
-                        if (parent.statusG == 2) {
-                            if (parent.statusF == 2) {
+                        if (parent.rimShotMode == 2) {
+                            if (parent.reverbMode == 2) {
                                 if (parent.snareRoomSoundId != 0)
                                 parent.sampleBank.play(parent.snareRoomSoundId, parent.volumeAb);
                             }
                         } else {
-                            if (parent.statusF == 2) {
+                            if (parent.reverbMode == 2) {
 
                                 if (parent.rimshotRoomSoundId != 0)
                                 parent.sampleBank.play(parent.rimshotRoomSoundId, parent.volumeAf);
                             }
                         }
 
-                        if (parent.statusG == 2) {
-                            if (parent.statusF == 3) {
+                        if (parent.rimShotMode == 2) {
+                            if (parent.reverbMode == 3) {
                                 if (parent.snareHallSoundId != 0)
                                 parent.sampleBank.play(parent.snareHallSoundId, parent.volumeAg);
                             }
                         } else {
-                            if (parent.statusF == 3) {
+                            if (parent.reverbMode == 3) {
                                 if (parent.rimshotHallSoundId != 0)
                                 parent.sampleBank.play(parent.rimshotHallSoundId, parent.volumeAk);
                             }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Bass pad for imageView22. It shares sound ids and volumes with the other bass pads, selected by
- * statusF 1 to 3.
+ * reverbMode 1 to 3.
  */
 class PadTouchListener222 implements View.OnTouchListener {
 
@@ -24,15 +24,15 @@ class PadTouchListener222 implements View.OnTouchListener {
                 switch (v.getId()) {
 
                     case R.id.imageView22:
-                        if (parent.statusF == 1) {
+                        if (parent.reverbMode == 1) {
                             if (parent.bassDrumSoundId != 0)
                             parent.sampleBank.play(parent.bassDrumSoundId, parent.volumeM);
                         }
-                        if (parent.statusF == 2) {
+                        if (parent.reverbMode == 2) {
                             if (parent.bassRoomSoundId != 0)
                             parent.sampleBank.play(parent.bassRoomSoundId, parent.volumeAc);
                         }
-                        if (parent.statusF == 3) {
+                        if (parent.reverbMode == 3) {
                             if (parent.bassHallSoundId != 0)
                             parent.sampleBank.play(parent.bassHallSoundId, parent.volumeAh);
                         }

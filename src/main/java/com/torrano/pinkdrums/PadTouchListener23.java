@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Bass pad for imageView2. statusF 1, 2 or 3 selects the dry, room or hall bass sample.
+ * Bass pad for imageView2. reverbMode 1, 2 or 3 selects the dry, room or hall bass sample.
  */
 class PadTouchListener23 implements View.OnTouchListener {
 
@@ -24,17 +24,17 @@ class PadTouchListener23 implements View.OnTouchListener {
 
                     case R.id.imageView2:
 
-                        if (parent.statusF == 1) {
-                            // A zero sound id is never played, and any other statusF value leaves
+                        if (parent.reverbMode == 1) {
+                            // A zero sound id is never played, and any other reverbMode value leaves
                             // the touch silent.
                             if (parent.bassDrumSoundId != 0)
                             parent.sampleBank.play(parent.bassDrumSoundId, parent.volumeM);
                         }
-                        if (parent.statusF == 2) {
+                        if (parent.reverbMode == 2) {
                             if (parent.bassRoomSoundId != 0)
                             parent.sampleBank.play(parent.bassRoomSoundId, parent.volumeAc);
                         }
-                        if (parent.statusF == 3) {
+                        if (parent.reverbMode == 3) {
                             if (parent.bassHallSoundId != 0)
                             parent.sampleBank.play(parent.bassHallSoundId, parent.volumeAh);
                         }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Snare pad for imageView3. statusF 1, 2 or 3 plays the dry, room or hall snare, and other values
+ * Snare pad for imageView3. reverbMode 1, 2 or 3 plays the dry, room or hall snare, and other values
  * play nothing.
  */
 class PadTouchListener33 implements View.OnTouchListener {
@@ -23,17 +23,17 @@ class PadTouchListener33 implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 switch (v.getId()) {
                     case R.id.imageView3:
-                        if (parent.statusF == 1) {
+                        if (parent.reverbMode == 1) {
                             // Zero sound ids are skipped. The exclusive checks mean one touch
                             // plays at most one snare sample.
                             if (parent.snareSoundId != 0)
                             parent.sampleBank.play(parent.snareSoundId, parent.volumeL);
                         }
-                        if (parent.statusF == 2) {
+                        if (parent.reverbMode == 2) {
                             if (parent.snareRoomSoundId != 0)
                             parent.sampleBank.play(parent.snareRoomSoundId, parent.volumeAb);
                         }
-                        if (parent.statusF == 3) {
+                        if (parent.reverbMode == 3) {
                             if (parent.snareHallSoundId != 0)
                             parent.sampleBank.play(parent.snareHallSoundId, parent.volumeAg);
                         }

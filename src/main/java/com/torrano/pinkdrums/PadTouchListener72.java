@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Bass pad for imageView7. It plays the same samples and volumes as the other bass pads, chosen by
- * statusF 1, 2 or 3.
+ * reverbMode 1, 2 or 3.
  */
 class PadTouchListener72 implements View.OnTouchListener {
 
@@ -25,15 +25,15 @@ class PadTouchListener72 implements View.OnTouchListener {
 
                     case R.id.imageView7:
 
-                        if (parent.statusF == 1) {
+                        if (parent.reverbMode == 1) {
                             if (parent.bassDrumSoundId != 0)
                             parent.sampleBank.play(parent.bassDrumSoundId, parent.volumeM);
                         }
-                        if (parent.statusF == 2) {
+                        if (parent.reverbMode == 2) {
                             if (parent.bassRoomSoundId != 0)
                             parent.sampleBank.play(parent.bassRoomSoundId, parent.volumeAc);
                         }
-                        if (parent.statusF == 3) {
+                        if (parent.reverbMode == 3) {
                             if (parent.bassHallSoundId != 0)
                             parent.sampleBank.play(parent.bassHallSoundId, parent.volumeAh);
                         }

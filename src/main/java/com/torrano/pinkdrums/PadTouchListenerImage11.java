@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Pad on imageView11. Animates the icon and plays one of three samples chosen by loopState, once
+ * Pad on imageView11. Animates the icon and plays one of three samples chosen by reverbMode, once
  * per press.
  */
 class PadTouchListenerImage11 implements OnTouchListener {
@@ -34,21 +34,21 @@ class PadTouchListenerImage11 implements OnTouchListener {
 			switch (v.getId()) {
 
 			case R.id.imageView11:
-				// Only loopState 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
+				// Only reverbMode 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
 				// silently.
-				if ((owner.loopState == 1)) {
+				if ((owner.reverbMode == 1)) {
 					if (owner.sampleIdO != 0) {
 						owner.cymbalSounds.play(owner.sampleIdO,
 								owner.padVolumeV);
 					}
 				}
-				if (owner.loopState == 2) {
+				if (owner.reverbMode == 2) {
 					if (owner.sampleIdH2 != 0) {
 						owner.cymbalSounds.play(owner.sampleIdH2,
 								owner.padVolumeAp);
 					}
 				}
-				if (owner.loopState == 3) {
+				if (owner.reverbMode == 3) {
 					if (owner.sampleIdO3 != 0) {
 						owner.cymbalSounds.play(owner.sampleIdO3,
 								owner.padVolumeAw);

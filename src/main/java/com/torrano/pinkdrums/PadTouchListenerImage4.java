@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Pad on imageView4. Animates the icon and plays one of three samples chosen by loopState, once
+ * Pad on imageView4. Animates the icon and plays one of three samples chosen by reverbMode, once
  * per press.
  */
 class PadTouchListenerImage4 implements OnTouchListener {
@@ -34,21 +34,21 @@ class PadTouchListenerImage4 implements OnTouchListener {
 			switch (v.getId()) {
 
 			case R.id.imageView4:
-				// Only loopState 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
+				// Only reverbMode 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
 				// silently.
-				if ((owner.loopState == 1)) {
+				if ((owner.reverbMode == 1)) {
 					if (owner.sampleIdM != 0) {
 						owner.cymbalSounds.play(owner.sampleIdM,
 								owner.padVolumeT);
 					}
 				}
-				if (owner.loopState == 2) {
+				if (owner.reverbMode == 2) {
 					if (owner.sampleIdF2 != 0) {
 						owner.cymbalSounds.play(owner.sampleIdF2,
 								owner.padVolumeAn);
 					}
 				}
-				if (owner.loopState == 3) {
+				if (owner.reverbMode == 3) {
 					if (owner.sampleIdM3 != 0) {
 						owner.cymbalSounds.play(owner.sampleIdM3,
 								owner.padVolumeAu);

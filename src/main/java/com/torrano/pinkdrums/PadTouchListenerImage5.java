@@ -8,7 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Pad on imageView5. Animates the icon and plays one of three samples chosen by loopState, once
+ * Pad on imageView5. Animates the icon and plays one of three samples chosen by reverbMode, once
  * per press.
  */
 class PadTouchListenerImage5 implements OnTouchListener {
@@ -34,21 +34,21 @@ class PadTouchListenerImage5 implements OnTouchListener {
 			switch (v.getId()) {
 
 			case R.id.imageView5:
-				// Only loopState 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
+				// Only reverbMode 1, 2 or 3 plays a sample, and an id that is still 0 is skipped
 				// silently.
-				if ((owner.loopState == 1)) {
+				if ((owner.reverbMode == 1)) {
 					if (owner.sampleIdN != 0) {
 						owner.cymbalSounds.play(owner.sampleIdN,
 								owner.padVolumeU);
 					}
 				}
-				if (owner.loopState == 2) {
+				if (owner.reverbMode == 2) {
 					if (owner.sampleIdG2 != 0) {
 						owner.cymbalSounds.play(owner.sampleIdG2,
 								owner.padVolumeAo);
 					}
 				}
-				if (owner.loopState == 3) {
+				if (owner.reverbMode == 3) {
 					if (owner.sampleIdN3 != 0) {
 						owner.cymbalSounds.play(owner.sampleIdN3,
 								owner.padVolumeAv);

@@ -15,7 +15,7 @@ class PadTouchVListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
 
-        // Plays spareSoundIdV at padVolumeY on every first-finger down, whatever pedalState holds.
+        // Plays spareSoundIdV at padVolumeY on every first-finger down, whatever reverbMode holds.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             activity.shortSoundPool.play(activity.spareSoundIdV, activity.padVolumeY);
             return true;

@@ -15,7 +15,7 @@ class PadTouchWListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
 
-        // Plays choke1JSoundId at padVolumeZ regardless of chokeState; only the first-finger down
+        // Plays choke1JSoundId at padVolumeZ regardless of rimShotMode; only the first-finger down
         // triggers.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             activity.shortSoundPool.play(activity.choke1JSoundId, activity.padVolumeZ);

@@ -19,7 +19,7 @@ class RideRotateTouchListener2 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
         // Each first-finger down restarts the ride rotation and plays cymbal2JSoundId at
-        // padVolumeX, whatever pedalState is. Returning true consumes the gesture so it plays
+        // padVolumeX, whatever reverbMode is. Returning true consumes the gesture so it plays
         // once.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             Animation rotateAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.rotate_ride);

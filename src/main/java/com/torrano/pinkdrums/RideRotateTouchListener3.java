@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 /**
  * Ride pad. Every press rotates the icon and plays cymbalSoundId2 at padVolumeAc, whatever the
- * view id or loopState.
+ * view id or reverbMode.
  */
 class RideRotateTouchListener3 implements OnTouchListener {
 

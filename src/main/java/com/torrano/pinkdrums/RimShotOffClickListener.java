@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets selectedKit to 2, the only value that makes Pad15 and Pad16 play snare samples instead of
+ * Sets rimShotMode to 2, the only value that makes Pad15 and Pad16 play snare samples instead of
  * rimshot.
  */
 class RimShotOffClickListener implements View.OnClickListener {
@@ -21,11 +21,11 @@ class RimShotOffClickListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 		
-		mixerPopup.hiLeft3.selectedKit = 2;
+		mixerPopup.hiLeft3.rimShotMode = 2;
 		
 		//Toast kysyy uudelleen
 		
-		 if (mixerPopup.hiLeft3.selectedKit == 2) { 
+		 if (mixerPopup.hiLeft3.rimShotMode == 2) { 
 		
 		       Toast.makeText(mixerPopup.hiLeft3.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show(); 
 		       pw.dismiss();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Turns rim shot off as flagF 2 (on uses 1), shows a short confirmation and closes the mixer
+ * Turns rim shot off as rimShotMode 2 (on uses 1), shows a short confirmation and closes the mixer
  * popup.
  */
 class RimShotOffClickListener3 implements View.OnClickListener {
@@ -19,8 +19,8 @@ class RimShotOffClickListener3 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    parent.drumLeft.flagF = 2;
-		if (parent.drumLeft.flagF==2) {
+	    parent.drumLeft.rimShotMode = 2;
+		if (parent.drumLeft.rimShotMode==2) {
         	Toast.makeText(parent.drumLeft.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();
             popup.dismiss();
 		}

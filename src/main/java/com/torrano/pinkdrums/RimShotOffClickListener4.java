@@ -23,8 +23,8 @@ class RimShotOffClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.layout = 2;
-		if (token.token.layout == 2) {
+		token.token.rimShotMode = 2;
+		if (token.token.rimShotMode == 2) {
 			Toast.makeText(token.token.getApplicationContext(), "RimShot Off",
 					Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();

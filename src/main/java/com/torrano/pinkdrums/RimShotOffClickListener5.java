@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Records rimshot off as defaultLevelB 2 (on is 1), confirms with a toast and closes the mixer
+ * Records rimshot off as rimShotMode 2 (on is 1), confirms with a toast and closes the mixer
  * popup.
  */
 class RimShotOffClickListener5 implements View.OnClickListener
@@ -22,8 +22,8 @@ class RimShotOffClickListener5 implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        mixerDialog.drumSet.defaultLevelB = 2;
-        if (mixerDialog.drumSet.defaultLevelB  == 2)
+        mixerDialog.drumSet.rimShotMode = 2;
+        if (mixerDialog.drumSet.rimShotMode  == 2)
         {
             Toast.makeText(mixerDialog.drumSet.getApplicationContext(),
                     "RimShot Off", Toast.LENGTH_SHORT).show();

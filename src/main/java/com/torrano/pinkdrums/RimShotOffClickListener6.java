@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Menu option that sets hiHatState to 2, shows a short confirmation and closes the popup.
+ * Menu option that sets rimShotMode to 2, shows a short confirmation and closes the popup.
  */
 class RimShotOffClickListener6 implements View.OnClickListener {
 
@@ -40,8 +40,8 @@ class RimShotOffClickListener6 implements View.OnClickListener {
 
         // Value 2 makes the imageView15 and imageView16 listeners play the bass sound that matches
         // the current reverb mode.
-        this.owner.hiHat.hiHatState = 2;
-        if (this.owner.hiHat.hiHatState == 2) {
+        this.owner.hiHat.rimShotMode = 2;
+        if (this.owner.hiHat.rimShotMode == 2) {
 
             // Show a toast with the given message
             Toast.makeText(this.owner.hiHat.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Keeps this choice in loadedFlag, which the snare pads read. It sets the value to 2,
+ * Keeps this choice in rimShotMode, which the snare pads read. It sets the value to 2,
  * shows a toast, then closes the popup.
  */
 class RimShotOffClickListener7 implements OnClickListener {
@@ -21,9 +21,9 @@ class RimShotOffClickListener7 implements OnClickListener {
 	}
 
 	public void onClick(View v) {
-		owner.activity.loadedFlag = 2;
+		owner.activity.rimShotMode = 2;
 
-		if (owner.activity.loadedFlag == 2) {
+		if (owner.activity.rimShotMode == 2) {
 			Toast.makeText(owner.activity.getApplicationContext(),
 					"RimShot Off", Toast.LENGTH_SHORT).show();
 

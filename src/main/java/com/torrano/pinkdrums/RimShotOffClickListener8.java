@@ -5,8 +5,8 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * statusG 2 makes Image15TouchListener play the snare instead of the rimshot, for whichever
- * statusF is set; then closes the popup.
+ * rimShotMode 2 makes Image15TouchListener play the snare instead of the rimshot, for whichever
+ * reverbMode is set; then closes the popup.
  */
 class RimShotOffClickListener8 implements View.OnClickListener {
 
@@ -22,8 +22,8 @@ class RimShotOffClickListener8 implements View.OnClickListener {
 	public void onClick(View v) {
 		// 1 = Rimshot On
 		// 2 = Rimshot Off
-		owner.hiLeft.statusG = 2;
-		if (owner.hiLeft.statusG == 2) {
+		owner.hiLeft.rimShotMode = 2;
+		if (owner.hiLeft.rimShotMode == 2) {
 			Toast.makeText(owner.hiLeft.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT)
 					.show();
 			popupWindow.dismiss();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Shares loopIndexF with RimShotOnListener: 2 is reported as off and 1 as on.
+ * Shares rimShotMode with RimShotOnListener: 2 is reported as off and 1 as on.
  */
 class RimShotOffListener implements OnClickListener {
 	final ChannelMixer screen;
@@ -20,9 +20,9 @@ class RimShotOffListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		    	// Only the value 2 gives the "RimShot Off" toast.
-		    	screen.mixerScreen.loopIndexF = 2 ;
+		    	screen.mixerScreen.rimShotMode = 2 ;
 		    	
-		         if (screen.mixerScreen.loopIndexF == 2) {	       
+		         if (screen.mixerScreen.rimShotMode == 2) {	       
 		    		   Toast.makeText(screen.mixerScreen.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();
 		    		   popup.dismiss();		    		   					    		
 				    	 } 	    					  		    		

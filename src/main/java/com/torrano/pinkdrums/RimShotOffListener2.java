@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * RimShot Off button: sets drumLeft3.playStateF to 2, shows a toast and closes the mixer.
+ * RimShot Off button: sets drumLeft3.rimShotMode to 2, shows a toast and closes the mixer.
  */
 class RimShotOffListener2 implements View.OnClickListener {
     final MixerPopupClickListener3 mixer;
@@ -20,9 +20,9 @@ class RimShotOffListener2 implements View.OnClickListener {
     @Override
     public void onClick(View button4) {
 
-        mixer.drumLeft3.playStateF = 2;
+        mixer.drumLeft3.rimShotMode = 2;
         // Always true straight after the assignment.
-        if (mixer.drumLeft3.playStateF == 2) {
+        if (mixer.drumLeft3.rimShotMode == 2) {
 
             Toast.makeText(mixer.drumLeft3.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();
             popup.dismiss();

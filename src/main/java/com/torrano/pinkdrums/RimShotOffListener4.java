@@ -16,10 +16,10 @@ class RimShotOffListener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Value 2 in layoutMode turns rimshot off, and RimShotOnListener4 sets 1. The popup closes
+        // Value 2 in rimShotMode turns rimshot off, and RimShotOnListener4 sets 1. The popup closes
         // after the choice.
-        parent.drumSet.layoutMode = 2;
-        if (parent.drumSet.layoutMode == 2) {
+        parent.drumSet.rimShotMode = 2;
+        if (parent.drumSet.rimShotMode == 2) {
             Toast.makeText(parent.drumSet.getApplicationContext(),
                     "RimShot Off", Toast.LENGTH_SHORT).show();
             window.dismiss();

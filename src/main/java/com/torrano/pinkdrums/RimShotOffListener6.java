@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets rightFlag 2, the only value that makes switch pads 15 and 16 play soundIdJ, sampleSlotA or
+ * Sets rimShotMode 2, the only value that makes switch pads 15 and 16 play soundIdJ, sampleSlotA or
  * sampleSlotH at volumes P, Ag and An.
  */
 class RimShotOffListener6 implements OnClickListener {
@@ -26,8 +26,8 @@ class RimShotOffListener6 implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		host.hiHat.rightFlag = 2; // use for turn off RimShot Sound
-		if (host.hiHat.rightFlag == 2) // means . . not used RimShot
+		host.hiHat.rimShotMode = 2; // use for turn off RimShot Sound
+		if (host.hiHat.rimShotMode == 2) // means . . not used RimShot
 		{
 			Toast.makeText(host.hiHat.getApplicationContext(), "RimShot Off",
 					Toast.LENGTH_SHORT).show();

@@ -18,15 +18,15 @@ class RimShotOffListener7 implements View.OnClickListener {
     }
 
     /**
-     * Sets chokeState to 2, which switches pads 15 and 16 to the J2, Z and F sounds at the M, Ac
+     * Sets rimShotMode to 2, which switches pads 15 and 16 to the J2, Z and F sounds at the M, Ac
      * and Ai levels.
      */
     @Override
     public void onClick(View view) {
 
-        settingsMenu.activity.chokeState = (2);
+        settingsMenu.activity.rimShotMode = (2);
 
-        if (settingsMenu.activity.chokeState == 2) {
+        if (settingsMenu.activity.rimShotMode == 2) {
             Toast.makeText(settingsMenu.activity.getApplicationContext(), "RimShot Off",
                     Toast.LENGTH_SHORT).show();
             popup.dismiss();

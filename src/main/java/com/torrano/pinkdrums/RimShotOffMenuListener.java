@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets padState to 2 on the owner's activity, confirms it with a short toast, then closes the
+ * Sets rimShotMode to 2 on the owner's activity, confirms it with a short toast, then closes the
  * popup.
  */
 class RimShotOffMenuListener implements OnClickListener {
@@ -21,9 +21,9 @@ class RimShotOffMenuListener implements OnClickListener {
 	}
 
 	public void onClick(View v) {
-		owner.activity.padState = 2;
+		owner.activity.rimShotMode = 2;
 
-		if (owner.activity.padState == 2) {
+		if (owner.activity.rimShotMode == 2) {
 			Toast.makeText(owner.activity.getApplicationContext(),
 					"RimShot Off", Toast.LENGTH_SHORT).show();
 

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets selectedKit to 1, so Pad15 and Pad16 play rimshot samples; any value other than 2 does the
+ * Sets rimShotMode to 1, so Pad15 and Pad16 play rimshot samples; any value other than 2 does the
  * same.
  */
 class RimShotOnClickListener implements View.OnClickListener {
@@ -21,11 +21,11 @@ class RimShotOnClickListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 		
-		mixerPopup.hiLeft3.selectedKit = 1;
+		mixerPopup.hiLeft3.rimShotMode = 1;
 		
 		//Toast kysyy uudelleen
 		
-		 if (mixerPopup.hiLeft3.selectedKit == 1) { 
+		 if (mixerPopup.hiLeft3.rimShotMode == 1) { 
 		
 		       Toast.makeText(mixerPopup.hiLeft3.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show(); 
 		       pw.dismiss();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Turns rim shot on as flagF 1 (off uses 2), shows a short confirmation and closes the mixer
+ * Turns rim shot on as rimShotMode 1 (off uses 2), shows a short confirmation and closes the mixer
  * popup.
  */
 class RimShotOnClickListener3 implements View.OnClickListener {
@@ -19,8 +19,8 @@ class RimShotOnClickListener3 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-	    parent.drumLeft.flagF = 1;
-		if (parent.drumLeft.flagF==1) {
+	    parent.drumLeft.rimShotMode = 1;
+		if (parent.drumLeft.rimShotMode==1) {
         	Toast.makeText(parent.drumLeft.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();
             popup.dismiss();
 		}

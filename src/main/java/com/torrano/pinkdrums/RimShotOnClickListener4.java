@@ -23,8 +23,8 @@ class RimShotOnClickListener4 implements OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		token.token.layout = 1;
-		if (token.token.layout == 1) {
+		token.token.rimShotMode = 1;
+		if (token.token.rimShotMode == 1) {
 			Toast.makeText(token.token.getApplicationContext(), "RimShot On",
 					Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Records rimshot on as defaultLevelB 1 (off is 2), confirms with a toast and closes the mixer
+ * Records rimshot on as rimShotMode 1 (off is 2), confirms with a toast and closes the mixer
  * popup.
  */
 class RimShotOnClickListener5 implements View.OnClickListener
@@ -22,8 +22,8 @@ class RimShotOnClickListener5 implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        mixerDialog.drumSet.defaultLevelB = 1;
-        if (mixerDialog.drumSet.defaultLevelB  == 1)
+        mixerDialog.drumSet.rimShotMode = 1;
+        if (mixerDialog.drumSet.rimShotMode  == 1)
         {
             Toast.makeText(mixerDialog.drumSet.getApplicationContext(),
                     "RimShot On", Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Menu option that sets hiHatState to 1, shows a short confirmation and closes the popup.
+ * Menu option that sets rimShotMode to 1, shows a short confirmation and closes the popup.
  */
 class RimShotOnClickListener6 implements View.OnClickListener {
 
@@ -40,8 +40,8 @@ class RimShotOnClickListener6 implements View.OnClickListener {
 
         // Any value other than 2 makes the imageView15 and imageView16 listeners play the crash
         // and mid sounds instead of the bass ones.
-        this.owner.hiHat.hiHatState = 1;
-        if (this.owner.hiHat.hiHatState == 1) {
+        this.owner.hiHat.rimShotMode = 1;
+        if (this.owner.hiHat.rimShotMode == 1) {
 
             // Show a toast with the given message
             Toast.makeText(this.owner.hiHat.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Stores the rim-shot choice in loadedFlag, which the snare pads read. It sets the value
+ * Stores the rim-shot choice in rimShotMode, which the snare pads read. It sets the value
  * to 1, shows a toast, then closes the popup.
  */
 class RimShotOnClickListener7 implements OnClickListener {
@@ -21,9 +21,9 @@ class RimShotOnClickListener7 implements OnClickListener {
 	}
 
 	public void onClick(View v) {
-		owner.activity.loadedFlag = 1;
+		owner.activity.rimShotMode = 1;
 
-		if (owner.activity.loadedFlag == 1) {
+		if (owner.activity.rimShotMode == 1) {
 			Toast.makeText(owner.activity.getApplicationContext(),
 					"RimShot On", Toast.LENGTH_SHORT).show();
 

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets statusG to 1; Image15TouchListener plays rimshot for any value other than 2. Then shows a
+ * Sets rimShotMode to 1; Image15TouchListener plays rimshot for any value other than 2. Then shows a
  * toast and closes the popup.
  */
 class RimShotOnClickListener8 implements View.OnClickListener {
@@ -22,9 +22,9 @@ class RimShotOnClickListener8 implements View.OnClickListener {
 	public void onClick(View v) {
 		// 1 = Rimshot On
 		// 2 = Rimshot Off
-		owner.hiLeft.statusG = 1;
+		owner.hiLeft.rimShotMode = 1;
 
-		if (owner.hiLeft.statusG == 1) {
+		if (owner.hiLeft.rimShotMode == 1) {
 			Toast.makeText(owner.hiLeft.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT)
 					.show();
 			popupWindow.dismiss();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Shares loopIndexF with RimShotOffListener: 1 is reported as on and 2 as off.
+ * Shares rimShotMode with RimShotOffListener: 1 is reported as on and 2 as off.
  */
 class RimShotOnListener implements OnClickListener {
 	final ChannelMixer screen;
@@ -20,9 +20,9 @@ class RimShotOnListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		    	// The flag is set before the popup closes, so the choice outlives the popup.
-		    	screen.mixerScreen.loopIndexF = 1 ;
+		    	screen.mixerScreen.rimShotMode = 1 ;
 		    	
-		         if ( screen.mixerScreen.loopIndexF == 1) {	       
+		         if ( screen.mixerScreen.rimShotMode == 1) {	       
 		    		   Toast.makeText(screen.mixerScreen.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();
 		    		   popup.dismiss();		    		   					    		
 				    	 } 	    					  

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * RimShot On button: sets drumLeft3.playStateF to 1, shows a toast and closes the mixer.
+ * RimShot On button: sets drumLeft3.rimShotMode to 1, shows a toast and closes the mixer.
  */
 class RimShotOnListener2 implements View.OnClickListener {
     final MixerPopupClickListener3 mixer;
@@ -20,9 +20,9 @@ class RimShotOnListener2 implements View.OnClickListener {
     @Override
     public void onClick(View button3) {
 
-        mixer.drumLeft3.playStateF = 1;
+        mixer.drumLeft3.rimShotMode = 1;
         // Always true straight after the assignment.
-        if (mixer.drumLeft3.playStateF == 1) {
+        if (mixer.drumLeft3.rimShotMode == 1) {
 
             Toast.makeText(mixer.drumLeft3.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();
             popup.dismiss();

@@ -15,10 +15,10 @@ class RimShotOnListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // layoutMode holds the rimshot choice, 1 for on and 2 for off. The popup closes once one is
+        // rimShotMode holds the rimshot choice, 1 for on and 2 for off. The popup closes once one is
         // chosen.
-        parent.drumSet.layoutMode = 1;
-        if (parent.drumSet.layoutMode == 1) {
+        parent.drumSet.rimShotMode = 1;
+        if (parent.drumSet.rimShotMode == 1) {
             Toast.makeText(parent.drumSet.getApplicationContext(),
                     "RimShot On", Toast.LENGTH_SHORT).show();
             window.dismiss();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets rightFlag 1. Switch pads 15 and 16 treat any value other than 2 as rim shot on and play
+ * Sets rimShotMode 1. Switch pads 15 and 16 treat any value other than 2 as rim shot on and play
  * soundIdY, sampleSlotG or sampleSlotN.
  */
 class RimShotOnListener6 implements OnClickListener {
@@ -27,8 +27,8 @@ class RimShotOnListener6 implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		host.hiHat.rightFlag = 1; // use for keep on RimShot
-		if (host.hiHat.rightFlag == 1) {
+		host.hiHat.rimShotMode = 1; // use for keep on RimShot
+		if (host.hiHat.rimShotMode == 1) {
 			Toast.makeText(host.hiHat.getApplicationContext(), "RimShot On",
 					Toast.LENGTH_SHORT).show();
 

@@ -18,15 +18,15 @@ class RimShotOnListener7 implements View.OnClickListener {
     }
 
     /**
-     * Sets chokeState to 1. Pads 15 and 16 treat every value other than 2 alike, picking the Y, E
+     * Sets rimShotMode to 1. Pads 15 and 16 treat every value other than 2 alike, picking the Y, E
      * and K sounds.
      */
     @Override
     public void onClick(View view) {
 
-        settingsMenu.activity.chokeState = (1);
+        settingsMenu.activity.rimShotMode = (1);
 
-        if (settingsMenu.activity.chokeState == 1) {
+        if (settingsMenu.activity.rimShotMode == 1) {
             Toast.makeText(settingsMenu.activity.getApplicationContext(), "RimShot On",
                     Toast.LENGTH_SHORT).show();
             popup.dismiss();

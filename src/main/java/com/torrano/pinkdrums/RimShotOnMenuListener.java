@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets padState to 1 on the owner's activity, confirms it with a short toast, then closes the
+ * Sets rimShotMode to 1 on the owner's activity, confirms it with a short toast, then closes the
  * popup.
  */
 class RimShotOnMenuListener implements OnClickListener {
@@ -21,9 +21,9 @@ class RimShotOnMenuListener implements OnClickListener {
 	}
 
 	public void onClick(View v) {
-		owner.activity.padState = 1;
+		owner.activity.rimShotMode = 1;
 
-		if (owner.activity.padState == 1) {
+		if (owner.activity.rimShotMode == 1) {
 			Toast.makeText(owner.activity.getApplicationContext(),
 					"RimShot On", Toast.LENGTH_SHORT).show();
 

@@ -18,9 +18,9 @@ class RoomReverbClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// Room reverb stores 2 in selectedLoop, then shows a short toast and closes the popup.
-		owner.hiLeft3.selectedLoop = 2;
-    	if(owner.hiLeft3.selectedLoop == 2){
+		// Room reverb stores 2 in reverbMode, then shows a short toast and closes the popup.
+		owner.hiLeft3.reverbMode = 2;
+    	if(owner.hiLeft3.reverbMode == 2){
     		Toast.makeText(owner.hiLeft3.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
     		window.dismiss();
     	}

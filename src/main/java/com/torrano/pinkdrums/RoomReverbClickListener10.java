@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets loopIndexE to 2, shows a short Room Reverb toast and closes the mixer popup.
+ * Sets reverbMode to 2, shows a short Room Reverb toast and closes the mixer popup.
  */
 class RoomReverbClickListener10 implements View.OnClickListener {
 
@@ -19,8 +19,8 @@ class RoomReverbClickListener10 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.parent.loopIndexE = 2;
-        if (parent.parent.loopIndexE == 2) {
+        parent.parent.reverbMode = 2;
+        if (parent.parent.reverbMode == 2) {
             CharSequence text = "Room Reverb";
             // The toast is its own window and stays after the popup closes.
             Toast toast = Toast.makeText(parent.parent.getApplicationContext(), text, Toast.LENGTH_SHORT);

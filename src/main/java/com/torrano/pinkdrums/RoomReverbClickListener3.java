@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects room reverb as flagE 2 (no reverb uses 1, hall 3), shows a short confirmation and closes
+ * Selects room reverb as reverbMode 2 (no reverb uses 1, hall 3), shows a short confirmation and closes
  * the mixer popup.
  */
 class RoomReverbClickListener3 implements View.OnClickListener {
@@ -20,8 +20,8 @@ class RoomReverbClickListener3 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		//Room Reverb
-		parent.drumLeft.flagE = 2;
-		if (parent.drumLeft.flagE==2) {
+		parent.drumLeft.reverbMode = 2;
+		if (parent.drumLeft.reverbMode==2) {
         	Toast.makeText(parent.drumLeft.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
             popup.dismiss();
 		}

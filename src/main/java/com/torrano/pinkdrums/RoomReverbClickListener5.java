@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Records room reverb as defaultLevelA 2 (none is 1, hall is 3), confirms with a toast and closes
+ * Records room reverb as reverbMode 2 (none is 1, hall is 3), confirms with a toast and closes
  * the mixer popup.
  */
 class RoomReverbClickListener5 implements View.OnClickListener
@@ -22,8 +22,8 @@ class RoomReverbClickListener5 implements View.OnClickListener
     @Override
 	public void onClick(View v) 
     {
-        mixerDialog.drumSet.defaultLevelA = 2;
-        if (mixerDialog.drumSet.defaultLevelA  == 2) 
+        mixerDialog.drumSet.reverbMode = 2;
+        if (mixerDialog.drumSet.reverbMode  == 2) 
         {
             Toast.makeText(mixerDialog.drumSet.getApplicationContext(),
                         "Room Reverb", Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Selects room reverb by setting hiOpenState to 2, confirms with a toast and closes the mixer.
+ * Selects room reverb by setting reverbMode to 2, confirms with a toast and closes the mixer.
  */
 class RoomReverbClickListener6 implements View.OnClickListener {
 
@@ -19,10 +19,10 @@ class RoomReverbClickListener6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.hiHat.hiOpenState = 2;
+        parent.hiHat.reverbMode = 2;
 
         //check state, turn on room reverb
-        if (parent.hiHat.hiOpenState==2) {
+        if (parent.hiHat.reverbMode==2) {
 
             // The application context lets the toast stay visible after the popup is dismissed.
             Toast.makeText(parent.hiHat.getApplicationContext(),

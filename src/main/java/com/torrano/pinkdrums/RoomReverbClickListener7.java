@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Reverb option. It sets the activity's leftFlag to 2, shows a short toast and closes the mixer
+ * Reverb option. It sets the activity's reverbMode to 2, shows a short toast and closes the mixer
  * popup.
  */
 class RoomReverbClickListener7 implements View.OnClickListener {
@@ -19,8 +19,8 @@ class RoomReverbClickListener7 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 2 selects room reverb; NoReverbClickListener7 uses 1.
-        mixer.hiHat.leftFlag = 2;
-        if(mixer.hiHat.leftFlag == 2){
+        mixer.hiHat.reverbMode = 2;
+        if(mixer.hiHat.reverbMode == 2){
             Toast.makeText(mixer.hiHat.getApplicationContext(), "Room Reverb",
                     Toast.LENGTH_SHORT).show();
 

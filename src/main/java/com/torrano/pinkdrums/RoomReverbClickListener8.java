@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Mixer option that sets loopState to 2, then confirms and closes the popup.
+ * Mixer option that sets reverbMode to 2, then confirms and closes the popup.
  */
 class RoomReverbClickListener8 implements View.OnClickListener {
 
@@ -25,9 +25,9 @@ RoomReverbClickListener8(Button3ClickListener2 mixer, PopupWindow popup ) {
 public void onClick(View v) {
 	
 	// The value 2 stands for room reverb; no reverb uses 1.
-	mixer.activity.loopState = 2;
+	mixer.activity.reverbMode = 2;
 	// The check right after the assignment always passes, so the toast and dismiss always run.
-	if (mixer.activity.loopState == 2){
+	if (mixer.activity.reverbMode == 2){
 		Toast.makeText(mixer.activity.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
 		popup.dismiss();
 	}

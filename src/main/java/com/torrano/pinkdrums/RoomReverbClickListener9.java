@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Sets statusF to 2 so the tom and snare pads play their room samples, then confirms with a toast
+ * Sets reverbMode to 2 so the tom and snare pads play their room samples, then confirms with a toast
  * and closes the popup.
  */
 class RoomReverbClickListener9 implements View.OnClickListener {
@@ -22,8 +22,8 @@ class RoomReverbClickListener9 implements View.OnClickListener {
 	public void onClick(View v) {
 		// 2 = Room Reverb
 		// 3 = Hall Reverb
-		owner.hiLeft.statusF = 2;
-		if(owner.hiLeft.statusF==2){
+		owner.hiLeft.reverbMode = 2;
+		if(owner.hiLeft.reverbMode==2){
 			Toast.makeText(owner.hiLeft.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
 		popupWindow.dismiss();
 		}

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 /**
- * Room Reverb button: sets drumLeft3.playStateE to 2, shows a toast and closes the mixer.
+ * Room Reverb button: sets drumLeft3.reverbMode to 2, shows a toast and closes the mixer.
  */
 class RoomReverbListener implements View.OnClickListener {
     final MixerPopupClickListener3 mixer;
@@ -20,9 +20,9 @@ class RoomReverbListener implements View.OnClickListener {
     @Override
     public void onClick(View button1) {
 
-        mixer.drumLeft3.playStateE = 2;
+        mixer.drumLeft3.reverbMode = 2;
         // Always true straight after the assignment.
-        if (mixer.drumLeft3.playStateE == 2) {
+        if (mixer.drumLeft3.reverbMode == 2) {
             Toast.makeText(mixer.drumLeft3.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
             popup.dismiss();
         }

@@ -15,9 +15,9 @@ class RoomReverbListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Mode 2 in kitMode means room reverb. The same field holds 1 for none and 3 for hall.
-        parent.drumSet.kitMode = 2;
-        if (parent.drumSet.kitMode == 2) {
+        // Mode 2 in reverbMode means room reverb. The same field holds 1 for none and 3 for hall.
+        parent.drumSet.reverbMode = 2;
+        if (parent.drumSet.reverbMode == 2) {
             Toast.makeText(parent.drumSet.getApplicationContext(),
                     "Room Reverb", Toast.LENGTH_SHORT).show();
             window.dismiss();

@@ -19,7 +19,7 @@ class RotateLeftTouchListener4 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
         // Each first-finger down restarts the left rotation and plays crash2SoundId at padVolumeT,
-        // whatever pedalState is. Returning true consumes the gesture so it plays once.
+        // whatever reverbMode is. Returning true consumes the gesture so it plays once.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             Animation rotateAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.rotate_left);
             image.startAnimation(rotateAnimation);

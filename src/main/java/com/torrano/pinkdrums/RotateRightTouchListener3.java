@@ -19,7 +19,7 @@ class RotateRightTouchListener3 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent motionEvent) {
         // Each first-finger down restarts the right rotation and plays crash3SoundId at
-        // padVolumeV, whatever pedalState is. Returning true consumes the gesture so it plays
+        // padVolumeV, whatever reverbMode is. Returning true consumes the gesture so it plays
         // once.
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             Animation rotateAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.animator.rotate_right);

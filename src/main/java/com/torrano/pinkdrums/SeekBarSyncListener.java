@@ -70,7 +70,7 @@ class SeekBarSyncListener implements OnSeekBarChangeListener {
                 screen.mixerScreen.padVolumeAo = value ;
 
 			
-		    // D, E, F and G each set three volumes, named like the loopIndexE 1, 2 and 3 volumes
+		    // D, E, F and G each set three volumes, named like the reverbMode 1, 2 and 3 volumes
 		    // of pads 4, 5, 11 and 6.
 		    sliderD.setProgress(value);	
 			 	screen.mixerScreen.padVolumeR = value ;
@@ -118,7 +118,7 @@ class SeekBarSyncListener implements OnSeekBarChangeListener {
     	sliderO.setProgress(value);
     	        screen.mixerScreen.padVolumeAd = value ;
 		        
-    	// These are the three volumes pads 15 and 16 use when loopIndexF is not 2.
+    	// These are the three volumes pads 15 and 16 use when rimShotMode is not 2.
     	sliderP.setProgress(value);
     	        screen.mixerScreen.padVolumeAe = value ;
 		    	screen.mixerScreen.padVolumeAm = value ;

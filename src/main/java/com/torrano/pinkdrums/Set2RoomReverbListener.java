@@ -19,11 +19,11 @@ class Set2RoomReverbListener implements OnClickListener{
 	public void onClick(View view) {
 		
 
-		 // Stores 2 in activeFlag on the owner's activity, the same number the room listener stores in
+		 // Stores 2 in reverbMode on the owner's activity, the same number the room listener stores in
 		 // soundOn.
-		 owner.activity.activeFlag = 2;
+		 owner.activity.reverbMode = 2;
 
-       if(owner.activity.activeFlag==2){
+       if(owner.activity.reverbMode==2){
 			Toast.makeText(
 					owner.activity.getApplicationContext(),
 					"Room Reverb",

@@ -12,8 +12,8 @@ class SidestickTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch (View v, MotionEvent event) {
-        // Plays sampleIdY at padVolumeAd for any view this is attached to, whatever loopState or
-        // padState is.
+        // Plays sampleIdY at padVolumeAd for any view this is attached to, whatever reverbMode or
+        // rimShotMode is.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
             hiHat.cymbalSounds.play(hiHat.sampleIdY,

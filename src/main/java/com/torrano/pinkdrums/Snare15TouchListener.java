@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the snare or rimshot of the kit chosen by playStateE (1, 2 or 3); any other value stays
+ * Plays the snare or rimshot of the kit chosen by reverbMode (1, 2 or 3); any other value stays
  * silent.
  */
 class Snare15TouchListener implements View.OnTouchListener
@@ -24,33 +24,33 @@ class Snare15TouchListener implements View.OnTouchListener
                 switch (id) {
                     case R.id.imageView15: {
                         // For the Main Set
-                        if (owner.playStateF == 2) {
-                            // When playStateF is 2 the snare sample plays, using the levels the
+                        if (owner.rimShotMode == 2) {
+                            // When rimShotMode is 2 the snare sample plays, using the levels the
                             // all-channels slider sets.
-                            if (owner.playStateE == 1 & owner.spareIntJj != 0)
+                            if (owner.reverbMode == 1 & owner.spareIntJj != 0)
                                 owner.cymbalBank.playSound(owner.spareIntJj, owner.volumeLevelM);
                         } else {
-                            // Any other playStateF plays the rimshot sample with its own level
+                            // Any other rimShotMode plays the rimshot sample with its own level
                             // fields.
-                            if (owner.playStateE == 1 & owner.spareIntY != 0)
+                            if (owner.reverbMode == 1 & owner.spareIntY != 0)
                                 owner.cymbalBank.playSound(owner.spareIntY, owner.volumeLevelAb);
                         }
 
                         // For the RoomSet
-                        if (owner.playStateF == 2) {
-                            if (owner.playStateE == 2 & owner.spareIntZ != 0)
+                        if (owner.rimShotMode == 2) {
+                            if (owner.reverbMode == 2 & owner.spareIntZ != 0)
                                 owner.cymbalBank.playSound(owner.spareIntZ, owner.volumeLevelAc);
                         } else {
-                            if (owner.playStateE == 2 & owner.spareIntE != 0)
+                            if (owner.reverbMode == 2 & owner.spareIntE != 0)
                                 owner.cymbalBank.playSound(owner.spareIntE, owner.volumeLevelAh);
                         }
 
                         // For the Hall Set
-                        if (owner.playStateF == 2) {
-                            if (owner.playStateE == 3 & owner.spareIntF != 0)
+                        if (owner.rimShotMode == 2) {
+                            if (owner.reverbMode == 3 & owner.spareIntF != 0)
                                 owner.cymbalBank.playSound(owner.spareIntF, owner.volumeLevelAi);
                         } else {
-                            if (owner.playStateE == 3 & owner.spareIntK != 0)
+                            if (owner.reverbMode == 3 & owner.spareIntK != 0)
                                 owner.cymbalBank.playSound(owner.spareIntK, owner.volumeLevelAn);
                         }
                         break;

@@ -13,7 +13,7 @@ class SnareVolumeSeekListener implements SeekBar.OnSeekBarChangeListener {
 
  public void onProgressChanged(SeekBar seekbar, int i, boolean flag){
                  
-     // One slider sets the snare level for all three sample sets, so changing selectedLoop keeps
+     // One slider sets the snare level for all three sample sets, so changing reverbMode keeps
      // the same loudness.
      mixerPopup.hiLeft3.padLevelM = i;
      mixerPopup.hiLeft3.padLevelAc = i;

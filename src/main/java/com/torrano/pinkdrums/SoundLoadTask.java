@@ -16,7 +16,7 @@ class SoundLoadTask extends AsyncTask {
 	}
 
 	/**
-	 * Each group feeds one leftVolumeStep in the pad listeners: level 1 plain, level 2 room, level
+	 * Each group feeds one reverbMode in the pad listeners: level 1 plain, level 2 room, level
 	 * 3 hall samples.
 	 */
 	protected Void loadSounds(Void... params) {

@@ -31,7 +31,7 @@ protected Void loadSounds(Void... params) {
 	    	activity.spareSoundIdV = activity.shortSoundPool.load(R.raw.sidestick_1); 
 	    	activity.spareSoundIdY = activity.shortSoundPool.load(R.raw.rimshot_1);
 	    	// Ids Z, A and E are the room versions, F, G and K the hall ones; the pad listeners
-	    	// pick among them by pedalState.
+	    	// pick among them by reverbMode.
 	    	activity.spareSoundIdZ = activity.shortSoundPool.load(R.raw.snare_1_room); 
 	    	activity.spareSoundIdA = activity.shortSoundPool.load(R.raw.bass_1r_room);
 	    	activity.spareSoundIdB = activity.shortSoundPool.load(R.raw.tom_1_room);

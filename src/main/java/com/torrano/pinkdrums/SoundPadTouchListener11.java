@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the imageView11 pad, choosing the sample by leftVolumeStep.
+ * Plays the imageView11 pad, choosing the sample by reverbMode.
  */
 class SoundPadTouchListener11 implements View.OnTouchListener {
 	
@@ -23,18 +23,18 @@ class SoundPadTouchListener11 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView11:
-				if (holder.leftVolumeStep == 1) {
+				if (holder.reverbMode == 1) {
 					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
 					if (holder.soundIdN != 0) {
 						holder.soundPool.play(holder.soundIdN, holder.padVolume5);
 					}
 				}
-				if (holder.leftVolumeStep == 2) {
+				if (holder.reverbMode == 2) {
 					if (holder.padVolumeG != 0) {
 						holder.soundPool.play(holder.padVolumeG, holder.padVolume25);
 					}
 				}
-				if (holder.leftVolumeStep == 3) {
+				if (holder.reverbMode == 3) {
 					if (holder.padVolumeN != 0) {
 						holder.soundPool.play(holder.padVolumeN, holder.padVolume32);
 					}

@@ -19,52 +19,52 @@ class SoundPadTouchListener16 implements View.OnTouchListener {
 	public boolean onTouch(View vView, MotionEvent vEvent) {
 		boolean returnValue = false;
 
-		// Only a press plays and is consumed; a leftVolumeStep outside 1 to 3 stays silent.
+		// Only a press plays and is consumed; a reverbMode outside 1 to 3 stays silent.
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView16:
-				// rightVolumeStep 2 picks soundIdJ, padVolumeC or padVolumeJ; any other value
+				// rimShotMode 2 picks soundIdJ, padVolumeC or padVolumeJ; any other value
 				// picks padVolumeA, padVolumeI or padVolumeP.
-				if (holder.rightVolumeStep == 2) {
+				if (holder.rimShotMode == 2) {
 					// left volume levels
-					if (holder.leftVolumeStep == 1) {
+					if (holder.reverbMode == 1) {
 						if (holder.soundIdJ != 0) {
 							holder.soundPool.play(holder.soundIdJ, holder.padVolume1);
 						}
 					}
 				} else {
-					if (holder.leftVolumeStep == 1) {
+					if (holder.reverbMode == 1) {
 						if (holder.padVolumeA != 0) {
 							holder.soundPool.play(holder.padVolumeA, holder.padVolume16);
 						}
 					}
 				}
-				// The three blocks test different leftVolumeStep values, so at most one sample
+				// The three blocks test different reverbMode values, so at most one sample
 				// plays per press.
-				if (holder.rightVolumeStep == 2) {
+				if (holder.rimShotMode == 2) {
 					// left volume levels
-					if (holder.leftVolumeStep == 2) {
+					if (holder.reverbMode == 2) {
 						if (holder.padVolumeC != 0) {
 							holder.soundPool.play(holder.padVolumeC, holder.padVolume21);
 						}
 					}
 				} else {
-					if (holder.leftVolumeStep == 2) {
+					if (holder.reverbMode == 2) {
 						if (holder.padVolumeI != 0) {
 							holder.soundPool.play(holder.padVolumeI, holder.padVolume27);
 						}
 					}
 				}
 
-				if (holder.rightVolumeStep == 2) {
+				if (holder.rimShotMode == 2) {
 					// left volume levels
-					if (holder.leftVolumeStep == 3) {
+					if (holder.reverbMode == 3) {
 						if (holder.padVolumeJ != 0) {
 							holder.soundPool.play(holder.padVolumeJ, holder.padVolume28);
 						}
 					}
 				} else {
-					if (holder.leftVolumeStep == 3) {
+					if (holder.reverbMode == 3) {
 						if (holder.padVolumeP != 0) {
 							holder.soundPool.play(holder.padVolumeP, holder.padVolume34);
 						}

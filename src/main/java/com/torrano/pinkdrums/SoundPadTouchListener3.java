@@ -23,18 +23,18 @@ class SoundPadTouchListener3 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView3:
-				if (holder.leftVolumeStep == 1) {
+				if (holder.reverbMode == 1) {
 					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
 					if (holder.soundIdJ != 0) {
 						holder.soundPool.play(holder.soundIdJ, holder.padVolume1);
 					}
 				}
-				if (holder.leftVolumeStep == 2) {
+				if (holder.reverbMode == 2) {
 					if (holder.padVolumeC != 0) {
 						holder.soundPool.play(holder.padVolumeC, holder.padVolume21);
 					}
 				}
-				if (holder.leftVolumeStep == 3) {
+				if (holder.reverbMode == 3) {
 					if (holder.padVolumeJ != 0) {
 						holder.soundPool.play(holder.padVolumeJ, holder.padVolume28);
 					}

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the imageView4 pad, choosing the sample by leftVolumeStep.
+ * Plays the imageView4 pad, choosing the sample by reverbMode.
  */
 class SoundPadTouchListener4 implements View.OnTouchListener {
 	
@@ -23,18 +23,18 @@ class SoundPadTouchListener4 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView4:
-				if (holder.leftVolumeStep == 1) {
+				if (holder.reverbMode == 1) {
 					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
 					if (holder.soundIdL != 0) {
 						holder.soundPool.play(holder.soundIdL, holder.padVolume3);
 					}
 				}
-				if (holder.leftVolumeStep == 2) {
+				if (holder.reverbMode == 2) {
 					if (holder.padVolumeE != 0) {
 						holder.soundPool.play(holder.padVolumeE, holder.padVolume23);
 					}
 				}
-				if (holder.leftVolumeStep == 3) {
+				if (holder.reverbMode == 3) {
 					if (holder.padVolumeL != 0) {
 						holder.soundPool.play(holder.padVolumeL, holder.padVolume30);
 					}

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the imageView5 pad, choosing the sample by leftVolumeStep.
+ * Plays the imageView5 pad, choosing the sample by reverbMode.
  */
 class SoundPadTouchListener5 implements View.OnTouchListener {
 	
@@ -23,18 +23,18 @@ class SoundPadTouchListener5 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView5:
-				if (holder.leftVolumeStep == 1) {
+				if (holder.reverbMode == 1) {
 					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
 					if (holder.soundIdM != 0) {
 						holder.soundPool.play(holder.soundIdM, holder.padVolume4);
 					}
 				}
-				if (holder.leftVolumeStep == 2) {
+				if (holder.reverbMode == 2) {
 					if (holder.padVolumeF != 0) {
 						holder.soundPool.play(holder.padVolumeF, holder.padVolume24);
 					}
 				}
-				if (holder.leftVolumeStep == 3) {
+				if (holder.reverbMode == 3) {
 					if (holder.padVolumeM != 0) {
 						holder.soundPool.play(holder.padVolumeM, holder.padVolume31);
 					}

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Plays the imageView6 pad, choosing the sample by leftVolumeStep.
+ * Plays the imageView6 pad, choosing the sample by reverbMode.
  */
 class SoundPadTouchListener6 implements View.OnTouchListener {
 	
@@ -23,18 +23,18 @@ class SoundPadTouchListener6 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView6:
-				if (holder.leftVolumeStep == 1) {
+				if (holder.reverbMode == 1) {
 					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
 					if (holder.soundIdO != 0) {
 						holder.soundPool.play(holder.soundIdO, holder.padVolume6);
 					}
 				}
-				if (holder.leftVolumeStep == 2) {
+				if (holder.reverbMode == 2) {
 					if (holder.padVolumeH != 0) {
 						holder.soundPool.play(holder.padVolumeH, holder.padVolume26);
 					}
 				}
-				if (holder.leftVolumeStep == 3) {
+				if (holder.reverbMode == 3) {
 					if (holder.padVolumeO != 0) {
 						holder.soundPool.play(holder.padVolumeO, holder.padVolume33);
 					}

@@ -23,18 +23,18 @@ class SoundPadTouchListener7 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView7:
-				if (holder.leftVolumeStep == 1) {
+				if (holder.reverbMode == 1) {
 					// A zero id is skipped, so taps before SoundLoadTask sets it make no sound.
 					if (holder.soundIdK != 0) {
 						holder.soundPool.play(holder.soundIdK, holder.padVolume2);
 					}
 				}
-				if (holder.leftVolumeStep == 2) {
+				if (holder.reverbMode == 2) {
 					if (holder.padVolumeD != 0) {
 						holder.soundPool.play(holder.padVolumeD, holder.padVolume22);
 					}
 				}
-				if (holder.leftVolumeStep == 3) {
+				if (holder.reverbMode == 3) {
 					if (holder.padVolumeK != 0) {
 						holder.soundPool.play(holder.padVolumeK, holder.padVolume29);
 					}

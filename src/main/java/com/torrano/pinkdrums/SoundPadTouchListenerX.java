@@ -16,7 +16,7 @@ class SoundPadTouchListenerX implements View.OnTouchListener {
 	public boolean onTouch(View vView, MotionEvent vEvent) {
 		boolean returnValue = false;
 
-		// Every press plays this one sample, whatever leftVolumeStep is; other actions return
+		// Every press plays this one sample, whatever reverbMode is; other actions return
 		// false.
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			holder.soundPool.play(holder.soundIdX, holder.padVolume13);

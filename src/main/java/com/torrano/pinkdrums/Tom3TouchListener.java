@@ -22,11 +22,11 @@ class Tom3TouchListener implements android.view.View.OnTouchListener {
                 case R.id.imageView6:
                     // Loops 1, 2 and 3 pick tom_3m, tom_3_room and tom_3_hall; a slot still 0 is
                     // not loaded yet and is skipped.
-                    if(hiLeft3.selectedLoop == 1 && hiLeft3.soundSlotN!=0)
+                    if(hiLeft3.reverbMode == 1 && hiLeft3.soundSlotN!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.soundSlotN, hiLeft3.padLevelQ);
-                    if(hiLeft3.selectedLoop == 2 && hiLeft3.hitSlotD!=0)
+                    if(hiLeft3.reverbMode == 2 && hiLeft3.hitSlotD!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.hitSlotD, hiLeft3.padLevelAg);
-                    if(hiLeft3.selectedLoop == 3 && hiLeft3.hitSlotJ!=0)
+                    if(hiLeft3.reverbMode == 3 && hiLeft3.hitSlotJ!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.hitSlotJ, hiLeft3.padLevelAm);
                     break;
                         

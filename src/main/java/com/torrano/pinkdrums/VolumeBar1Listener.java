@@ -14,7 +14,7 @@ class VolumeBar1Listener implements OnSeekBarChangeListener {
     }
 
     /**
-     * Channel 1 bar. The snare plays at this value for flagF 1, 2 or 3, since all three levels get
+     * Channel 1 bar. The snare plays at this value for rimShotMode 1, 2 or 3, since all three levels get
      * it.
      */
     @Override

@@ -68,8 +68,8 @@ class VolumeBarSyncListener implements OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		// Bar 1 drives P, Ag and An, the volumes switch pads 15 and 16 use with rightFlag 2 for
-		// leftFlag 1, 2 and 3.
+		// Bar 1 drives P, Ag and An, the volumes switch pads 15 and 16 use with rimShotMode 2 for
+		// reverbMode 1, 2 and 3.
 		volumeBar1.setProgress(progress);
 		host.hiHat.padVolumeP = progress;
 		host.hiHat.padVolumeAg = progress;
@@ -80,7 +80,7 @@ class VolumeBarSyncListener implements OnSeekBarChangeListener {
 		host.hiHat.padVolumeAh = progress;
 		host.hiHat.padVolumeAo = progress;
 
-		// Bar 3 covers pad 4's three left switch settings: R, Ai and Ap match leftFlag 1, 2 and 3.
+		// Bar 3 covers pad 4's three left switch settings: R, Ai and Ap match reverbMode 1, 2 and 3.
 		volumeBar3.setProgress(progress);
 		host.hiHat.padVolumeR = progress;
 		host.hiHat.padVolumeAi = progress;
@@ -129,7 +129,7 @@ class VolumeBarSyncListener implements OnSeekBarChangeListener {
 		volumeBar14.setProgress(progress);
 		host.hiHat.padVolumeAd = progress;
 
-		// Ae, Am and At are the switch pad volumes used when rightFlag is anything other than 2.
+		// Ae, Am and At are the switch pad volumes used when rimShotMode is anything other than 2.
 		volumeBar15.setProgress(progress);
 		host.hiHat.padVolumeAe = progress;
 		host.hiHat.padVolumeAm = progress;

@@ -19,7 +19,7 @@ class VolumeGroupAListener implements OnSeekBarChangeListener {
 			boolean fromUser) {
 
 		// Same three fields bar 1 of VolumeBarSyncListener sets: the switch pad volumes used with
-		// rightFlag 2.
+		// rimShotMode 2.
 		host.hiHat.padVolumeP = progress;
 		host.hiHat.padVolumeAg = progress;
 		host.hiHat.padVolumeAn = progress;

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
  */
  class VolumeSeekListenerA implements SeekBar.OnSeekBarChangeListener {
     /**
-     * Field names on parent.drumSet match the volumes the pad listeners pass for defaultLevelA 1,
+     * Field names on parent.drumSet match the volumes the pad listeners pass for reverbMode 1,
      * 2 and 3 (voiceVolumeN, Ad, Aj).
      */
     final MixerPopupListener3 parent;

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
  */
  class VolumeSeekListenerB implements SeekBar.OnSeekBarChangeListener {
     /**
-     * Field names on parent.drumSet match the volumes the fade pads pass for defaultLevelA 1, 2
+     * Field names on parent.drumSet match the volumes the fade pads pass for reverbMode 1, 2
      * and 3 (voiceVolumeO, Ae, Ak).
      */
     final MixerPopupListener3 parent;

@@ -27,13 +27,13 @@ public class DrumLeft1Test {
     @Test
     public void reverbChoicePicksDryRoomOrHallSamples() {
         DrumLeft1 screen = start(DrumLeft1.class);
-        checkDrum1Reverb(screen, screen.samplePlayer, () -> screen.activeFlag);
+        checkDrum1Reverb(screen, screen.samplePlayer, () -> screen.reverbMode);
     }
 
     @Test
     public void rimshotSwitchPicksRimshotOrSnare() {
         DrumLeft1 screen = start(DrumLeft1.class);
-        checkDrum1Rimshot(screen, screen.samplePlayer, () -> screen.loadedFlag);
+        checkDrum1Rimshot(screen, screen.samplePlayer, () -> screen.rimShotMode);
     }
 
     @Test

@@ -40,7 +40,7 @@ public class HiLeft3Test {
             {R.raw.bass_1r_hall, R.raw.tom_1_hall, R.raw.tom_2_hall, R.raw.tom_3_hall, R.raw.snare_1_hall,
                 R.raw.rimshot_1_hall}};
         // This screen's mixer opens with button2.
-        checkReverbTakes(screen, R.id.button2, screen.cymbalSounds, () -> screen.selectedLoop, pads, samples);
+        checkReverbTakes(screen, R.id.button2, screen.cymbalSounds, () -> screen.reverbMode, pads, samples);
     }
 
     @Test
