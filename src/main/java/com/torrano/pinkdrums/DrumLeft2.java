@@ -90,7 +90,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 	float padVolumeAu;
 
 	SoundPlayer soundPlayer;
-	MonoSoundPlayer soundLoader;
+	MonoSoundPlayer hiHatPlayer;
 	SoundLoadTask2 loadTask;
 
 	SeekBar.OnSeekBarChangeListener seekBarListener;
@@ -191,7 +191,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 		loadTask = new SoundLoadTask2(this);
 		loadTask.execute();
 
-		soundLoader = new MonoSoundPlayer(getApplicationContext());
+		hiHatPlayer = new MonoSoundPlayer(getApplicationContext());
 
 		// The returned ids are kept in fields so the pad listeners can play sounds by id later;
 		// these seven go through SoundPlayer.
@@ -204,10 +204,10 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 		cowbellSoundId = soundPlayer.loadSound(R.raw.cowbell_1);
 
 		// The three hi-hat sounds are loaded into the separate MonoSoundPlayer, so their ids are
-		// only valid with soundLoader, not soundPlayer.
-		hiopenRSoundId = soundLoader.loadSound(R.raw.hiopen_1r);
-		hihatRSoundId = soundLoader.loadSound(R.raw.hihat_1r);
-		hiopenMidSoundId = soundLoader.loadSound(R.raw.hiopen_1mid);
+		// only valid with hiHatPlayer, not soundPlayer.
+		hiopenRSoundId = hiHatPlayer.loadSound(R.raw.hiopen_1r);
+		hihatRSoundId = hiHatPlayer.loadSound(R.raw.hihat_1r);
+		hiopenMidSoundId = hiHatPlayer.loadSound(R.raw.hiopen_1mid);
 
 		ImageView button;
 		button = (ImageView) findViewById(R.id.imageView1);
@@ -297,7 +297,7 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 			// skips the releases after it.
 			soundPlayer.release();
 
-			soundLoader.release();
+			hiHatPlayer.release();
 
 			mp.release();
 

@@ -84,9 +84,9 @@ public class DrumLeft4 extends Activity
 	int spareSoundId9;
 	int spareSoundId10;
 	int spareSoundId11;
-	int savedVolume;
+	int tomRoom3SoundId;
 	int spareSoundId3;
-	int hiOpenMidSoundId;
+	int rimshotRoomSoundId;
 	int hiOpenSoundId;
 	AudioManager audioManager;
 	SeekBar.OnSeekBarChangeListener seekBarListener;
@@ -100,13 +100,13 @@ public class DrumLeft4 extends Activity
 	int hiHatSoundId;
 
 	int cymbal1SoundId;
-	int maxVolume;
+	int tomRoom4SoundId;
 	int splashSoundId;
 	int cymbal2SoundId;
 	int spareSoundId1;
 	int spareSoundId2;
-	int unusedFlagE;
-	int unusedFlagF;
+	int tomRoom1SoundId;
+	int tomRoom2SoundId;
 
 
 	int spareSoundId13;

@@ -30,12 +30,12 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
 	SoundPlayer drumSoundPool;
 	MonoSoundPlayer hiHatSoundPool;
 	
-	int bassSound, bassDrumId, chineseSound, tom4Sound, sideStickSound, 
+	int snareSound, bassDrumId, tom2Sound, chineseSound, tom4Sound, 
 	    hiOpenRId, crash2Id, cymbal1Id, crash3Id, splashId, cymbal2Id,
-	    bellSound, hiOpenSound, hiHatSound, crash2Sound, snareSound, rimshotSound,
-	    roomBassSound, roomBassId, roomTom3Sound, roomRimshotSound,
-	    crash3Sound, hallBassSound, hallBassId, hallTom3Sound,
-	    hallRimshotSound, hiHatMidSound;
+	    sideStickSound, chokeSound, bellSound, rimshotSound, hiOpenMidSound, hiHatSound,
+	    roomSnareSound, roomBassId, roomTom2Sound, roomTom3Sound,
+	    roomRimshotSound, hallSnareSound, hallBassId, hallTom2Sound,
+	    hallTom3Sound, hallRimshotSound;
 	
 	float snareVolume, bassVolume, tomVolume, chineseVolume,
 	      tom4Volume, sideStickVolume, rimshotVolume, cymbal2Volume, cymbal1Volume,
@@ -109,39 +109,39 @@ public class HiHat1 extends Activity implements OnTouchListener, PopupMenu.OnMen
 		drumSoundPool = new SoundPlayer(getApplicationContext());
 		hiHatSoundPool = new MonoSoundPlayer(getApplicationContext());		
 		// load sounds
-		bassSound = drumSoundPool.loadSound(R.raw.snare_1j);
+		snareSound = drumSoundPool.loadSound(R.raw.snare_1j);
 		bassDrumId = drumSoundPool.loadSound(R.raw.bassdrum_1j);
-		chineseSound = drumSoundPool.loadSound(R.raw.tom_2j);
-		tom4Sound = drumSoundPool.loadSound(R.raw.chinese_1);
-		sideStickSound = drumSoundPool.loadSound(R.raw.tom_4j);		
-		bellSound = drumSoundPool.loadSound(R.raw.sidestick_1);
-		crash2Sound = drumSoundPool.loadSound(R.raw.rimshot_1j);
+		tom2Sound = drumSoundPool.loadSound(R.raw.tom_2j);
+		chineseSound = drumSoundPool.loadSound(R.raw.chinese_1);
+		tom4Sound = drumSoundPool.loadSound(R.raw.tom_4j);		
+		sideStickSound = drumSoundPool.loadSound(R.raw.sidestick_1);
+		rimshotSound = drumSoundPool.loadSound(R.raw.rimshot_1j);
 		cymbal2Id = drumSoundPool.loadSound(R.raw.cymbal_2j);		
 		cymbal1Id = drumSoundPool.loadSound(R.raw.cymbal_1j);
 		crash2Id = drumSoundPool.loadSound(R.raw.crash_2);
 		crash3Id = drumSoundPool.loadSound(R.raw.crash_3);			
 		splashId = drumSoundPool.loadSound(R.raw.splash_1);
-		hiOpenSound = drumSoundPool.loadSound(R.raw.choke_1j);
-		hiHatSound = drumSoundPool.loadSound(R.raw.bell_1j);
+		chokeSound = drumSoundPool.loadSound(R.raw.choke_1j);
+		bellSound = drumSoundPool.loadSound(R.raw.bell_1j);
 		// The three hi-hat samples go into hiHatSoundPool; every other id here comes from
 		// drumSoundPool. Each id has to be played through the pool that returned it.
 		hiOpenRId = hiHatSoundPool.loadSound(R.raw.hiopen_1r);
-		rimshotSound = hiHatSoundPool.loadSound(R.raw.hihat_1r);
-		snareSound = hiHatSoundPool.loadSound(R.raw.hiopen_1mid);
+		hiHatSound = hiHatSoundPool.loadSound(R.raw.hihat_1r);
+		hiOpenMidSound = hiHatSoundPool.loadSound(R.raw.hiopen_1mid);
 		
 		//jazz room and hall sounds
-		roomBassSound = drumSoundPool.loadSound(R.raw.snare_1jazz_room);
+		roomSnareSound = drumSoundPool.loadSound(R.raw.snare_1jazz_room);
 		roomBassId = drumSoundPool.loadSound(R.raw.bass_1j_room);
-		roomTom3Sound = drumSoundPool.loadSound(R.raw.tom_2jazz_room);
-		roomRimshotSound = drumSoundPool.loadSound(R.raw.tom_3jazz_room);
-		crash3Sound = drumSoundPool.loadSound(R.raw.rimshot_1j_room);
-		hallBassSound = drumSoundPool.loadSound(R.raw.snare_1jazz_hall);
+		roomTom2Sound = drumSoundPool.loadSound(R.raw.tom_2jazz_room);
+		roomTom3Sound = drumSoundPool.loadSound(R.raw.tom_3jazz_room);
+		roomRimshotSound = drumSoundPool.loadSound(R.raw.rimshot_1j_room);
+		hallSnareSound = drumSoundPool.loadSound(R.raw.snare_1jazz_hall);
 		hallBassId = drumSoundPool.loadSound(R.raw.bass_1j_hall);
 		// These two fields hold sound ids for the hall tom samples, not volume levels. The stream
 		// volume levels live in currentVolumeLevel and maxVolumeLevel.
-		hallTom3Sound = drumSoundPool.loadSound(R.raw.tom_2jazz_hall);
-		hallRimshotSound = drumSoundPool.loadSound(R.raw.tom_3jazz_hall);
-		hiHatMidSound = drumSoundPool.loadSound(R.raw.rimshot_1j_hall);
+		hallTom2Sound = drumSoundPool.loadSound(R.raw.tom_2jazz_hall);
+		hallTom3Sound = drumSoundPool.loadSound(R.raw.tom_3jazz_hall);
+		hallRimshotSound = drumSoundPool.loadSound(R.raw.rimshot_1j_hall);
 		
 
 		// bind the images to touch listeners

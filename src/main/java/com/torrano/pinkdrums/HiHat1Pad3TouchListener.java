@@ -23,14 +23,14 @@ class HiHat1Pad3TouchListener implements View.OnTouchListener {
                 case R.id.imageView3:
 
                     // States 1 to 3 pick the plain, room or hall set. A zero id plays nothing.
-                    if (hiHat.reverbMode == 1 && hiHat.bassSound != 0) {
-                        hiHat.drumSoundPool.play(hiHat.bassSound, hiHat.bassVolume);
+                    if (hiHat.reverbMode == 1 && hiHat.snareSound != 0) {
+                        hiHat.drumSoundPool.play(hiHat.snareSound, hiHat.bassVolume);
                     }
-                    if (hiHat.reverbMode == 2 && hiHat.roomBassSound != 0) {
-                        hiHat.drumSoundPool.play(hiHat.roomBassSound, hiHat.roomBassVolume);
+                    if (hiHat.reverbMode == 2 && hiHat.roomSnareSound != 0) {
+                        hiHat.drumSoundPool.play(hiHat.roomSnareSound, hiHat.roomBassVolume);
                     }
-                    if (hiHat.reverbMode == 3 && hiHat.hallBassSound != 0) {
-                        hiHat.drumSoundPool.play(hiHat.hallBassSound, hiHat.hallBassVolume);
+                    if (hiHat.reverbMode == 3 && hiHat.hallSnareSound != 0) {
+                        hiHat.drumSoundPool.play(hiHat.hallSnareSound, hiHat.hallBassVolume);
                     }
 
                     break;

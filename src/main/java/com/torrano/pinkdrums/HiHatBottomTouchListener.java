@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that moves the image down and plays the rimshot sound for the current reverb mode
+ * Touch handler that moves the image down and plays the tom sound for the current reverb mode
  * on imageView6.
  */
 class HiHatBottomTouchListener implements View.OnTouchListener {
@@ -54,21 +54,21 @@ class HiHatBottomTouchListener implements View.OnTouchListener {
                 if (this.owner.reverbMode == 1) {
                     // In mode 1, plays the side stick sound at its volume. A sound id still at 0
                     // is skipped.
-                    if (this.owner.sideStickSound != 0)
-                        this.owner.drumSoundPool.playSound(this.owner.sideStickSound, this.owner.sideStickVolume);
+                    if (this.owner.tom4Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.tom4Sound, this.owner.sideStickVolume);
                 }
 
                 // Mode 2 uses the room rimshot sound and volume.
                 if (this.owner.reverbMode == 2) {
-                    if (this.owner.roomRimshotSound != 0)
-                        this.owner.drumSoundPool.playSound(this.owner.roomRimshotSound, this.owner.roomRimshotVolume);
+                    if (this.owner.roomTom3Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.roomTom3Sound, this.owner.roomRimshotVolume);
 
                 }
                 // Mode 3, set by HallReverbClickListener6, uses the hall rimshot. Modes outside 1
                 // to 3 play nothing.
                 if (this.owner.reverbMode == 3) {
-                    if (this.owner.hallRimshotSound != 0)
-                        this.owner.drumSoundPool.playSound(this.owner.hallRimshotSound, this.owner.hallRimshotVolume);
+                    if (this.owner.hallTom3Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.hallTom3Sound, this.owner.hallRimshotVolume);
 
                 }
                 break;

@@ -46,18 +46,18 @@ class HiHatImage16TouchListener implements View.OnTouchListener {
 
                 // The rimshot state and reverb mode decide which sound to play
                 if (this.owner.rimShotMode == 2) {
-                    // With rimShotMode 2 and mode 1 the dry bass plays. A sound id still at 0 is
+                    // With rimShotMode 2 and mode 1 the dry snare plays. A sound id still at 0 is
                     // skipped.
                     if (this.owner.reverbMode == 1) {
-                        if (this.owner.bassSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.bassSound, this.owner.bassVolume);
+                        if (this.owner.snareSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.snareSound, this.owner.bassVolume);
                     }
                 } else {
                     // Any rimShotMode other than 2, including 1 set by RimShotOnClickListener6,
-                    // takes the crash/mid branch.
+                    // takes the rimshot branch.
                     if (this.owner.reverbMode == 1) {
-                        if (this.owner.crash2Sound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.crash2Sound, this.owner.crash2Volume);
+                        if (this.owner.rimshotSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.rimshotSound, this.owner.crash2Volume);
                     }
                 }
 
@@ -65,13 +65,13 @@ class HiHatImage16TouchListener implements View.OnTouchListener {
                 // tap. A value outside that range plays nothing.
                 if (this.owner.rimShotMode == 2) {
                     if (this.owner.reverbMode == 2) {
-                        if (this.owner.roomBassSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.roomBassSound, this.owner.roomBassVolume);
+                        if (this.owner.roomSnareSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.roomSnareSound, this.owner.roomBassVolume);
                     }
                 } else {
                     if (this.owner.reverbMode == 2) {
-                        if (this.owner.crash3Sound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.crash3Sound, this.owner.crash3Volume);
+                        if (this.owner.roomRimshotSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.roomRimshotSound, this.owner.crash3Volume);
 
                     }
 
@@ -79,13 +79,13 @@ class HiHatImage16TouchListener implements View.OnTouchListener {
                 // Mode 3 gives hall bass when rimShotMode is 2 and hiHatMid otherwise.
                 if (this.owner.rimShotMode == 2) {
                     if (this.owner.reverbMode == 3) {
-                        if (this.owner.hallBassSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.hallBassSound, this.owner.hallBassVolume);
+                        if (this.owner.hallSnareSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.hallSnareSound, this.owner.hallBassVolume);
                     }
                 } else {
                     if (this.owner.reverbMode == 3) {
-                        if (this.owner.hiHatMidSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.hiHatMidSound, this.owner.hiHatMidVolume);
+                        if (this.owner.hallRimshotSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.hallRimshotSound, this.owner.hiHatMidVolume);
 
                     }
                 }

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch handler that plays the snare sound on the hi hat pool without any animation.
+ * Touch handler that plays the mid open hi-hat sound on the hi hat pool without any animation.
  */
 class HiHatPlainTouchListener implements View.OnTouchListener {
 
@@ -38,7 +38,7 @@ class HiHatPlainTouchListener implements View.OnTouchListener {
 
         // Only the down event plays. Later events return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            this.owner.hiHatSoundPool.playSound(this.owner.snareSound, this.owner.snareVolume);
+            this.owner.hiHatSoundPool.playSound(this.owner.hiOpenMidSound, this.owner.snareVolume);
             return true;
         }
         return false;

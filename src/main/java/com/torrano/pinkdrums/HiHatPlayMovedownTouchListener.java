@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that moves the image down and plays the rimshot sound.
+ * Touch handler that moves the image down and plays the closed hi-hat sound.
  */
 class HiHatPlayMovedownTouchListener implements View.OnTouchListener {
 
@@ -47,7 +47,7 @@ class HiHatPlayMovedownTouchListener implements View.OnTouchListener {
             this.image.startAnimation(animationMoveDown);
 
             // Unlike the other image listeners, this one uses the hi hat pool, not the drum pool.
-            this.owner.hiHatSoundPool.playSound(this.owner.rimshotSound, this.owner.rimshotVolume);
+            this.owner.hiHatSoundPool.playSound(this.owner.hiHatSound, this.owner.rimshotVolume);
 
             // Later events of the gesture return false.
             return true;

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Touch handler that rotates the image right and plays the tom4 sound on the drum pool.
+ * Touch handler that rotates the image right and plays the china sound on the drum pool.
  */
 class HiHatRotateRightTouchListener implements View.OnTouchListener {
 
@@ -43,7 +43,7 @@ class HiHatRotateRightTouchListener implements View.OnTouchListener {
                     R.animator.rotate_right);
             this.image.startAnimation(animationRotateRight);
             // No check for a 0 id is made here, unlike the reverb-dependent listeners.
-            this.owner.drumSoundPool.playSound(this.owner.tom4Sound, this.owner.tom4Volume);
+            this.owner.drumSoundPool.playSound(this.owner.chineseSound, this.owner.tom4Volume);
 
             // Consuming the down event lets this listener see the rest of the gesture.
             return true;

@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch handler for imageView15. The sound depends on two states: rimShotMode chooses bass or
- * crash/mid, and reverbMode chooses dry, room or hall.
+ * Touch handler for imageView15. The sound depends on two states: rimShotMode chooses snare or
+ * rimshot, and reverbMode chooses dry, room or hall.
  */
 class HiHatSwitchTouchListener implements View.OnTouchListener {
 
@@ -44,17 +44,17 @@ class HiHatSwitchTouchListener implements View.OnTouchListener {
             // Other view ids are consumed without playing anything.
             case R.id.imageView15:
 
-                // rimShotMode 2 selects the bass sounds. Any other value, including 1, selects
-                // crash2, crash3 or hiHatMid.
+                // rimShotMode 2 selects the snare sounds. Any other value, including 1, selects
+                // the rimshots.
                 if (this.owner.rimShotMode == 2) {
                     if (this.owner.reverbMode == 1) {
-                        if (this.owner.bassSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.bassSound, this.owner.bassVolume);
+                        if (this.owner.snareSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.snareSound, this.owner.bassVolume);
                     }
                 } else {
                     if (this.owner.reverbMode == 1) {
-                        if (this.owner.crash2Sound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.crash2Sound, this.owner.crash2Volume);
+                        if (this.owner.rimshotSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.rimshotSound, this.owner.crash2Volume);
                     }
                 }
 
@@ -62,13 +62,13 @@ class HiHatSwitchTouchListener implements View.OnTouchListener {
                 // tap. A value outside 1 to 3 plays nothing.
                 if (this.owner.rimShotMode == 2) {
                     if (this.owner.reverbMode == 2) {
-                        if (this.owner.roomBassSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.roomBassSound, this.owner.roomBassVolume);
+                        if (this.owner.roomSnareSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.roomSnareSound, this.owner.roomBassVolume);
                     }
                 } else {
                     if (this.owner.reverbMode == 2) {
-                        if (this.owner.crash3Sound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.crash3Sound, this.owner.crash3Volume);
+                        if (this.owner.roomRimshotSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.roomRimshotSound, this.owner.crash3Volume);
 
                     }
 
@@ -77,13 +77,13 @@ class HiHatSwitchTouchListener implements View.OnTouchListener {
                 // id still at 0 is skipped.
                 if (this.owner.rimShotMode == 2) {
                     if (this.owner.reverbMode == 3) {
-                        if (this.owner.hallBassSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.hallBassSound, this.owner.hallBassVolume);
+                        if (this.owner.hallSnareSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.hallSnareSound, this.owner.hallBassVolume);
                     }
                 } else {
                     if (this.owner.reverbMode == 3) {
-                        if (this.owner.hiHatMidSound != 0)
-                            this.owner.drumSoundPool.playSound(this.owner.hiHatMidSound, this.owner.hiHatMidVolume);
+                        if (this.owner.hallRimshotSound != 0)
+                            this.owner.drumSoundPool.playSound(this.owner.hallRimshotSound, this.owner.hiHatMidVolume);
 
                     }
                 }

@@ -53,20 +53,20 @@ class HiHatTopTouchListener implements View.OnTouchListener {
                 if (this.owner.reverbMode == 1) {
                     // In mode 1, plays the chinese sound at its volume. A sound id still at 0 is
                     // skipped.
-                    if (this.owner.chineseSound != 0)
-                        this.owner.drumSoundPool.playSound(this.owner.chineseSound, this.owner.chineseVolume);
+                    if (this.owner.tom2Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.tom2Sound, this.owner.chineseVolume);
                 }
 
                 // Mode 2 uses the room sound and volume. Modes outside 1 to 3 play nothing.
                 if (this.owner.reverbMode == 2) {
-                    if (this.owner.roomTom3Sound != 0)
-                        this.owner.drumSoundPool.playSound(this.owner.roomTom3Sound, this.owner.roomTom3Volume);
+                    if (this.owner.roomTom2Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.roomTom2Sound, this.owner.roomTom3Volume);
 
                 }
                 // Mode 3 is the hall mode set by HallReverbClickListener6.
                 if (this.owner.reverbMode == 3) {
-                    if (this.owner.hallTom3Sound != 0)
-                        this.owner.drumSoundPool.playSound(this.owner.hallTom3Sound, this.owner.hallTom3Volume);
+                    if (this.owner.hallTom2Sound != 0)
+                        this.owner.drumSoundPool.playSound(this.owner.hallTom2Sound, this.owner.hallTom3Volume);
 
                 }
                 break;

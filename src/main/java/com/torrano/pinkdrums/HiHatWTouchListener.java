@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch handler that plays the bell sound on the drum pool without any animation.
+ * Touch handler that plays the side stick sound on the drum pool without any animation.
  */
 class HiHatWTouchListener implements View.OnTouchListener {
 
@@ -39,7 +39,7 @@ class HiHatWTouchListener implements View.OnTouchListener {
         // Only the down event plays. Later events return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            this.owner.drumSoundPool.playSound(this.owner.bellSound, this.owner.bellVolume);
+            this.owner.drumSoundPool.playSound(this.owner.sideStickSound, this.owner.bellVolume);
             return true;
         }
         return false;

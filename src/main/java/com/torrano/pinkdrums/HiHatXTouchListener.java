@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch handler that plays the hiOpen sound on the drum pool without any animation.
+ * Touch handler that plays the choke sound on the drum pool without any animation.
  */
 class HiHatXTouchListener implements View.OnTouchListener {
 
@@ -39,7 +39,7 @@ class HiHatXTouchListener implements View.OnTouchListener {
         // Only the down event plays. Later events return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            this.owner.drumSoundPool.playSound(this.owner.hiOpenSound, this.owner.hiOpenVolume);
+            this.owner.drumSoundPool.playSound(this.owner.chokeSound, this.owner.hiOpenVolume);
             return true;
         }
 

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch handler that plays the hi hat sound on the drum pool without any animation.
+ * Touch handler that plays the bell sound on the drum pool without any animation.
  */
 class HiHatYTouchListener implements View.OnTouchListener {
 
@@ -39,7 +39,7 @@ class HiHatYTouchListener implements View.OnTouchListener {
         // Only the down event plays. Later events return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            this.owner.drumSoundPool.playSound(this.owner.hiHatSound, this.owner.hiHatVolume);
+            this.owner.drumSoundPool.playSound(this.owner.bellSound, this.owner.hiHatVolume);
             return true;
         }
         return false;

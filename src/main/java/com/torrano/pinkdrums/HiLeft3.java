@@ -29,8 +29,8 @@ public class HiLeft3 extends Activity implements View.OnTouchListener, PopupMenu
     int hitSlotD;
     int hitSlotE;
     int hitSlotF;
-    int currentVolume;
-    int maxVolume;
+    int hitSlotG;
+    int hitSlotH;
     int hitSlotI;
     int hitSlotJ;
     int hitSlotK;

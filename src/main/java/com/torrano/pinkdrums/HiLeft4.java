@@ -101,21 +101,21 @@ public class HiLeft4
 	    /**
 	     * Never assigned in this class, so these keep Java's default of 0.
 	     */
-	    int padVolumeA,
-		padVolumeC,
-		padVolumeD,
-		padVolumeE,
-		padVolumeF,
-		padVolumeG,
-		padVolumeH,
-		padVolumeI,
-		padVolumeJ,
-		padVolumeK,
-		padVolumeL,
-		padVolumeM,
-		padVolumeN,	
-		padVolumeO,
-		padVolumeP;	
+	    int rimshotSoundId,
+		snareRoomSoundId,
+		bassRoomSoundId,
+		tomRoom1SoundId,
+		tomRoom2SoundId,
+		tomRoom3SoundId,
+		tomRoom4SoundId,
+		rimshotRoomSoundId,
+		snareHallSoundId,
+		bassHallSoundId,
+		tomHall1SoundId,
+		tomHall2SoundId,
+		tomHall3SoundId,	
+		tomHall4SoundId,
+		rimshotHallSoundId;	
 	     
 	    @Override   
 	    protected void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ class Pad11TouchListener2 implements View.OnTouchListener {
 		    		// The mode picks one of three samples, and modes other than 1 to 3 play
 		    		// nothing. A zero id is skipped, so nothing plays before the load task has
 		    		// stored an id.
-		    		case R.id.imageView11: if (activity.mode == 1) {if ( activity.spareSoundId15  !=0){activity.cymbalPlayer.play( activity.spareSoundId15 , activity.padVolume5);};};if (activity.mode == 2) {if ( activity.savedVolume  !=0){activity.cymbalPlayer.play( activity.savedVolume , activity.padVolume25);};};if (activity.mode == 3) {if ( activity.spareSoundId8  !=0){activity.cymbalPlayer.play( activity.spareSoundId8 , activity.padVolume32);};};break;			
+		    		case R.id.imageView11: if (activity.mode == 1) {if ( activity.spareSoundId15  !=0){activity.cymbalPlayer.play( activity.spareSoundId15 , activity.padVolume5);};};if (activity.mode == 2) {if ( activity.tomRoom3SoundId  !=0){activity.cymbalPlayer.play( activity.tomRoom3SoundId , activity.padVolume25);};};if (activity.mode == 3) {if ( activity.spareSoundId8  !=0){activity.cymbalPlayer.play( activity.spareSoundId8 , activity.padVolume32);};};break;			
 		    		
 		    					
 		    		}

@@ -25,7 +25,7 @@ class Pad15TouchListener3 implements View.OnTouchListener {
 		    		  // Each statement tests layout and then mode, so a press plays at most one
 		    		  // sample. In layout 2 the ids and levels match the imageView3 pad exactly.
 		    		  // Modes other than 1 to 3 play nothing.
-		    		  if(activity.rimShotMode == 2) {if (activity.mode == 2) {if ( activity.spareSoundId2  !=0){activity.cymbalPlayer.play( activity.spareSoundId2 ,  activity.padVolume21);};}}else {if (activity.mode == 2) {if ( activity.hiOpenMidSoundId  !=0){activity.cymbalPlayer.play( activity.hiOpenMidSoundId ,  activity.padVolume27);};}};
+		    		  if(activity.rimShotMode == 2) {if (activity.mode == 2) {if ( activity.spareSoundId2  !=0){activity.cymbalPlayer.play( activity.spareSoundId2 ,  activity.padVolume21);};}}else {if (activity.mode == 2) {if ( activity.rimshotRoomSoundId  !=0){activity.cymbalPlayer.play( activity.rimshotRoomSoundId ,  activity.padVolume27);};}};
 		    		  if(activity.rimShotMode == 2) {if (activity.mode == 3) {if ( activity.spareSoundId4  !=0){activity.cymbalPlayer.play( activity.spareSoundId4 ,  activity.padVolume28);};}}else {if (activity.mode == 3) {if ( activity.spareSoundId10  !=0){activity.cymbalPlayer.play( activity.spareSoundId10 ,  activity.padVolume34);};}};
 		    		break;							    		
 		    					

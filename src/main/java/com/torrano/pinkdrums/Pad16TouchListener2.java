@@ -25,7 +25,7 @@ class Pad16TouchListener2 implements View.OnTouchListener {
 		    		  // Same mapping as the imageView15 listener, so change both together or the
 		    		  // two pads will sound different. A press plays at most one sample, and in
 		    		  // layout 2 it matches the imageView3 pad.
-		    		  if(activity.rimShotMode == 2) {if (activity.mode == 2) {if ( activity.spareSoundId2  !=0){activity.cymbalPlayer.play( activity.spareSoundId2 ,  activity.padVolume21);};}}else {if (activity.mode == 2) {if ( activity.hiOpenMidSoundId  !=0){activity.cymbalPlayer.play( activity.hiOpenMidSoundId ,  activity.padVolume27);};}};
+		    		  if(activity.rimShotMode == 2) {if (activity.mode == 2) {if ( activity.spareSoundId2  !=0){activity.cymbalPlayer.play( activity.spareSoundId2 ,  activity.padVolume21);};}}else {if (activity.mode == 2) {if ( activity.rimshotRoomSoundId  !=0){activity.cymbalPlayer.play( activity.rimshotRoomSoundId ,  activity.padVolume27);};}};
 		    		  if(activity.rimShotMode == 2) {if (activity.mode == 3) {if ( activity.spareSoundId4  !=0){activity.cymbalPlayer.play( activity.spareSoundId4 ,  activity.padVolume28);};}}else {if (activity.mode == 3) {if ( activity.spareSoundId10  !=0){activity.cymbalPlayer.play( activity.spareSoundId10 ,  activity.padVolume34);};}};
 		    		break;							    		
 		    					

@@ -22,13 +22,13 @@ class Pad2TouchListener implements android.view.View.OnTouchListener {
             
                 case R.id.imageView2:
                      // Loops 1, 2 and 3 pick bassdrum_1, bass_1r_room and bass_1r_hall (held in
-                     // currentVolume), at bass slider levels.
+                     // hitSlotG), at bass slider levels.
                      if(hiLeft3.reverbMode == 1 && hiLeft3.soundSlotK!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.soundSlotK, hiLeft3.padLevelN);
                      if(hiLeft3.reverbMode == 2 && hiLeft3.hitSlotA!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.hitSlotA, hiLeft3.padLevelAd);
-                     if(hiLeft3.reverbMode == 3 && hiLeft3.currentVolume!=0)
-                         hiLeft3.cymbalSounds.play(hiLeft3.currentVolume, hiLeft3.padLevelAj);
+                     if(hiLeft3.reverbMode == 3 && hiLeft3.hitSlotG!=0)
+                         hiLeft3.cymbalSounds.play(hiLeft3.hitSlotG, hiLeft3.padLevelAj);
                      
                      break;
               

@@ -25,7 +25,7 @@ class Pad4TouchListener2 implements View.OnTouchListener {
 		    		// The mode picks one of three samples, and modes other than 1 to 3 play
 		    		// nothing. A zero id is skipped, so nothing plays before the load task has
 		    		// stored an id.
-		    		case R.id.imageView4: if (activity.mode == 1) {if (activity.spareSoundId13 !=0){activity.cymbalPlayer.play(activity.spareSoundId13, activity.padVolume3);};};if (activity.mode == 2) {if (activity.unusedFlagE !=0){activity.cymbalPlayer.play(activity.unusedFlagE, activity.padVolume23);};};if (activity.mode == 3) {if (activity.spareSoundId6 !=0){activity.cymbalPlayer.play(activity.spareSoundId6, activity.padVolume30);};};break;			
+		    		case R.id.imageView4: if (activity.mode == 1) {if (activity.spareSoundId13 !=0){activity.cymbalPlayer.play(activity.spareSoundId13, activity.padVolume3);};};if (activity.mode == 2) {if (activity.tomRoom1SoundId !=0){activity.cymbalPlayer.play(activity.tomRoom1SoundId, activity.padVolume23);};};if (activity.mode == 3) {if (activity.spareSoundId6 !=0){activity.cymbalPlayer.play(activity.spareSoundId6, activity.padVolume30);};};break;			
 		    		
 		    					
 		    		}

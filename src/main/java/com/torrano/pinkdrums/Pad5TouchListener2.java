@@ -25,7 +25,7 @@ class Pad5TouchListener2 implements View.OnTouchListener {
 		    		// The mode picks one of three samples, and modes other than 1 to 3 play
 		    		// nothing. A zero id is skipped, so nothing plays before the load task has
 		    		// stored an id.
-		    		case R.id.imageView5: if (activity.mode == 1) {if ( activity.spareSoundId14  !=0){activity.cymbalPlayer.play( activity.spareSoundId14 , activity.padVolume4);};};if (activity.mode == 2) {if ( activity.unusedFlagF  !=0){activity.cymbalPlayer.play( activity.unusedFlagF , activity.padVolume24);};};if (activity.mode == 3) {if ( activity.spareSoundId7  !=0){activity.cymbalPlayer.play( activity.spareSoundId7 , activity.padVolume31);};};break;			
+		    		case R.id.imageView5: if (activity.mode == 1) {if ( activity.spareSoundId14  !=0){activity.cymbalPlayer.play( activity.spareSoundId14 , activity.padVolume4);};};if (activity.mode == 2) {if ( activity.tomRoom2SoundId  !=0){activity.cymbalPlayer.play( activity.tomRoom2SoundId , activity.padVolume24);};};if (activity.mode == 3) {if ( activity.spareSoundId7  !=0){activity.cymbalPlayer.play( activity.spareSoundId7 , activity.padVolume31);};};break;			
 		    		
 		    					
 		    		}

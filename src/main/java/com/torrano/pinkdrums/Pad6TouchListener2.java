@@ -23,7 +23,7 @@ class Pad6TouchListener2 implements View.OnTouchListener {
 		    		// The mode picks one of three samples, and modes other than 1 to 3 play
 		    		// nothing. A zero id is skipped, so nothing plays before the load task has
 		    		// stored an id.
-		    		case R.id.imageView6: if (activity.mode == 1) {if ( activity.spareSoundId16  !=0){activity.cymbalPlayer.play( activity.spareSoundId16 , activity.padVolume6);};};if (activity.mode == 2) {if ( activity.maxVolume   !=0){activity.cymbalPlayer.play( activity.maxVolume  , activity.padVolume26);};};if (activity.mode == 3) {if ( activity.spareSoundId9  !=0){activity.cymbalPlayer.play( activity.spareSoundId9 , activity.padVolume33);};};break;							    		
+		    		case R.id.imageView6: if (activity.mode == 1) {if ( activity.spareSoundId16  !=0){activity.cymbalPlayer.play( activity.spareSoundId16 , activity.padVolume6);};};if (activity.mode == 2) {if ( activity.tomRoom4SoundId   !=0){activity.cymbalPlayer.play( activity.tomRoom4SoundId  , activity.padVolume26);};};if (activity.mode == 3) {if ( activity.spareSoundId9  !=0){activity.cymbalPlayer.play( activity.spareSoundId9 , activity.padVolume33);};};break;							    		
 		    					
 		    		}
 	    		

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays through hihatPlayer, not soundPlayer, with no flag or zero id check.
+ * Plays through hiHatPlayer, not soundPlayer, with no flag or zero id check.
  */
 class PadEtaTouchListener implements OnTouchListener{
 	final DrumLeft2 activity;
@@ -24,7 +24,7 @@ class PadEtaTouchListener implements OnTouchListener{
 		switch(action) {  
 		      case MotionEvent.ACTION_DOWN:  
 		    	  
-		    		  activity.soundLoader.play(activity.hihatRSoundId, activity.padVolumeU);
+		    		  activity.hiHatPlayer.play(activity.hihatRSoundId, activity.padVolumeU);
 		    		  
 		          eventConsumed = true; 
 

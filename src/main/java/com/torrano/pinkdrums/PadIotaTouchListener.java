@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays through hihatPlayer, not soundPlayer, with no flag or zero id check.
+ * Plays through hiHatPlayer, not soundPlayer, with no flag or zero id check.
  */
 class PadIotaTouchListener implements OnTouchListener{ 
 	final DrumLeft2 activity;
@@ -24,7 +24,7 @@ class PadIotaTouchListener implements OnTouchListener{
 		      case MotionEvent.ACTION_DOWN:  
 		    	  
 		    	
-		    		  activity.soundLoader.play(activity.hiopenRSoundId, activity.padVolumeV);
+		    		  activity.hiHatPlayer.play(activity.hiopenRSoundId, activity.padVolumeV);
 		    		  
 		          eventConsumed = true; 
 

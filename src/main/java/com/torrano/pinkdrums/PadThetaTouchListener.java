@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 /**
- * Plays through hihatPlayer, not soundPlayer, with no flag or zero id check.
+ * Plays through hiHatPlayer, not soundPlayer, with no flag or zero id check.
  */
 class PadThetaTouchListener implements OnTouchListener{
 	final DrumLeft2 activity;
@@ -22,7 +22,7 @@ class PadThetaTouchListener implements OnTouchListener{
 		switch(action) {  
 		      case MotionEvent.ACTION_DOWN: 
 		    	  
-		    		  activity.soundLoader.play(activity.hiopenMidSoundId, activity.padVolumeO);  
+		    		  activity.hiHatPlayer.play(activity.hiopenMidSoundId, activity.padVolumeO);  
 		          eventConsumed = true; 
 
 		          break;  

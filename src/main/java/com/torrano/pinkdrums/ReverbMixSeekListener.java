@@ -23,7 +23,7 @@ class ReverbMixSeekListener implements SeekBar.OnSeekBarChangeListener {
 			// The bar's 0 to 200 becomes 0.0 to 2.0, so 150 gives 1.5. The player and the loader
 			// get the same value.
 			parent.drumLeft.soundPlayer.setMix(progress / 100.0f);
-			parent.drumLeft.soundLoader.setMix(progress / 100.0f);
+			parent.drumLeft.hiHatPlayer.setMix(progress / 100.0f);
 			break;
 		default:
 			break;

@@ -20,7 +20,7 @@ protected Void loadSamples(Void... avoid)
 {
        
         // Loop 1 uses soundSlotJ to N and Y; room uses soundSlotZ and hitSlotA to E; hall uses
-        // hitSlotF to K, currentVolume and maxVolume.
+        // hitSlotF to K.
         hiLeft3.soundSlotJ = hiLeft3.cymbalSounds.load(R.raw.snare_1m);
         hiLeft3.soundSlotK = hiLeft3.cymbalSounds.load(R.raw.bassdrum_1);
 
@@ -48,9 +48,9 @@ protected Void loadSamples(Void... avoid)
         
         hiLeft3.hitSlotF = hiLeft3.cymbalSounds.load(R.raw.snare_1_hall);
        
-        hiLeft3.currentVolume = hiLeft3.cymbalSounds.load(R.raw.bass_1r_hall);
+        hiLeft3.hitSlotG = hiLeft3.cymbalSounds.load(R.raw.bass_1r_hall);
         
-        hiLeft3.maxVolume = hiLeft3.cymbalSounds.load(R.raw.tom_1_hall);
+        hiLeft3.hitSlotH = hiLeft3.cymbalSounds.load(R.raw.tom_1_hall);
         
         hiLeft3.hitSlotI = hiLeft3.cymbalSounds.load(R.raw.tom_2_hall);
         

@@ -28,25 +28,25 @@ class SoundLoadTask extends AsyncTask {
 		holder.soundIdN = holder.soundPool.load(R.raw.tom_3m);
 		holder.soundIdO = holder.soundPool.load(R.raw.tom_4m);
 		holder.soundIdX = holder.soundPool.load(R.raw.sidestick_1);
-		holder.padVolumeA = holder.soundPool.load(R.raw.rimshot_1);
+		holder.rimshotSoundId = holder.soundPool.load(R.raw.rimshot_1);
 		
 		//volume level 2
-		holder.padVolumeC = holder.soundPool.load(R.raw.snare_1_room);
-		holder.padVolumeD = holder.soundPool.load(R.raw.bass_1m_room);
-		holder.padVolumeE = holder.soundPool.load(R.raw.tom_1_room);
-		holder.padVolumeF = holder.soundPool.load(R.raw.tom_2_room);
-		holder.padVolumeG = holder.soundPool.load(R.raw.tom_3_room);
-		holder.padVolumeH = holder.soundPool.load(R.raw.tom_4_room);
-		holder.padVolumeI = holder.soundPool.load(R.raw.rimshot_1_room);
+		holder.snareRoomSoundId = holder.soundPool.load(R.raw.snare_1_room);
+		holder.bassRoomSoundId = holder.soundPool.load(R.raw.bass_1m_room);
+		holder.tomRoom1SoundId = holder.soundPool.load(R.raw.tom_1_room);
+		holder.tomRoom2SoundId = holder.soundPool.load(R.raw.tom_2_room);
+		holder.tomRoom3SoundId = holder.soundPool.load(R.raw.tom_3_room);
+		holder.tomRoom4SoundId = holder.soundPool.load(R.raw.tom_4_room);
+		holder.rimshotRoomSoundId = holder.soundPool.load(R.raw.rimshot_1_room);
 		
 		//volume level 3
-		holder.padVolumeJ = holder.soundPool.load(R.raw.snare_1_hall);
-		holder.padVolumeK = holder.soundPool.load(R.raw.bass_1m_hall);
-		holder.padVolumeL = holder.soundPool.load(R.raw.tom_1_hall);
-		holder.padVolumeM = holder.soundPool.load(R.raw.tom_2_hall);
-		holder.padVolumeN = holder.soundPool.load(R.raw.tom_3_hall);
-		holder.padVolumeO = holder.soundPool.load(R.raw.tom_4_hall);
-		holder.padVolumeP = holder.soundPool.load(R.raw.rimshot_1_hall);
+		holder.snareHallSoundId = holder.soundPool.load(R.raw.snare_1_hall);
+		holder.bassHallSoundId = holder.soundPool.load(R.raw.bass_1m_hall);
+		holder.tomHall1SoundId = holder.soundPool.load(R.raw.tom_1_hall);
+		holder.tomHall2SoundId = holder.soundPool.load(R.raw.tom_2_hall);
+		holder.tomHall3SoundId = holder.soundPool.load(R.raw.tom_3_hall);
+		holder.tomHall4SoundId = holder.soundPool.load(R.raw.tom_4_hall);
+		holder.rimshotHallSoundId = holder.soundPool.load(R.raw.rimshot_1_hall);
 		
 		// Nothing is returned; the ids are stored on holder instead.
 		return null;

@@ -39,16 +39,16 @@ class SoundLoadTask4 extends AsyncTask<Void, Void, Void> {
 
 	// These four fields hold tom sample ids, played in mode 2 by the imageView4, 5, 11 and 6 pads
 	// respectively.
-	activity.unusedFlagE = activity.cymbalPlayer.load(R.raw.tom_1_room);
+	activity.tomRoom1SoundId = activity.cymbalPlayer.load(R.raw.tom_1_room);
 	
-	activity.unusedFlagF = activity.cymbalPlayer.load(R.raw.tom_2_room);
+	activity.tomRoom2SoundId = activity.cymbalPlayer.load(R.raw.tom_2_room);
 	
-	activity.savedVolume = activity.cymbalPlayer.load(R.raw.tom_3_room);
+	activity.tomRoom3SoundId = activity.cymbalPlayer.load(R.raw.tom_3_room);
 	 
-	activity.maxVolume = activity.cymbalPlayer.load(R.raw.tom_4_room);
+	activity.tomRoom4SoundId = activity.cymbalPlayer.load(R.raw.tom_4_room);
 	
 	// Played in mode 2 by the imageView15 and imageView16 pads outside layout 2.
-	activity.hiOpenMidSoundId = activity.cymbalPlayer.load(R.raw.rimshot_1_room);
+	activity.rimshotRoomSoundId = activity.cymbalPlayer.load(R.raw.rimshot_1_room);
 	
 	 		
 	//BANK 3

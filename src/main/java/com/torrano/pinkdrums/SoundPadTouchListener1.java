@@ -30,13 +30,13 @@ class SoundPadTouchListener1 implements View.OnTouchListener {
 					}
 				}
 				if (holder.reverbMode == 2) {
-					if (holder.padVolumeD != 0) {
-						holder.soundPool.play(holder.padVolumeD, holder.padVolume22);
+					if (holder.bassRoomSoundId != 0) {
+						holder.soundPool.play(holder.bassRoomSoundId, holder.padVolume22);
 					}
 				}
 				if (holder.reverbMode == 3) {
-					if (holder.padVolumeK != 0) {
-						holder.soundPool.play(holder.padVolumeK, holder.padVolume29);
+					if (holder.bassHallSoundId != 0) {
+						holder.soundPool.play(holder.bassHallSoundId, holder.padVolume29);
 					}
 				}
 

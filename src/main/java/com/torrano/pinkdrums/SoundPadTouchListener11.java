@@ -30,13 +30,13 @@ class SoundPadTouchListener11 implements View.OnTouchListener {
 					}
 				}
 				if (holder.reverbMode == 2) {
-					if (holder.padVolumeG != 0) {
-						holder.soundPool.play(holder.padVolumeG, holder.padVolume25);
+					if (holder.tomRoom3SoundId != 0) {
+						holder.soundPool.play(holder.tomRoom3SoundId, holder.padVolume25);
 					}
 				}
 				if (holder.reverbMode == 3) {
-					if (holder.padVolumeN != 0) {
-						holder.soundPool.play(holder.padVolumeN, holder.padVolume32);
+					if (holder.tomHall3SoundId != 0) {
+						holder.soundPool.play(holder.tomHall3SoundId, holder.padVolume32);
 					}
 				}
 

@@ -23,8 +23,8 @@ class SoundPadTouchListener15 implements View.OnTouchListener {
 		if (vEvent.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (vView.getId()) {
 			case R.id.imageView15:
-				// rimShotMode 2 picks soundIdJ, padVolumeC or padVolumeJ; any other value
-				// picks padVolumeA, padVolumeI or padVolumeP.
+				// rimShotMode 2 picks soundIdJ, snareRoomSoundId or snareHallSoundId; any other value
+				// picks rimshotSoundId, rimshotRoomSoundId or rimshotHallSoundId.
 				if (holder.rimShotMode == 2) {
 					// left volume levels
 					if (holder.reverbMode == 1) {
@@ -34,8 +34,8 @@ class SoundPadTouchListener15 implements View.OnTouchListener {
 					}
 				} else {
 					if (holder.reverbMode == 1) {
-						if (holder.padVolumeA != 0) {
-							holder.soundPool.play(holder.padVolumeA, holder.padVolume16);
+						if (holder.rimshotSoundId != 0) {
+							holder.soundPool.play(holder.rimshotSoundId, holder.padVolume16);
 						}
 					}
 				}
@@ -44,14 +44,14 @@ class SoundPadTouchListener15 implements View.OnTouchListener {
 				if (holder.rimShotMode == 2) {
 					// left volume levels
 					if (holder.reverbMode == 2) {
-						if (holder.padVolumeC != 0) {
-							holder.soundPool.play(holder.padVolumeC, holder.padVolume21);
+						if (holder.snareRoomSoundId != 0) {
+							holder.soundPool.play(holder.snareRoomSoundId, holder.padVolume21);
 						}
 					}
 				} else {
 					if (holder.reverbMode == 2) {
-						if (holder.padVolumeI != 0) {
-							holder.soundPool.play(holder.padVolumeI, holder.padVolume27);
+						if (holder.rimshotRoomSoundId != 0) {
+							holder.soundPool.play(holder.rimshotRoomSoundId, holder.padVolume27);
 						}
 					}
 				}
@@ -59,14 +59,14 @@ class SoundPadTouchListener15 implements View.OnTouchListener {
 				if (holder.rimShotMode == 2) {
 					// left volume levels
 					if (holder.reverbMode == 3) {
-						if (holder.padVolumeJ != 0) {
-							holder.soundPool.play(holder.padVolumeJ, holder.padVolume28);
+						if (holder.snareHallSoundId != 0) {
+							holder.soundPool.play(holder.snareHallSoundId, holder.padVolume28);
 						}
 					}
 				} else {
 					if (holder.reverbMode == 3) {
-						if (holder.padVolumeP != 0) {
-							holder.soundPool.play(holder.padVolumeP, holder.padVolume34);
+						if (holder.rimshotHallSoundId != 0) {
+							holder.soundPool.play(holder.rimshotHallSoundId, holder.padVolume34);
 						}
 					}
 				}

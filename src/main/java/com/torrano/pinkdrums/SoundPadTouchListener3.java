@@ -30,13 +30,13 @@ class SoundPadTouchListener3 implements View.OnTouchListener {
 					}
 				}
 				if (holder.reverbMode == 2) {
-					if (holder.padVolumeC != 0) {
-						holder.soundPool.play(holder.padVolumeC, holder.padVolume21);
+					if (holder.snareRoomSoundId != 0) {
+						holder.soundPool.play(holder.snareRoomSoundId, holder.padVolume21);
 					}
 				}
 				if (holder.reverbMode == 3) {
-					if (holder.padVolumeJ != 0) {
-						holder.soundPool.play(holder.padVolumeJ, holder.padVolume28);
+					if (holder.snareHallSoundId != 0) {
+						holder.soundPool.play(holder.snareHallSoundId, holder.padVolume28);
 					}
 				}
 

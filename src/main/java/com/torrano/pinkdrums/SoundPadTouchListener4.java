@@ -30,13 +30,13 @@ class SoundPadTouchListener4 implements View.OnTouchListener {
 					}
 				}
 				if (holder.reverbMode == 2) {
-					if (holder.padVolumeE != 0) {
-						holder.soundPool.play(holder.padVolumeE, holder.padVolume23);
+					if (holder.tomRoom1SoundId != 0) {
+						holder.soundPool.play(holder.tomRoom1SoundId, holder.padVolume23);
 					}
 				}
 				if (holder.reverbMode == 3) {
-					if (holder.padVolumeL != 0) {
-						holder.soundPool.play(holder.padVolumeL, holder.padVolume30);
+					if (holder.tomHall1SoundId != 0) {
+						holder.soundPool.play(holder.tomHall1SoundId, holder.padVolume30);
 					}
 				}
 

@@ -30,13 +30,13 @@ class SoundPadTouchListener5 implements View.OnTouchListener {
 					}
 				}
 				if (holder.reverbMode == 2) {
-					if (holder.padVolumeF != 0) {
-						holder.soundPool.play(holder.padVolumeF, holder.padVolume24);
+					if (holder.tomRoom2SoundId != 0) {
+						holder.soundPool.play(holder.tomRoom2SoundId, holder.padVolume24);
 					}
 				}
 				if (holder.reverbMode == 3) {
-					if (holder.padVolumeM != 0) {
-						holder.soundPool.play(holder.padVolumeM, holder.padVolume31);
+					if (holder.tomHall2SoundId != 0) {
+						holder.soundPool.play(holder.tomHall2SoundId, holder.padVolume31);
 					}
 				}
 

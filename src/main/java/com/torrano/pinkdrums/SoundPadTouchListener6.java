@@ -30,13 +30,13 @@ class SoundPadTouchListener6 implements View.OnTouchListener {
 					}
 				}
 				if (holder.reverbMode == 2) {
-					if (holder.padVolumeH != 0) {
-						holder.soundPool.play(holder.padVolumeH, holder.padVolume26);
+					if (holder.tomRoom4SoundId != 0) {
+						holder.soundPool.play(holder.tomRoom4SoundId, holder.padVolume26);
 					}
 				}
 				if (holder.reverbMode == 3) {
-					if (holder.padVolumeO != 0) {
-						holder.soundPool.play(holder.padVolumeO, holder.padVolume33);
+					if (holder.tomHall4SoundId != 0) {
+						holder.soundPool.play(holder.tomHall4SoundId, holder.padVolume33);
 					}
 				}
 

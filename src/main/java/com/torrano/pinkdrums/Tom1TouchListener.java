@@ -20,14 +20,14 @@ class Tom1TouchListener implements android.view.View.OnTouchListener {
               switch(view.getId()){
               
                 case R.id.imageView4:
-                    // Loops 1, 2 and 3 pick tom_1m, tom_1_room and tom_1_hall (held in maxVolume);
+                    // Loops 1, 2 and 3 pick tom_1m, tom_1_room and tom_1_hall (held in hitSlotH);
                     // a slot still 0 is skipped.
                     if(hiLeft3.reverbMode == 1 && hiLeft3.soundSlotL!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.soundSlotL, hiLeft3.padLevelO);
                     if(hiLeft3.reverbMode == 2 && hiLeft3.hitSlotB!=0)
                         hiLeft3.cymbalSounds.play(hiLeft3.hitSlotB, hiLeft3.padLevelAe);
-                    if(hiLeft3.reverbMode == 3 && hiLeft3.maxVolume!=0)
-                        hiLeft3.cymbalSounds.play(hiLeft3.maxVolume, hiLeft3.padLevelAk);
+                    if(hiLeft3.reverbMode == 3 && hiLeft3.hitSlotH!=0)
+                        hiLeft3.cymbalSounds.play(hiLeft3.hitSlotH, hiLeft3.padLevelAk);
                     break;
                         
               

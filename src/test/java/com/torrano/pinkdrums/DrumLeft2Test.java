@@ -21,7 +21,7 @@ public class DrumLeft2Test {
         touch(s, R.id.imageView12);
         assertEquals(1, plays(s.soundPlayer, R.raw.snare_1m).size());
         assertEquals(1, plays(s.soundPlayer, R.raw.crash_2).size());
-        assertEquals(1, plays(s.soundLoader, R.raw.hiopen_1r).size());
+        assertEquals(1, plays(s.hiHatPlayer, R.raw.hiopen_1r).size());
         assertTrue(plays(s.soundPlayer, R.raw.hiopen_1r).isEmpty());
         // It starts dry with the rimshot on, every pad at full level.
         touch(s, R.id.imageView15);
@@ -37,7 +37,7 @@ public class DrumLeft2Test {
                 R.raw.hiopen_1mid, R.raw.choke_1j};
         for (int i = 0; i < pads.length; i++) {
             touch(s, pads[i]);
-            assertEquals(1f, lastVolume(playerFor(samples[i], s.soundPlayer, s.soundLoader), samples[i]), 1e-6);
+            assertEquals(1f, lastVolume(playerFor(samples[i], s.soundPlayer, s.hiHatPlayer), samples[i]), 1e-6);
         }
     }
 
@@ -81,7 +81,7 @@ public class DrumLeft2Test {
             {R.id.VolBar6, R.id.imageView6, R.raw.tom_4m}, {R.id.VolBar7, R.id.imageView13, R.raw.hihat_1r},
             {R.id.VolBar9, R.id.imageView10, R.raw.cymbal_2j}, {R.id.VolBar11, R.id.imageView12, R.raw.hiopen_1r},
             {R.id.VolBar15, R.id.imageView16, R.raw.rimshot_1}, {R.id.VolBar19, R.id.imageView18, R.raw.cowbell_1}};
-        checkDrum2MixerBars(s, s.soundPlayer, s.soundLoader, rows);
+        checkDrum2MixerBars(s, s.soundPlayer, s.hiHatPlayer, rows);
     }
 
     @Test
