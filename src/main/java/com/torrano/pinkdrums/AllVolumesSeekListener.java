@@ -28,20 +28,20 @@ class AllVolumesSeekListener implements OnSeekBarChangeListener {
 	private final SeekBar volumeBar17;
 	private final SeekBar volumeBar18;
 	private final SeekBar volumeBar19;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
 	/**
 	 * The argument order must match the bar order used by MixerMenuClickListener. Swapping two
 	 * bars would move the wrong bar.
 	 */
-	AllVolumesSeekListener(final MixerMenuClickListener token, final SeekBar volumeBar1, final SeekBar volumeBar2,
+	AllVolumesSeekListener(final MixerMenuClickListener mixerMenu, final SeekBar volumeBar1, final SeekBar volumeBar2,
 			final SeekBar volumeBar3, final SeekBar volumeBar4, final SeekBar volumeBar5, final SeekBar volumeBar6,
 			final SeekBar volumeBar7, final SeekBar volumeBar8, final SeekBar volumeBar9, final SeekBar volumeBar10,
 			final SeekBar volumeBar11, final SeekBar volumeBar12, final SeekBar volumeBar13, final SeekBar volumeBar14,
 			final SeekBar volumeBar15, final SeekBar volumeBar16, final SeekBar volumeBar17, final SeekBar volumeBar18,
 			final SeekBar volumeBar19) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.volumeBar1 = volumeBar1;
 		this.volumeBar2 = volumeBar2;
 		this.volumeBar3 = volumeBar3;
@@ -68,80 +68,80 @@ class AllVolumesSeekListener implements OnSeekBarChangeListener {
 		// setProgress also fires each bar's own listener, except when the value is unchanged. The
 		// direct writes keep the pad fields updated in that case too.
 		volumeBar1.setProgress(progress);
-		token.token.padVolume1 = progress;
-		token.token.padVolume21 = progress;
-		token.token.padVolume28 = progress;
+		mixerMenu.drumLeft.padVolume1 = progress;
+		mixerMenu.drumLeft.padVolume21 = progress;
+		mixerMenu.drumLeft.padVolume28 = progress;
 
 		volumeBar2.setProgress(progress);
-		token.token.padVolume2 = progress;
-		token.token.padVolume22 = progress;
-		token.token.padVolume29 = progress;
+		mixerMenu.drumLeft.padVolume2 = progress;
+		mixerMenu.drumLeft.padVolume22 = progress;
+		mixerMenu.drumLeft.padVolume29 = progress;
 
 		volumeBar3.setProgress(progress);
-		token.token.padVolume3 = progress;
-		token.token.padVolume23 = progress;
-		token.token.padVolume30 = progress;
+		mixerMenu.drumLeft.padVolume3 = progress;
+		mixerMenu.drumLeft.padVolume23 = progress;
+		mixerMenu.drumLeft.padVolume30 = progress;
 
 		volumeBar4.setProgress(progress);
-		token.token.padVolume4 = progress;
-		token.token.padVolume24 = progress;
-		token.token.padVolume31 = progress;
+		mixerMenu.drumLeft.padVolume4 = progress;
+		mixerMenu.drumLeft.padVolume24 = progress;
+		mixerMenu.drumLeft.padVolume31 = progress;
 
 		volumeBar5.setProgress(progress);
-		token.token.padVolume5 = progress;
-		token.token.padVolume25 = progress;
-		token.token.padVolume32 = progress;
+		mixerMenu.drumLeft.padVolume5 = progress;
+		mixerMenu.drumLeft.padVolume25 = progress;
+		mixerMenu.drumLeft.padVolume32 = progress;
 
 		volumeBar6.setProgress(progress);
-		token.token.padVolume6 = progress;
-		token.token.padVolume26 = progress;
-		token.token.padVolume33 = progress;
+		mixerMenu.drumLeft.padVolume6 = progress;
+		mixerMenu.drumLeft.padVolume26 = progress;
+		mixerMenu.drumLeft.padVolume33 = progress;
 
 		volumeBar7.setProgress(progress);
-		token.token.padVolume19 = progress;
+		mixerMenu.drumLeft.padVolume19 = progress;
 
 		volumeBar8.setProgress(progress);
-		token.token.padVolume7 = progress;
+		mixerMenu.drumLeft.padVolume7 = progress;
 
 		volumeBar9.setProgress(progress);
-		token.token.padVolume12 = progress;
+		mixerMenu.drumLeft.padVolume12 = progress;
 
 		volumeBar10.setProgress(progress);
-		token.token.padVolume11 = progress;
+		mixerMenu.drumLeft.padVolume11 = progress;
 
 		volumeBar11.setProgress(progress);
-		token.token.padVolume20 = progress;
-		token.token.padVolume18 = progress;
+		mixerMenu.drumLeft.padVolume20 = progress;
+		mixerMenu.drumLeft.padVolume18 = progress;
 
 		volumeBar12.setProgress(progress);
-		token.token.padVolume13 = progress;
+		mixerMenu.drumLeft.padVolume13 = progress;
 
 		volumeBar13.setProgress(progress);
-		token.token.padVolume14 = progress;
+		mixerMenu.drumLeft.padVolume14 = progress;
 
 		volumeBar14.setProgress(progress);
-		token.token.padVolume15 = progress;
+		mixerMenu.drumLeft.padVolume15 = progress;
 
 		volumeBar15.setProgress(progress);
-		token.token.padVolume16 = progress;
-		token.token.padVolume27 = progress;
-		token.token.padVolume34 = progress;
+		mixerMenu.drumLeft.padVolume16 = progress;
+		mixerMenu.drumLeft.padVolume27 = progress;
+		mixerMenu.drumLeft.padVolume34 = progress;
 
 		volumeBar16.setProgress(progress);
-		token.token.padVolume8 = progress;
+		mixerMenu.drumLeft.padVolume8 = progress;
 
 		volumeBar17.setProgress(progress);
-		token.token.padVolume9 = progress;
+		mixerMenu.drumLeft.padVolume9 = progress;
 
 		volumeBar18.setProgress(progress);
-		token.token.padVolume10 = progress;
+		mixerMenu.drumLeft.padVolume10 = progress;
 
 		volumeBar19.setProgress(progress);
-		token.token.padVolume17 = progress;
+		mixerMenu.drumLeft.padVolume17 = progress;
 
 		// The shared value is stored here so that VolBar01 reopens at this position the next time
 		// the mixer is shown.
-		token.token.padVolume35 = progress;
+		mixerMenu.drumLeft.padVolume35 = progress;
 	}
 
 	@Override

@@ -12,9 +12,9 @@ class BellVolumeListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Three player fields move together, all set to the same unscaled progress value.
-        owner.soundPlayer.padVolumeAe = progress;
-        owner.soundPlayer.padVolumeAm = progress;
-        owner.soundPlayer.padVolumeAt = progress;
+        owner.parent.padVolumeAe = progress;
+        owner.parent.padVolumeAm = progress;
+        owner.parent.padVolumeAt = progress;
 	}
 
 	@Override

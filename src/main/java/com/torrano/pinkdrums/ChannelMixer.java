@@ -18,10 +18,10 @@ import android.widget.SeekBar;
  */
 class ChannelMixer implements View.OnClickListener {
 
-    final HiLeft2 parent, mixerScreen, soundPlayer;
+    final HiLeft2 parent;
 
     ChannelMixer(HiLeft2 parent) {
-        this.parent = mixerScreen = soundPlayer = parent;
+        this.parent = parent;
     }
 
     @Override @SuppressWarnings("deprecation") @SuppressLint("InflateParams")

@@ -12,7 +12,7 @@ class ChokeVolumeListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is copied unscaled, e.g. a bar with max 100 at halfway stores 50.
-        owner.soundPlayer.padVolumeX = progress;
+        owner.parent.padVolumeX = progress;
 	}
 
 	@Override

@@ -10,12 +10,12 @@ import android.widget.PopupWindow;
 class DismissClickListener4 implements OnClickListener {
 
 	private final PopupWindow popupWindow;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	DismissClickListener4(final MixerMenuClickListener token,
+	DismissClickListener4(final MixerMenuClickListener mixerMenu,
 			final PopupWindow popupWindow) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.popupWindow = popupWindow;
 	}
 

@@ -16,9 +16,9 @@ class FirstGroupSeekBarListener implements OnSeekBarChangeListener {
  @Override
   public void onProgressChanged(SeekBar firstGroupBar, int firstGroupValue, boolean fromTouch) {
 				 // fromTouch is ignored, so changes made from code apply too.
-				 screen.mixerScreen.padVolumeP = firstGroupValue ;
-                screen.mixerScreen.padVolumeAg = firstGroupValue ; 
-                screen.mixerScreen.padVolumeAn = firstGroupValue ;
+				 screen.parent.padVolumeP = firstGroupValue ;
+                screen.parent.padVolumeAg = firstGroupValue ; 
+                screen.parent.padVolumeAn = firstGroupValue ;
   }
 
   @Override

@@ -9,19 +9,19 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class GroupVolumeSeekListener implements OnSeekBarChangeListener {
 
-	final MixerPopupClickListener2 token;
+	final MixerPopupClickListener2 mixer;
 
-	GroupVolumeSeekListener(final MixerPopupClickListener2 token) {
+	GroupVolumeSeekListener(final MixerPopupClickListener2 mixer) {
 		super();
-		this.token = token;
+		this.mixer = mixer;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.activity.padVolumeP = progress;
-		token.activity.padVolumeAe = progress;
-		token.activity.padVolumeAj = progress;
+		mixer.activity.padVolumeP = progress;
+		mixer.activity.padVolumeAe = progress;
+		mixer.activity.padVolumeAj = progress;
 
 	}
 

@@ -11,20 +11,20 @@ import android.widget.Toast;
 class HallReverbClickListener4 implements OnClickListener {
 
 	private final PopupWindow popupWindow;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	HallReverbClickListener4(final MixerMenuClickListener token,
+	HallReverbClickListener4(final MixerMenuClickListener mixerMenu,
 			final PopupWindow popupWindow) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.popupWindow = popupWindow;
 	}
 
 	@Override
 	public void onClick(final View v) {
-		token.token.mode = 3;
-		if (token.token.mode == 3) {
-			Toast.makeText(token.token.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
+		mixerMenu.drumLeft.mode = 3;
+		if (mixerMenu.drumLeft.mode == 3) {
+			Toast.makeText(mixerMenu.drumLeft.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}
 	}

@@ -20,10 +20,10 @@ class HallReverbListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		    // reverbMode is set before the toast, so the mode holds even if the popup stays open.
-		    screen.mixerScreen.reverbMode = 3 ;
+		    screen.parent.reverbMode = 3 ;
 		    
-			   if (screen.mixerScreen.reverbMode == 3) {	       
-				   Toast.makeText(screen.mixerScreen.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
+			   if (screen.parent.reverbMode == 3) {	       
+				   Toast.makeText(screen.parent.getApplicationContext(), "Hall Reverb", Toast.LENGTH_SHORT).show();
 				   popup.dismiss();
 			   } 	    	  
 	}

@@ -21,6 +21,6 @@ class LevelBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
         // The unscaled progress goes into three fields at once, so these levels always hold the
         // same value.
-        host.token.padVolume1 = (progress);host.token.padVolume21 = (progress);host.token.padVolume28 = (progress);
+        host.drumLeft.padVolume1 = (progress);host.drumLeft.padVolume21 = (progress);host.drumLeft.padVolume28 = (progress);
     }		
 }

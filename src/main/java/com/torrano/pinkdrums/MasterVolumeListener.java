@@ -20,12 +20,12 @@ class MasterVolumeListener implements OnSeekBarChangeListener {
   public void onProgressChanged(SeekBar MVbar, int MVvalue, boolean fromTouch) {
 		    // Progress is passed as a volume index, not a fraction, so the bar's max has to match
 		    // the stream's maximum index. Flags 0 shows no system volume panel.
-		    screen.mixerScreen.audioManager.setStreamVolume(
+		    screen.parent.audioManager.setStreamVolume(
  		        AudioManager.STREAM_MUSIC,
  		        MVvalue,
  		        0); 
 		    // Logs the value read back, which shows what the system actually applied.
-		    Log.e("master", String.valueOf(screen.mixerScreen.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
+		    Log.e("master", String.valueOf(screen.parent.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
   }
 
   @Override

@@ -11,18 +11,18 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class MasterVolumeSeekListener3 implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	MasterVolumeSeekListener3(final MixerMenuClickListener token) {
+	MasterVolumeSeekListener3(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
 		// Flags 0 sets the volume without showing the system volume panel or playing a sound.
-		token.token.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
-		Log.e("master", String.valueOf(token.token.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
+		mixerMenu.drumLeft.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+		Log.e("master", String.valueOf(mixerMenu.drumLeft.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
 	}
 
 	@Override

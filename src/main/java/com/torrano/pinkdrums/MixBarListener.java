@@ -22,7 +22,7 @@ class MixBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
         // The unscaled progress is copied into three fields, so these three levels never differ
         // from each other.
-        host.token.padVolume2 = (progress);host.token.padVolume22 = (progress);host.token.padVolume29 = (progress);
+        host.drumLeft.padVolume2 = (progress);host.drumLeft.padVolume22 = (progress);host.drumLeft.padVolume29 = (progress);
 
     }	
 		

@@ -11,20 +11,20 @@ import android.widget.Toast;
 class NoReverbClickListener4 implements OnClickListener {
 
 	private final PopupWindow popupWindow;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	NoReverbClickListener4(final MixerMenuClickListener token,
+	NoReverbClickListener4(final MixerMenuClickListener mixerMenu,
 			final PopupWindow popupWindow) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.popupWindow = popupWindow;
 	}
 
 	@Override
 	public void onClick(final View v) {
-		token.token.mode = 1;
-		if (token.token.mode == 1) {
-			Toast.makeText(token.token.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
+		mixerMenu.drumLeft.mode = 1;
+		if (mixerMenu.drumLeft.mode == 1) {
+			Toast.makeText(mixerMenu.drumLeft.getApplicationContext(), "No Reverb", Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}
 

@@ -12,20 +12,20 @@ import android.widget.Toast;
 class RimShotOffClickListener4 implements OnClickListener {
 
 	private final PopupWindow popupWindow;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	RimShotOffClickListener4(final MixerMenuClickListener token,
+	RimShotOffClickListener4(final MixerMenuClickListener mixerMenu,
 			final PopupWindow popupWindow) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.popupWindow = popupWindow;
 	}
 
 	@Override
 	public void onClick(final View v) {
-		token.token.rimShotMode = 2;
-		if (token.token.rimShotMode == 2) {
-			Toast.makeText(token.token.getApplicationContext(), "RimShot Off",
+		mixerMenu.drumLeft.rimShotMode = 2;
+		if (mixerMenu.drumLeft.rimShotMode == 2) {
+			Toast.makeText(mixerMenu.drumLeft.getApplicationContext(), "RimShot Off",
 					Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}

@@ -20,10 +20,10 @@ class RimShotOffListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		    	// Only the value 2 gives the "RimShot Off" toast.
-		    	screen.mixerScreen.rimShotMode = 2 ;
+		    	screen.parent.rimShotMode = 2 ;
 		    	
-		         if (screen.mixerScreen.rimShotMode == 2) {	       
-		    		   Toast.makeText(screen.mixerScreen.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();
+		         if (screen.parent.rimShotMode == 2) {	       
+		    		   Toast.makeText(screen.parent.getApplicationContext(), "RimShot Off", Toast.LENGTH_SHORT).show();
 		    		   popup.dismiss();		    		   					    		
 				    	 } 	    					  		    		
 	}

@@ -12,20 +12,20 @@ import android.widget.Toast;
 class RimShotOnClickListener4 implements OnClickListener {
 
 	private final PopupWindow popupWindow;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	RimShotOnClickListener4(final MixerMenuClickListener token,
+	RimShotOnClickListener4(final MixerMenuClickListener mixerMenu,
 			final PopupWindow popupWindow) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.popupWindow = popupWindow;
 	}
 
 	@Override
 	public void onClick(final View v) {
-		token.token.rimShotMode = 1;
-		if (token.token.rimShotMode == 1) {
-			Toast.makeText(token.token.getApplicationContext(), "RimShot On",
+		mixerMenu.drumLeft.rimShotMode = 1;
+		if (mixerMenu.drumLeft.rimShotMode == 1) {
+			Toast.makeText(mixerMenu.drumLeft.getApplicationContext(), "RimShot On",
 					Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}

@@ -20,10 +20,10 @@ class RimShotOnListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		    	// The flag is set before the popup closes, so the choice outlives the popup.
-		    	screen.mixerScreen.rimShotMode = 1 ;
+		    	screen.parent.rimShotMode = 1 ;
 		    	
-		         if ( screen.mixerScreen.rimShotMode == 1) {	       
-		    		   Toast.makeText(screen.mixerScreen.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();
+		         if ( screen.parent.rimShotMode == 1) {	       
+		    		   Toast.makeText(screen.parent.getApplicationContext(), "RimShot On", Toast.LENGTH_SHORT).show();
 		    		   popup.dismiss();		    		   					    		
 				    	 } 	    					  
 	}

@@ -11,20 +11,20 @@ import android.widget.Toast;
 class RoomReverbClickListener4 implements OnClickListener {
 
 	private final PopupWindow popupWindow;
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	RoomReverbClickListener4(final MixerMenuClickListener token,
+	RoomReverbClickListener4(final MixerMenuClickListener mixerMenu,
 			final PopupWindow popupWindow) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 		this.popupWindow = popupWindow;
 	}
 
 	@Override
 	public void onClick(final View v) {
-		token.token.mode = 2;
-		if (token.token.mode == 2) {
-			Toast.makeText(token.token.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
+		mixerMenu.drumLeft.mode = 2;
+		if (mixerMenu.drumLeft.mode == 2) {
+			Toast.makeText(mixerMenu.drumLeft.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT).show();
 			popupWindow.dismiss();
 		}
 	}

@@ -16,9 +16,9 @@ class SecondGroupSeekBarListener implements OnSeekBarChangeListener {
  @Override
   public void onProgressChanged(SeekBar secondGroupBar, int secondGroupValue, boolean fromTouch) {
 				 // fromTouch is ignored, so changes made from code apply too.
-				 screen.mixerScreen.padVolumeQ = secondGroupValue ;
-                screen.mixerScreen.padVolumeAh = secondGroupValue ;
-                screen.mixerScreen.padVolumeAo = secondGroupValue ;
+				 screen.parent.padVolumeQ = secondGroupValue ;
+                screen.parent.padVolumeAh = secondGroupValue ;
+                screen.parent.padVolumeAo = secondGroupValue ;
   }
 
   @Override

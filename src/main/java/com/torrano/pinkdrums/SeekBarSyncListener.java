@@ -60,76 +60,76 @@ class SeekBarSyncListener implements OnSeekBarChangeListener {
 	  			sliderB.setProgress(value);
 				// The raw value is stored even though setProgress clamps to each bar's own range.
 				// A bar with a smaller max can therefore show less than its fields hold.
-				screen.mixerScreen.padVolumeP = value ;
-                screen.mixerScreen.padVolumeAg = value ; 
-                screen.mixerScreen.padVolumeAn = value ;
+				screen.parent.padVolumeP = value ;
+                screen.parent.padVolumeAg = value ; 
+                screen.parent.padVolumeAn = value ;
 				
 		    sliderC.setProgress(value);	
-				screen.mixerScreen.padVolumeQ = value ;
-                screen.mixerScreen.padVolumeAh = value ;
-                screen.mixerScreen.padVolumeAo = value ;
+				screen.parent.padVolumeQ = value ;
+                screen.parent.padVolumeAh = value ;
+                screen.parent.padVolumeAo = value ;
 
 			
 		    // D, E, F and G each set three volumes, named like the reverbMode 1, 2 and 3 volumes
 		    // of pads 4, 5, 11 and 6.
 		    sliderD.setProgress(value);	
-			 	screen.mixerScreen.padVolumeR = value ;
-                screen.mixerScreen.padVolumeAi = value ;
-                screen.mixerScreen.padVolumeAp = value ;
+			 	screen.parent.padVolumeR = value ;
+                screen.parent.padVolumeAi = value ;
+                screen.parent.padVolumeAp = value ;
 
 		  	sliderE.setProgress(value);	
-			 	screen.mixerScreen.padVolumeS = value ;
-                screen.mixerScreen.padVolumeAj = value ;
-                screen.mixerScreen.padVolumeAq = value ;
+			 	screen.parent.padVolumeS = value ;
+                screen.parent.padVolumeAj = value ;
+                screen.parent.padVolumeAq = value ;
 		    
 		    sliderF.setProgress(value);	
-			 	screen.mixerScreen.padVolumeT = value ;
-                screen.mixerScreen.padVolumeAk = value ;
-                screen.mixerScreen.padVolumeAr = value ;
+			 	screen.parent.padVolumeT = value ;
+                screen.parent.padVolumeAk = value ;
+                screen.parent.padVolumeAr = value ;
 		    
 		    sliderG.setProgress(value);	
-			 	screen.mixerScreen.padVolumeY = value ;
-                screen.mixerScreen.padVolumeAl = value ;
-             screen.mixerScreen.padVolumeAs = value ;   
+			 	screen.parent.padVolumeY = value ;
+                screen.parent.padVolumeAl = value ;
+             screen.parent.padVolumeAs = value ;   
                 
         sliderH.setProgress(value);
-                screen.mixerScreen.padVolumeU = value ;
+                screen.parent.padVolumeU = value ;
     
         sliderI.setProgress(value);
-                screen.mixerScreen.padVolumeW = value ;
+                screen.parent.padVolumeW = value ;
                 
         sliderJ.setProgress(value);
-                screen.mixerScreen.padVolumeAa = value ;
+                screen.parent.padVolumeAa = value ;
     		
     	sliderK.setProgress(value);
-    	        screen.mixerScreen.padVolumeZ = value ;
+    	        screen.parent.padVolumeZ = value ;
     		    
     	sliderL.setProgress(value);
     	        // L sets two fields, the names used by hi-hat pads P and I.
-    	        screen.mixerScreen.padVolumeV = value ;
-    		    screen.mixerScreen.padVolumeO = value ;
+    	        screen.parent.padVolumeV = value ;
+    		    screen.parent.padVolumeO = value ;
     		    
     	sliderM.setProgress(value);
-    	        screen.mixerScreen.padVolumeAb = value ;
+    	        screen.parent.padVolumeAb = value ;
     		    
     	sliderN.setProgress(value);
-    	        screen.mixerScreen.padVolumeAc = value ;
+    	        screen.parent.padVolumeAc = value ;
 		    	
     	sliderO.setProgress(value);
-    	        screen.mixerScreen.padVolumeAd = value ;
+    	        screen.parent.padVolumeAd = value ;
 		        
     	// These are the three volumes pads 15 and 16 use when rimShotMode is not 2.
     	sliderP.setProgress(value);
-    	        screen.mixerScreen.padVolumeAe = value ;
-		    	screen.mixerScreen.padVolumeAm = value ;
-		    	screen.mixerScreen.padVolumeAt = value ;
+    	        screen.parent.padVolumeAe = value ;
+		    	screen.parent.padVolumeAm = value ;
+		    	screen.parent.padVolumeAt = value ;
 		    	
         sliderQ.setProgress(value);
-    	        screen.mixerScreen.padVolumeX = value ;
+    	        screen.parent.padVolumeX = value ;
         
         sliderR.setProgress(value);
-                screen.mixerScreen.padVolumeAf = value ;
-                screen.mixerScreen.padVolumeAu = value ;
+                screen.parent.padVolumeAf = value ;
+                screen.parent.padVolumeAu = value ;
   }
 
   @Override

@@ -12,7 +12,7 @@ class SplashVolumeListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is copied unscaled, e.g. a bar with max 100 at halfway stores 50.
-        owner.soundPlayer.padVolumeAf = progress;
+        owner.parent.padVolumeAf = progress;
 	}
 
 	@Override

@@ -9,17 +9,17 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume10SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume10SeekListener(final MixerMenuClickListener token) {
+	Volume10SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume11 = progress;
+		mixerMenu.drumLeft.padVolume11 = progress;
 
 	}
 

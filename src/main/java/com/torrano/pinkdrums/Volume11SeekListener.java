@@ -9,18 +9,18 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume11SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume11SeekListener(final MixerMenuClickListener token) {
+	Volume11SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume20 = progress;
-		token.token.padVolume18 = progress;
+		mixerMenu.drumLeft.padVolume20 = progress;
+		mixerMenu.drumLeft.padVolume18 = progress;
 
 	}
 

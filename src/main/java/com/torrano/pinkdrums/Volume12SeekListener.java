@@ -9,17 +9,17 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume12SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume12SeekListener(final MixerMenuClickListener token) {
+	Volume12SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume13 = progress;
+		mixerMenu.drumLeft.padVolume13 = progress;
 
 	}
 

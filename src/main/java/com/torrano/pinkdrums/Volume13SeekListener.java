@@ -9,17 +9,17 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume13SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume13SeekListener(final MixerMenuClickListener token) {
+	Volume13SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume14 = progress;
+		mixerMenu.drumLeft.padVolume14 = progress;
 
 	}
 

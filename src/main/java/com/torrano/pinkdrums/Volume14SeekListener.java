@@ -9,17 +9,17 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume14SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume14SeekListener(final MixerMenuClickListener token) {
+	Volume14SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume15 = progress;
+		mixerMenu.drumLeft.padVolume15 = progress;
 
 	}
 

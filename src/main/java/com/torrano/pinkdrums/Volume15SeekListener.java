@@ -9,19 +9,19 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume15SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume15SeekListener(final MixerMenuClickListener token) {
+	Volume15SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume16 = progress;
-		token.token.padVolume27 = progress;
-		token.token.padVolume34 = progress;
+		mixerMenu.drumLeft.padVolume16 = progress;
+		mixerMenu.drumLeft.padVolume27 = progress;
+		mixerMenu.drumLeft.padVolume34 = progress;
 
 	}
 

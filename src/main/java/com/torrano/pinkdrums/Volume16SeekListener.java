@@ -9,17 +9,17 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume16SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume16SeekListener(final MixerMenuClickListener token) {
+	Volume16SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume8 = progress;
+		mixerMenu.drumLeft.padVolume8 = progress;
 
 	}
 

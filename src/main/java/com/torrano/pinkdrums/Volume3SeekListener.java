@@ -9,19 +9,19 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume3SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume3SeekListener(final MixerMenuClickListener token) {
+	Volume3SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume3 = progress;
-		token.token.padVolume23 = progress;
-		token.token.padVolume30 = progress;
+		mixerMenu.drumLeft.padVolume3 = progress;
+		mixerMenu.drumLeft.padVolume23 = progress;
+		mixerMenu.drumLeft.padVolume30 = progress;
 
 	}
 

@@ -9,19 +9,19 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume4SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume4SeekListener(final MixerMenuClickListener token) {
+	Volume4SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume4 = progress;
-		token.token.padVolume24 = progress;
-		token.token.padVolume31 = progress;
+		mixerMenu.drumLeft.padVolume4 = progress;
+		mixerMenu.drumLeft.padVolume24 = progress;
+		mixerMenu.drumLeft.padVolume31 = progress;
 
 	}
 

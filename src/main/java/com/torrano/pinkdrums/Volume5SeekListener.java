@@ -9,19 +9,19 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume5SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume5SeekListener(final MixerMenuClickListener token) {
+	Volume5SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume5 = progress;
-		token.token.padVolume25 = progress;
-		token.token.padVolume32 = progress;
+		mixerMenu.drumLeft.padVolume5 = progress;
+		mixerMenu.drumLeft.padVolume25 = progress;
+		mixerMenu.drumLeft.padVolume32 = progress;
 
 	}
 

@@ -9,19 +9,19 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
  */
 class Volume6SeekListener implements OnSeekBarChangeListener {
 
-	final MixerMenuClickListener token;
+	final MixerMenuClickListener mixerMenu;
 
-	Volume6SeekListener(final MixerMenuClickListener token) {
+	Volume6SeekListener(final MixerMenuClickListener mixerMenu) {
 		super();
-		this.token = token;
+		this.mixerMenu = mixerMenu;
 	}
 
 	@Override
 	public void onProgressChanged(final SeekBar seekBar, final int progress,
 			final boolean fromUser) {
-		token.token.padVolume6 = progress;
-		token.token.padVolume26 = progress;
-		token.token.padVolume33 = progress;
+		mixerMenu.drumLeft.padVolume6 = progress;
+		mixerMenu.drumLeft.padVolume26 = progress;
+		mixerMenu.drumLeft.padVolume33 = progress;
 
 	}
 

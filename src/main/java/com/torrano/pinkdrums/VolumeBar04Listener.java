@@ -22,8 +22,8 @@ class VolumeBar04Listener implements OnSeekBarChangeListener {
 	       	// Maps 0..100 onto 0.0..1.0, for example progress 50 gives 0.5.
 	       	float volume04 = progressValue4 / 100.0f;
 
-	           screen.mixerScreen.cymbalPool.setVolume(volume04);
-	   		   screen.mixerScreen.hiHatPool.setVolume(progressValue4/100.0f);
+	           screen.parent.cymbalPool.setVolume(volume04);
+	   		   screen.parent.hiHatPool.setVolume(progressValue4/100.0f);
 	   		   break;
 		  default:
 			   break;
@@ -38,7 +38,7 @@ class VolumeBar04Listener implements OnSeekBarChangeListener {
   @Override
   public void onStopTrackingTouch(SeekBar seekBar) {
 	// Save user settings 
-	   	   SharedPreferences mSharedPref4 = screen.mixerScreen.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",Context.MODE_PRIVATE);
+	   	   SharedPreferences mSharedPref4 = screen.parent.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",Context.MODE_PRIVATE);
 	   	   // Saved only when touch stops, not during a drag or a change made from code. The
 	   	   // Open*ActivityListener classes clear this file.
 	   	   SharedPreferences.Editor ed4= mSharedPref4.edit();

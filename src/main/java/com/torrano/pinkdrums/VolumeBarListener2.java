@@ -22,7 +22,7 @@ class VolumeBarListener2 implements SeekBar.OnSeekBarChangeListener {
 		// screen is left.
 		String fileName ="mySharedPrefsFilename" + (4);
 		String keyName = "seekBarValue" + (4);
-		SharedPreferences mySharedPreferences = host.token.getBaseContext().getSharedPreferences(fileName,Activity.MODE_PRIVATE);
+		SharedPreferences mySharedPreferences = host.drumLeft.getBaseContext().getSharedPreferences(fileName,Activity.MODE_PRIVATE);
 		SharedPreferences.Editor myEditor = mySharedPreferences.edit();
 		// The raw progress is stored, not the scaled volume, and commit writes it before
 		// returning.
@@ -38,7 +38,7 @@ class VolumeBarListener2 implements SeekBar.OnSeekBarChangeListener {
         switch (seekBar.getId()) {		
         // Progress is divided by 100, so 50 gives 0.5, and both banks get the same value. Bars
         // with other ids are ignored.
-        case  R.id.VolBar04: host.token.cymbalPlayer.setVolume(progress/100f); host.token.hiHatPlayer.setVolume(progress/100f); break;
+        case  R.id.VolBar04: host.drumLeft.cymbalPlayer.setVolume(progress/100f); host.drumLeft.hiHatPlayer.setVolume(progress/100f); break;
         
 		}
     }
