@@ -42,73 +42,73 @@ class AllChannelsSeekListener implements SeekBar.OnSeekBarChangeListener {
 		// Each setProgress also fires that bar's own listener with fromUser false, and that
 		// listener writes the same fields. The direct writes below leave them equal either way.
 		volSlider1.setProgress(progress);
-		parent.drumLeft.padVolumeP = (int) progress;
-		parent.drumLeft.padVolumeAg = (int) progress;
-		parent.drumLeft.padVolumeAn = (int) progress;
+		parent.drumLeft.padVolumeP = progress;
+		parent.drumLeft.padVolumeAg = progress;
+		parent.drumLeft.padVolumeAn = progress;
 		
 		volSlider2.setProgress(progress);
-		parent.drumLeft.padVolumeQ = (int) progress;
-		parent.drumLeft.padVolumeAh = (int) progress;
-		parent.drumLeft.padVolumeAo = (int) progress;
+		parent.drumLeft.padVolumeQ = progress;
+		parent.drumLeft.padVolumeAh = progress;
+		parent.drumLeft.padVolumeAo = progress;
 		
 		volSlider3.setProgress(progress);
-		parent.drumLeft.padVolumeR = (int) progress;
-		parent.drumLeft.padVolumeAi = (int) progress;
-		parent.drumLeft.padVolumeAp = (int) progress;
+		parent.drumLeft.padVolumeR = progress;
+		parent.drumLeft.padVolumeAi = progress;
+		parent.drumLeft.padVolumeAp = progress;
 		
 		volSlider4.setProgress(progress);
-		parent.drumLeft.padVolumeS = (int) progress;
-		parent.drumLeft.padVolumeAj = (int) progress;
-		parent.drumLeft.padVolumeAq = (int) progress;
+		parent.drumLeft.padVolumeS = progress;
+		parent.drumLeft.padVolumeAj = progress;
+		parent.drumLeft.padVolumeAq = progress;
 		
 		volSlider5.setProgress(progress);
-		parent.drumLeft.padVolumeT = (int) progress;
-		parent.drumLeft.padVolumeAk = (int) progress;
-		parent.drumLeft.padVolumeAr = (int) progress;
+		parent.drumLeft.padVolumeT = progress;
+		parent.drumLeft.padVolumeAk = progress;
+		parent.drumLeft.padVolumeAr = progress;
 		
 		volSlider6.setProgress(progress);
-		parent.drumLeft.padVolumeY = (int) progress;
-		parent.drumLeft.padVolumeAl = (int) progress;
-		parent.drumLeft.padVolumeAs = (int) progress;
+		parent.drumLeft.padVolumeY = progress;
+		parent.drumLeft.padVolumeAl = progress;
+		parent.drumLeft.padVolumeAs = progress;
 		
 		volSlider7.setProgress(progress);
-		parent.drumLeft.padVolumeU = (int) progress;
+		parent.drumLeft.padVolumeU = progress;
 		
 		this.volSlider8.setProgress(progress);
-		parent.drumLeft.padVolumeW = (int) progress;
+		parent.drumLeft.padVolumeW = progress;
 		
 		volSlider9.setProgress(progress);
-		parent.drumLeft.padVolumeAa = (int) progress;
+		parent.drumLeft.padVolumeAa = progress;
 		
 		volSlider10.setProgress(progress);
-		parent.drumLeft.padVolumeZ = (int) progress;
+		parent.drumLeft.padVolumeZ = progress;
 		
 		volSlider11.setProgress(progress);
-		parent.drumLeft.padVolumeV = (int) progress;
-		parent.drumLeft.padVolumeO = (int) progress;
+		parent.drumLeft.padVolumeV = progress;
+		parent.drumLeft.padVolumeO = progress;
 		
 		volSlider12.setProgress(progress);
-		parent.drumLeft.padVolumeAb = (int) progress;
+		parent.drumLeft.padVolumeAb = progress;
 		
 		volSlider13.setProgress(progress);
-		parent.drumLeft.padVolumeAc = (int) progress;
+		parent.drumLeft.padVolumeAc = progress;
 		
 		volSlider14.setProgress(progress);
-		parent.drumLeft.padVolumeAd = (int) progress;
+		parent.drumLeft.padVolumeAd = progress;
 		
 		volSlider15.setProgress(progress);
-		parent.drumLeft.padVolumeAe = (int) progress;
-		parent.drumLeft.padVolumeAm = (int) progress;
-		parent.drumLeft.padVolumeAt = (int) progress;
+		parent.drumLeft.padVolumeAe = progress;
+		parent.drumLeft.padVolumeAm = progress;
+		parent.drumLeft.padVolumeAt = progress;
 		
 		volSlider16.setProgress(progress);
-		parent.drumLeft.padVolumeX = (int) progress;
+		parent.drumLeft.padVolumeX = progress;
 		
 		volSlider19.setProgress(progress);
-		parent.drumLeft.padVolumeAf = (int) progress;
+		parent.drumLeft.padVolumeAf = progress;
 		
 		// Kept so the next popup starts the all-channels bar at this value.
-		parent.drumLeft.padVolumeAu = (int) progress;
+		parent.drumLeft.padVolumeAu = progress;
 
 		
 	}

@@ -380,7 +380,7 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 	 */
 	public void showPopUp(View v) {
 		PopupMenu popup = new PopupMenu(this, v);
-		popup.setOnMenuItemClickListener((OnMenuItemClickListener) this);
+		popup.setOnMenuItemClickListener(this);
 		MenuInflater inflater = popup.getMenuInflater();
 		inflater.inflate(R.menu.my_popup, popup.getMenu());
 		popup.show();

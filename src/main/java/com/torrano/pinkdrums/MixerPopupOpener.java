@@ -90,7 +90,7 @@ class MixerPopupOpener implements View.OnClickListener {
         volumeBar04.setMax(200);
         SharedPreferences seekBarPrefs = activity.getBaseContext()
                 .getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
-        int seekBarValue = (int) seekBarPrefs.getInt("seekBarValue4", 100);
+        int seekBarValue = seekBarPrefs.getInt("seekBarValue4", 100);
         volumeBar04.setProgress(seekBarValue);
         volumeBar04.setOnSeekBarChangeListener(activity.volumeChangeListener);
 

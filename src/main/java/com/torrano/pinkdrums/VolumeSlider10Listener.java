@@ -17,7 +17,7 @@ class VolumeSlider10Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeZ = (int) progress;
+		parent.drumLeft.padVolumeZ = progress;
 
 	}
 

@@ -17,8 +17,8 @@ class VolumeSlider11Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		
-		parent.drumLeft.padVolumeV = (int) progress;
-		parent.drumLeft.padVolumeO = (int) progress;
+		parent.drumLeft.padVolumeV = progress;
+		parent.drumLeft.padVolumeO = progress;
 
 	}
 

@@ -17,7 +17,7 @@ class VolumeSlider12Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeAb = (int) progress;
+		parent.drumLeft.padVolumeAb = progress;
 
 	}
 

@@ -17,7 +17,7 @@ class VolumeSlider13Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		
-		parent.drumLeft.padVolumeAc = (int) progress;
+		parent.drumLeft.padVolumeAc = progress;
 
 	}
 

@@ -17,7 +17,7 @@ class VolumeSlider14Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeAd = (int) progress;
+		parent.drumLeft.padVolumeAd = progress;
 
 	}
 

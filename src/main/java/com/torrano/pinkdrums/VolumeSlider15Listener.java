@@ -17,9 +17,9 @@ class VolumeSlider15Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeAe = (int) progress;
-		parent.drumLeft.padVolumeAm = (int) progress;
-		parent.drumLeft.padVolumeAt = (int) progress;
+		parent.drumLeft.padVolumeAe = progress;
+		parent.drumLeft.padVolumeAm = progress;
+		parent.drumLeft.padVolumeAt = progress;
 
 	}
 

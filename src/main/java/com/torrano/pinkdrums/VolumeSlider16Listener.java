@@ -17,7 +17,7 @@ class VolumeSlider16Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeX = (int) progress;
+		parent.drumLeft.padVolumeX = progress;
 
 	}
 

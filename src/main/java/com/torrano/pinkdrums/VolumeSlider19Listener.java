@@ -18,7 +18,7 @@ class VolumeSlider19Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 		
-		parent.drumLeft.padVolumeAf = (int) progress;
+		parent.drumLeft.padVolumeAf = progress;
 
 	}
 

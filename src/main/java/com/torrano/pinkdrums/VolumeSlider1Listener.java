@@ -16,9 +16,9 @@ class VolumeSlider1Listener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-		parent.drumLeft.padVolumeP = (int) progress;
-		parent.drumLeft.padVolumeAg = (int) progress;
-		parent.drumLeft.padVolumeAn = (int) progress;
+		parent.drumLeft.padVolumeP = progress;
+		parent.drumLeft.padVolumeAg = progress;
+		parent.drumLeft.padVolumeAn = progress;
 
 	}
 

@@ -17,9 +17,9 @@ class VolumeSlider3Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeR = (int) progress;
-		parent.drumLeft.padVolumeAi = (int) progress;
-		parent.drumLeft.padVolumeAp = (int) progress;
+		parent.drumLeft.padVolumeR = progress;
+		parent.drumLeft.padVolumeAi = progress;
+		parent.drumLeft.padVolumeAp = progress;
 
 	}
 

@@ -16,9 +16,9 @@ class VolumeSlider4Listener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-		parent.drumLeft.padVolumeS = (int) progress;
-		parent.drumLeft.padVolumeAj = (int) progress;
-		parent.drumLeft.padVolumeAq = (int) progress;
+		parent.drumLeft.padVolumeS = progress;
+		parent.drumLeft.padVolumeAj = progress;
+		parent.drumLeft.padVolumeAq = progress;
 
 	}
 

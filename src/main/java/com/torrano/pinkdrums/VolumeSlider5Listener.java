@@ -17,9 +17,9 @@ class VolumeSlider5Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeT = (int) progress;
-		parent.drumLeft.padVolumeAk = (int) progress;
-		parent.drumLeft.padVolumeAr = (int) progress;
+		parent.drumLeft.padVolumeT = progress;
+		parent.drumLeft.padVolumeAk = progress;
+		parent.drumLeft.padVolumeAr = progress;
 
 	}
 

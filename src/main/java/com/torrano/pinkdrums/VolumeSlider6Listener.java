@@ -17,9 +17,9 @@ class VolumeSlider6Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeY = (int) progress;
-		parent.drumLeft.padVolumeAl = (int) progress;
-		parent.drumLeft.padVolumeAs = (int) progress;
+		parent.drumLeft.padVolumeY = progress;
+		parent.drumLeft.padVolumeAl = progress;
+		parent.drumLeft.padVolumeAs = progress;
 
 	}
 

@@ -17,7 +17,7 @@ class VolumeSlider7Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeU = (int) progress;
+		parent.drumLeft.padVolumeU = progress;
 
 	}
 

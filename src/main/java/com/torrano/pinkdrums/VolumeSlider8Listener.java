@@ -17,7 +17,7 @@ class VolumeSlider8Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeW = (int) progress;
+		parent.drumLeft.padVolumeW = progress;
 
 	}
 

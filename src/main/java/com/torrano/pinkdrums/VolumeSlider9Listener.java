@@ -17,7 +17,7 @@ class VolumeSlider9Listener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
 
-		parent.drumLeft.padVolumeAa = (int) progress;
+		parent.drumLeft.padVolumeAa = progress;
 
 
 	}
