@@ -2,6 +2,7 @@ package com.torrano.pinkdrums;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -64,7 +65,7 @@ public class DrumLeft1 extends Activity implements View.OnTouchListener,PopupMen
 		
 		setContentView(R.layout.drumleft_1);
 		
-	    audioManager = (AudioManager) getSystemService(this.AUDIO_SERVICE);
+	    audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 	    
 	    maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 	    

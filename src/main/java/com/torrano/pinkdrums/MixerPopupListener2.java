@@ -27,8 +27,6 @@ class MixerPopupListener2 implements OnClickListener {
     @Override
     public void onClick(View view) {
         View mixerView;
-        // "layout_inflater" is the name behind Context.LAYOUT_INFLATER_SERVICE, so this returns
-        // the standard inflater.
         LayoutInflater layoutInflater = (LayoutInflater) drumSet.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mixerView = layoutInflater.inflate(R.layout.mixer_set1, null);// Inflate the layout for the mixer popup window
         PopupWindow mixerPopup = new PopupWindow(mixerView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true); // Create the mixer popup window

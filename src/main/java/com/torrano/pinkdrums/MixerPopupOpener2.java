@@ -32,7 +32,7 @@ class MixerPopupOpener2 implements View.OnClickListener {
 	public void onClick(View v) {
 		LayoutInflater mInflater = (LayoutInflater) drumSet.getBaseContext()
 				.getSystemService(
-						drumSet.LAYOUT_INFLATER_SERVICE);
+						Context.LAYOUT_INFLATER_SERVICE);
 
 		//instantiating mixer set through the layout provided for it.
 		View popup = mInflater.inflate(R.layout.mixer_set2, null);

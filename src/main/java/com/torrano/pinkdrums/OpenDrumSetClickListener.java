@@ -23,10 +23,9 @@ class OpenDrumSetClickListener implements View.OnClickListener {
   		activity.overridePendingTransition(R.animator.animation1,R.animator.animation2);
   		
     	// clear the stored settings of this screen before leaving it
-    	String fileName4 ="mySharedPrefsFilename" + (4);
     	// Clearing store 4 drops the saved volume bar position. Commit writes the change before
     	// finish runs.
-    	SharedPreferences.Editor myEditor4 = activity.getBaseContext().getSharedPreferences (fileName4,Activity.MODE_PRIVATE).edit();
+    	SharedPreferences.Editor myEditor4 = activity.getBaseContext().getSharedPreferences ("mySharedPrefsFilename4",Activity.MODE_PRIVATE).edit();
     	
     	myEditor4.clear();
     	myEditor4.commit();

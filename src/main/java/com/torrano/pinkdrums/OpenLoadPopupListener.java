@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,8 +74,7 @@ class OpenLoadPopupListener implements View.OnClickListener
 	    popupWindow.setOutsideTouchable(true);
 	    popupWindow.setFocusable(true);
 	    // The transparent background lets a tap outside close the popup.
-	    ColorDrawable dw = new ColorDrawable (00000000);
-	    popupWindow.setBackgroundDrawable(dw);
+	    popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    popupWindow.showAsDropDown(anchor, -15, 0);
 	}
 }

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,8 +56,7 @@ class OpenSaveInputListener implements View.OnClickListener
 	    popupWindow.setOutsideTouchable(true);
 	    popupWindow.setFocusable(true);
 	    // The transparent background lets a tap outside close the popup without drawing a frame.
-	    ColorDrawable dw = new ColorDrawable (00000000);
-	    popupWindow.setBackgroundDrawable(dw);
+	    popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    popupWindow.showAsDropDown(anchor, -15, 0);
 	}
 }

@@ -1,6 +1,7 @@
 package com.torrano.pinkdrums;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +49,7 @@ class OpenSavePopupListener implements View.OnClickListener
 	    // 0, a fully transparent color.
 	    popupWindow.setOutsideTouchable(true);
 	    popupWindow.setFocusable(true);
-	    ColorDrawable dw = new ColorDrawable (00000000);
-	    popupWindow.setBackgroundDrawable(dw);
+	    popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	    
 	    // Shifts the popup 15 pixels left of the anchor's left edge.
 	    popupWindow.showAsDropDown(anchor, -15, 0);

@@ -1,9 +1,11 @@
 package com.torrano.pinkdrums;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -33,9 +35,8 @@ class PadPickerPopupListener implements View.OnClickListener {
         // The layout is inflated with no parent, so its root's layout params are ignored and the
         // popup's size comes from the constructor below.
         View dialogView = ((LayoutInflater) this.padSet.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pad_1, null);
-        // -2 is WRAP_CONTENT for both width and height, so the popup sizes itself to the inflated
-        // layout.
-        PopupWindow placementPopup = new PopupWindow(dialogView, -2, -2);
+        // Both sizes wrap the content, so the popup sizes itself to the inflated layout.
+        PopupWindow placementPopup = new PopupWindow(dialogView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Animation anim = AnimationUtils.loadAnimation(this.padSet.getApplicationContext(), R.animator.fadein_anim);
         // Both animations run on fadeButton, not on the anchor button the popup hangs from.
         this.fadeButton.startAnimation(anim);
@@ -73,7 +74,7 @@ class PadPickerPopupListener implements View.OnClickListener {
         placementPopup.setFocusable(true);
         // A transparent background drawable is set so the outside-touch and back-key dismissal
         // above actually work on PopupWindow.
-        placementPopup.setBackgroundDrawable(new ColorDrawable(0));
+        placementPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Shifts the popup 15 pixels left of the anchor's left edge, with no vertical offset below
         // it.
         placementPopup.showAsDropDown(this.anchorButton, -15, 0);

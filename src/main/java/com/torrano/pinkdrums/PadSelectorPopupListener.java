@@ -1,5 +1,7 @@
 package com.torrano.pinkdrums;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +28,7 @@ class PadSelectorPopupListener implements View.OnClickListener {
 	public void onClick(View view) {
 		final LayoutInflater inflater = (LayoutInflater) padSet
 				.getBaseContext().getSystemService(
-						padSet.LAYOUT_INFLATER_SERVICE);
+						Context.LAYOUT_INFLATER_SERVICE);
 		// With a null root, layout parameters on the pad_1 root element are not applied; the popup
 		// size below decides instead.
 		View layout = inflater.inflate(R.layout.pad_1, null);
@@ -110,7 +112,7 @@ class PadSelectorPopupListener implements View.OnClickListener {
 		popUp.setFocusable(true);
 		// On older Android versions, outside touches and back close the window only if it has a
 		// background drawable, so a transparent one is set.
-		popUp.setBackgroundDrawable(new ColorDrawable(0));
+		popUp.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Offsets are raw pixels, 10 right and 60 up from the anchor's bottom-left corner.
 		popUp.showAsDropDown(anchorButton, 10, -60);
 

@@ -144,9 +144,8 @@ class PadSet1PopupOpenListener implements View.OnClickListener {
     	
 		// mostra il popup come dropdown sotto il bottone,
 		// spostato di 15 a sinistra
-		int QvalOffset = -15;
 		// The offsets are in pixels: the popup opens 15 px left of the button's left edge,
 		// directly below it.
-		popupWindow.showAsDropDown(button, QvalOffset, 0);
+		popupWindow.showAsDropDown(button, -15, 0);
 	}
 }

@@ -21,9 +21,8 @@ class RoomReverbClickListener10 implements View.OnClickListener {
     public void onClick(View v) {
         parent.parent.reverbMode = 2;
         if (parent.parent.reverbMode == 2) {
-            CharSequence text = "Room Reverb";
             // The toast is its own window and stays after the popup closes.
-            Toast toast = Toast.makeText(parent.parent.getApplicationContext(), text, Toast.LENGTH_SHORT);
+            Toast toast = Toast.makeText(parent.parent.getApplicationContext(), "Room Reverb", Toast.LENGTH_SHORT);
             toast.show();
             popupWindow.dismiss();
         }

@@ -20,13 +20,11 @@ class VolumeBarListener2 implements SeekBar.OnSeekBarChangeListener {
 
 		// The file and key both end in 4, the same store the navigation listeners clear when this
 		// screen is left.
-		String fileName ="mySharedPrefsFilename" + (4);
-		String keyName = "seekBarValue" + (4);
-		SharedPreferences mySharedPreferences = host.drumLeft.getBaseContext().getSharedPreferences(fileName,Activity.MODE_PRIVATE);
+		SharedPreferences mySharedPreferences = host.drumLeft.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",Activity.MODE_PRIVATE);
 		SharedPreferences.Editor myEditor = mySharedPreferences.edit();
 		// The raw progress is stored, not the scaled volume, and commit writes it before
 		// returning.
-		myEditor.putInt(keyName, seekBar.getProgress());
+		myEditor.putInt("seekBarValue4", seekBar.getProgress());
 		myEditor.commit();	
 	}
 
