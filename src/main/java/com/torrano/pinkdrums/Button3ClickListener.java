@@ -39,22 +39,22 @@ class Button3ClickListener implements View.OnClickListener
         final PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
         // get a reference to the button without adding it to the main layout
-        Button noButton = (Button) popupView.findViewById(R.id.button1);
+        Button noReverbButton = (Button) popupView.findViewById(R.id.button1);
         // Each choice listener gets this object, to reach drumSet, and the popup, so it can close
         // the popup after recording the choice.
-        noButton.setOnClickListener(new NoReverbClickListener5(this, popupWindow));
+        noReverbButton.setOnClickListener(new NoReverbClickListener5(this, popupWindow));
 
-        Button yesButton = (Button) popupView.findViewById(R.id.button2);
-        yesButton.setOnClickListener(new RoomReverbClickListener5(this, popupWindow));
+        Button roomReverbButton = (Button) popupView.findViewById(R.id.button2);
+        roomReverbButton.setOnClickListener(new RoomReverbClickListener5(this, popupWindow));
 
-        Button mayButton = (Button) popupView.findViewById(R.id.button3);
-        mayButton.setOnClickListener(new HallReverbClickListener5(this, popupWindow));
+        Button hallReverbButton = (Button) popupView.findViewById(R.id.button3);
+        hallReverbButton.setOnClickListener(new HallReverbClickListener5(this, popupWindow));
 
-        Button rimshontrue4 = (Button) popupView.findViewById(R.id.button4);
-        rimshontrue4.setOnClickListener(new RimShotOnClickListener5(this, popupWindow));
+        Button rimShotOnButton = (Button) popupView.findViewById(R.id.button4);
+        rimShotOnButton.setOnClickListener(new RimShotOnClickListener5(this, popupWindow));
 
-        Button rimshonfalse5 = (Button) popupView.findViewById(R.id.button5);
-        rimshonfalse5.setOnClickListener(new RimShotOffClickListener5(this, popupWindow));
+        Button rimShotOffButton = (Button) popupView.findViewById(R.id.button5);
+        rimShotOffButton.setOnClickListener(new RimShotOffClickListener5(this, popupWindow));
 
         // The stream volume is read on every opening, so the device fader starts at the current
         // level even if hardware keys changed it.

@@ -35,22 +35,22 @@ class ChannelMixer implements View.OnClickListener {
         final PopupWindow popupWindow = new PopupWindow(layout, LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT, true);
 
-        final Button clk = (Button) layout.findViewById(R.id.button1);
+        final Button noReverbButton = (Button) layout.findViewById(R.id.button1);
         // Buttons 1 to 5 pick no, room or hall reverb and turn the rimshot on or off. Each gets
         // the popup so it can close it.
-        clk.setOnClickListener(new NoReverbClickListener10(this, popupWindow));
+        noReverbButton.setOnClickListener(new NoReverbClickListener10(this, popupWindow));
 
-        final Button clk2 = (Button) layout.findViewById(R.id.button2);
-        clk2.setOnClickListener(new RoomReverbClickListener10(this, popupWindow));
+        final Button roomReverbButton = (Button) layout.findViewById(R.id.button2);
+        roomReverbButton.setOnClickListener(new RoomReverbClickListener10(this, popupWindow));
 
-        final Button clk3 = (Button) layout.findViewById(R.id.button3);
-        clk3.setOnClickListener(new HallReverbListener(this, popupWindow));
+        final Button hallReverbButton = (Button) layout.findViewById(R.id.button3);
+        hallReverbButton.setOnClickListener(new HallReverbListener(this, popupWindow));
 
-        final Button clk4 = (Button) layout.findViewById(R.id.button4);
-        clk4.setOnClickListener(new RimShotOnListener(this,popupWindow));
+        final Button rimShotOnButton = (Button) layout.findViewById(R.id.button4);
+        rimShotOnButton.setOnClickListener(new RimShotOnListener(this,popupWindow));
 
-        final Button clk5 = (Button) layout.findViewById(R.id.button5);
-        clk5.setOnClickListener(new RimShotOffListener(this,popupWindow));
+        final Button rimShotOffButton = (Button) layout.findViewById(R.id.button5);
+        rimShotOffButton.setOnClickListener(new RimShotOffListener(this,popupWindow));
 
         // Read fresh on every open, so the master bar shows volume changes made outside the app
         // since the last open.

@@ -172,11 +172,11 @@ public class DrumLeft2 extends Activity implements View.OnTouchListener, PopupMe
 		padVolumeQ = maxVolume;
 		padVolumeP = maxVolume;
 
-		Button b7 = (Button) findViewById(R.id.button3);
-		b7.setOnClickListener(new MixerPopupClickListener(this));
+		Button button3 = (Button) findViewById(R.id.button3);
+		button3.setOnClickListener(new MixerPopupClickListener(this));
 
-		Button b2 = (Button) findViewById(R.id.button1);
-		b2.setOnClickListener(new ReturnToMainClickListener3(this));
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new ReturnToMainClickListener3(this));
 
 		Button button7 = (Button) findViewById(R.id.button7);
 		button7.setOnClickListener(new OpenDrumSet2ClickListener(this));

@@ -161,11 +161,11 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
         Button mainButton = (Button) findViewById(R.id.button1);
         mainButton.setOnClickListener(new ResetToMainClickListener(this));
         
-        Button hiButton = (Button) findViewById(R.id.button7);
-        hiButton.setOnClickListener(new ResetToDrumSetClickListener(this));
+        Button drumSetButton = (Button) findViewById(R.id.button7);
+        drumSetButton.setOnClickListener(new ResetToDrumSetClickListener(this));
         
-        Button tomButton = (Button) findViewById(R.id.button4);
-        tomButton.setOnClickListener(new ResetToHiLeftClickListener(this));
+        Button hiLeftButton = (Button) findViewById(R.id.button4);
+        hiLeftButton.setOnClickListener(new ResetToHiLeftClickListener(this));
         
         // While this screen is in front, the hardware volume keys adjust the same music stream
         // that was queried above.

@@ -170,14 +170,14 @@ public class DrumLeft4 extends Activity
 		padVolume35 = maxVolumeLevel;
 		
 		// start menu buttons and set click listeners
-		Button pauseLoopButton = (Button) findViewById(R.id.button3);
-		 pauseLoopButton.setOnClickListener(new MixerMenuClickListener(this));
+		Button mixerButton = (Button) findViewById(R.id.button3);
+		 mixerButton.setOnClickListener(new MixerMenuClickListener(this));
         Button returnButton = (Button) findViewById(R.id.button1);
         returnButton.setOnClickListener(new ReturnToMainClickListener4(this));
         Button openDrumsButton = (Button) findViewById(R.id.button7);
         openDrumsButton.setOnClickListener(new OpenDrumSetClickListener(this));
-        Button openRightDrum = (Button) findViewById(R.id.button4);
-        openRightDrum.setOnClickListener(new OpenHiLeftClickListener(this));
+        Button openHiLeftButton = (Button) findViewById(R.id.button4);
+        openHiLeftButton.setOnClickListener(new OpenHiLeftClickListener(this));
         // Hardware volume keys adjust the music stream while this screen is in front. This is the
         // same stream the levels above were read from.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);

@@ -72,8 +72,8 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
     	
     			// Each button gets its own listener holding this activity, so the handlers can
     			// reach its fields.
-    			Button infoButton = (Button) this.findViewById(R.id.button3);
-    			infoButton.setOnClickListener(new MixerPopupListener2(this));
+    			Button button3 = (Button) this.findViewById(R.id.button3);
+    			button3.setOnClickListener(new MixerPopupListener2(this));
     			
     			interstitialAd = new InterstitialAd(this);
     			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -86,14 +86,14 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
     		  // The listener is attached after loadAd starts, so it receives only callbacks that
     		  // arrive after this line.
     		  interstitialAd.setAdListener(new MainMenuRedirectListener(this));
-    			Button keyboardButton = (Button) this.findViewById(R.id.button1);
-    				keyboardButton.setOnClickListener(new Button1ClickListener(this));
+    			Button button1 = (Button) this.findViewById(R.id.button1);
+    				button1.setOnClickListener(new Button1ClickListener(this));
     				
-    				Button clapButton = (Button) this.findViewById(R.id.button7);
-    				clapButton.setOnClickListener(new Button7ClickListener(this));
+    				Button button7 = (Button) this.findViewById(R.id.button7);
+    				button7.setOnClickListener(new Button7ClickListener(this));
     				
-    				Button hangButton = (Button) this.findViewById(R.id.button4);
-    				hangButton.setOnClickListener(new Button4ClickListener(this));
+    				Button button4 = (Button) this.findViewById(R.id.button4);
+    				button4.setOnClickListener(new Button4ClickListener(this));
     				
     				
     			//Allow phone buttons to control volume

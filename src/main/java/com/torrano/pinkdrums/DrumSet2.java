@@ -171,9 +171,9 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		pad32Volume=maxStreamVolume;
 		pad33Volume=maxStreamVolume;
 		
-		Button settings = (Button) findViewById(R.id.button3);
+		Button button3 = (Button) findViewById(R.id.button3);
 		
-		settings.setOnClickListener(new MixerPopupOpener2(this));
+		button3.setOnClickListener(new MixerPopupOpener2(this));
 		
 		// interstitial ad
 		interstitialAd = new InterstitialAd(this);
@@ -184,14 +184,14 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		interstitialAd.setAdListener(new DrumSet2AdListener(this));
 		
 		//top buttons
-		Button t1 = (Button) findViewById(R.id.button1);
-		t1.setOnClickListener(new MenuClickListener(this));
-		Button t2 = (Button) findViewById(R.id.button7);
-		t2.setOnClickListener(new DrumLeft2ClickListener(this));
+		Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new MenuClickListener(this));
+		Button button7 = (Button) findViewById(R.id.button7);
+		button7.setOnClickListener(new DrumLeft2ClickListener(this));
 		
 		// hihat button
-		Button h1 = (Button) findViewById(R.id.button4);
-		h1.setOnClickListener(new HiHat2ClickListener(this));
+		Button button4 = (Button) findViewById(R.id.button4);
+		button4.setOnClickListener(new HiHat2ClickListener(this));
 		
 		// volume control keys
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);

@@ -65,8 +65,8 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 		padVolume35 = padVolume34 = padVolume33 = padVolume32 = padVolume31 = padVolume30  = padVolume29 = padVolume28  = padVolume27 = padVolume26 =  padVolume25 = padVolume24 = padVolume23 = padVolume22 = padVolume21 = padVolume16 = padVolume14 = padVolume13 = padVolume17 = padVolume11 = padVolume15 = padVolume12 = padVolume10 = padVolume9 = padVolume8 = padVolume7 = padVolume18 = padVolume20 = padVolume19 = padVolume6 = padVolume5 = padVolume4 = padVolume3 = padVolume2 = padVolume1 = maxVolume;
 		
 		
-		final Button button6 = (Button) findViewById(R.id.button3);
-		button6.setOnClickListener(new View.OnClickListener() {
+		final Button button3 = (Button) findViewById(R.id.button3);
+		button3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// This opens the home screen. The activity is sent to the background and not
 				// finished, so onPause runs and the current loop is paused.
@@ -405,9 +405,9 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 		// Every entry leaves a live looping player, so the loop button shows on.
 		loopOn = 1; findViewById(R.id.button7).setBackgroundResource(R.drawable.loopon);
 		switch (item.getItemId()) {	
-	case R.id.mp3_id: Intent mup3Activity = new Intent("android.intent.action.MUSIC_PLAYER");
-		mup3Activity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try { startActivity(mup3Activity); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }	
+	case R.id.mp3_id: Intent musicPlayerIntent = new Intent("android.intent.action.MUSIC_PLAYER");
+		musicPlayerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		try { startActivity(musicPlayerIntent); } catch (ActivityNotFoundException e) { /* no music player: carry on with the next case */ }	
 	// "Stop" is done by swapping in the looping silent track, not by leaving the field released.
 	// Later release() and pause() calls then act on a live player.
 	case R.id.stopplay_id : mediaPlayer.release();

@@ -39,8 +39,8 @@ class DrumSetNavClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The new screen is started before the prefs are cleared and this one is finished.
-        Intent newActivity = new Intent(v.getContext(), DrumSet1.class);
-        this.owner.startActivityForResult(newActivity, 0);
+        Intent intent = new Intent(v.getContext(), DrumSet1.class);
+        this.owner.startActivityForResult(intent, 0);
         this.owner.overridePendingTransition(R.animator.animation1, R.animator.animation2);
         SharedPreferences settings = this.owner.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",
                 Context.MODE_PRIVATE);

@@ -91,21 +91,21 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 		    padVolumeM=maxVolume;
 		    padVolumeL=maxVolume;
 		   
-		    Button b8;
-		    b8 = (Button) findViewById(R.id.button3);
-		    b8.setOnClickListener(new HatMixerOpenClickListener(this));
+		    Button button3;
+		    button3 = (Button) findViewById(R.id.button3);
+		    button3.setOnClickListener(new HatMixerOpenClickListener(this));
 		    
-		    Button b9;
-		    b9 = (Button) findViewById(R.id.button1);
-		    b9.setOnClickListener(new ReturnToMainClickListener5(this));
+		    Button button1;
+		    button1 = (Button) findViewById(R.id.button1);
+		    button1.setOnClickListener(new ReturnToMainClickListener5(this));
 		    
-		    Button b35;
-		    b35 = (Button) findViewById(R.id.button7);
-		    b35.setOnClickListener(new OpenHiLeft3Listener(this));
+		    Button button7;
+		    button7 = (Button) findViewById(R.id.button7);
+		    button7.setOnClickListener(new OpenHiLeft3Listener(this));
 		   
-		    Button b36;
-		    b36 = (Button) findViewById(R.id.button4);
-		    b36.setOnClickListener(new OpenDrumSet3Listener2(this));
+		    Button button4;
+		    button4 = (Button) findViewById(R.id.button4);
+		    button4.setOnClickListener(new OpenDrumSet3Listener2(this));
 		    
 		    // While this screen is in front, the hardware volume keys change the music stream, the
 		    // same stream maxVolume was read from.

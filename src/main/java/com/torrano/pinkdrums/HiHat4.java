@@ -205,8 +205,8 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         padVolumeS = maxVolume;
         padVolumeR = maxVolume;
 
-        Button b3 = (Button) findViewById(R.id.button3);
-        b3.setOnClickListener(new Button3ClickListener2(this));
+        Button button3 = (Button) findViewById(R.id.button3);
+        button3.setOnClickListener(new Button3ClickListener2(this));
 
         // Create the interstitial.
         interstitialAd = new InterstitialAd(this);
@@ -222,13 +222,13 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         interstitialAd.setAdListener(new ResetAndExitAdCallback(this));
 
 
-        Button bc = (Button) findViewById(R.id.button1);
-        bc.setOnClickListener(new MainMenuClickListener(this) );
-        Button r2 = (Button) findViewById(R.id.button7);
-        r2.setOnClickListener(new HiLeftNavClickListener2( this));
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new MainMenuClickListener(this) );
+        Button button7 = (Button) findViewById(R.id.button7);
+        button7.setOnClickListener(new HiLeftNavClickListener2( this));
 
-        Button r3 = (Button) findViewById(R.id.button4);
-        r3.setOnClickListener(new DrumSetNavClickListener2( this));
+        Button button4 = (Button) findViewById(R.id.button4);
+        button4.setOnClickListener(new DrumSetNavClickListener2( this));
 
 
         

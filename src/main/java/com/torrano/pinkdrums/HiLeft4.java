@@ -179,16 +179,16 @@ public class HiLeft4
 	     
 	 
 	        // CHANGE MIXER VOLUME
-	        Button Mixer_Volume = (Button) findViewById(R.id.button3);
+	        Button mixerButton = (Button) findViewById(R.id.button3);
 	        // Each listener gets this activity so it can open the mixer popup or start another
 	        // screen from it.
-	        Mixer_Volume.setOnClickListener(new MixerPopupOpener(HiLeft4.this));
-	        Button Mixer_Main = (Button) findViewById(R.id.button1);
-	        Mixer_Main.setOnClickListener(new NavigateToMainListener(HiLeft4.this));
-	        Button Mixer_HiHat = (Button) findViewById(R.id.button7);
-	        Mixer_HiHat.setOnClickListener(new NavigateToHiHatListener(HiLeft4.this));
-	        Button Mixer_Drum_Left = (Button) findViewById(R.id.button4);
-	        Mixer_Drum_Left.setOnClickListener(new NavigateToDrumLeftListener(HiLeft4.this));
+	        mixerButton.setOnClickListener(new MixerPopupOpener(HiLeft4.this));
+	        Button mainButton = (Button) findViewById(R.id.button1);
+	        mainButton.setOnClickListener(new NavigateToMainListener(HiLeft4.this));
+	        Button hiHatButton = (Button) findViewById(R.id.button7);
+	        hiHatButton.setOnClickListener(new NavigateToHiHatListener(HiLeft4.this));
+	        Button drumLeftButton = (Button) findViewById(R.id.button4);
+	        drumLeftButton.setOnClickListener(new NavigateToDrumLeftListener(HiLeft4.this));
 	     
 	        // SET UP THE VOLUME CONTROLS
 	        setVolumeControlStream(AudioManager.STREAM_MUSIC); 

@@ -18,7 +18,7 @@ class MixerNoReverbListener implements View.OnClickListener {
 
 
     @Override
-    public void onClick(View button2) {
+    public void onClick(View v) {
 
         mixer.drumLeft3.reverbMode = 1;
         // Always true straight after the assignment.

@@ -39,16 +39,16 @@ class MixerPopupClickListener2 implements OnClickListener{
         final PopupWindow popupWindow = new PopupWindow(layout, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
         
         
-       final Button buttonDrum1 = (Button)layout.findViewById(R.id.button1);
+       final Button buttonNoReverb = (Button)layout.findViewById(R.id.button1);
        // Each button listener gets this holder and the popup so it can reach the activity and
        // dismiss the popup.
-       buttonDrum1.setOnClickListener(new DrumLeft2NoReverbListener(this, popupWindow));
+       buttonNoReverb.setOnClickListener(new DrumLeft2NoReverbListener(this, popupWindow));
        
-       final Button buttonSliceA = (Button)layout.findViewById(R.id.button2);
-       buttonSliceA.setOnClickListener(new Set2RoomReverbListener(this, popupWindow));
+       final Button buttonRoomReverb = (Button)layout.findViewById(R.id.button2);
+       buttonRoomReverb.setOnClickListener(new Set2RoomReverbListener(this, popupWindow));
        
-       final Button buttonSliceD = (Button)layout.findViewById(R.id.button3);
- 	   buttonSliceD.setOnClickListener(new HallReverbClickListener7(this, popupWindow));
+       final Button buttonHallReverb = (Button)layout.findViewById(R.id.button3);
+ 	   buttonHallReverb.setOnClickListener(new HallReverbClickListener7(this, popupWindow));
  	   
  	   final Button buttonRimShotOn = (Button)layout.findViewById(R.id.button4);
  	   buttonRimShotOn.setOnClickListener(new RimShotOnClickListener7(this, popupWindow));

@@ -33,20 +33,20 @@ class MixerPopupClickListener3 implements View.OnClickListener {
         // The final true makes the popup focusable, so it receives key events while open.
         final PopupWindow popup = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
-        Button mBtn = (Button) layout.findViewById(R.id.button1);
-        mBtn.setOnClickListener(new MixerNoReverbListener(this, popup));
+        Button noReverbButton = (Button) layout.findViewById(R.id.button1);
+        noReverbButton.setOnClickListener(new MixerNoReverbListener(this, popup));
 
-        Button mBtn1 = (Button) layout.findViewById(R.id.button2);
-        mBtn1.setOnClickListener(new RoomReverbListener(this, popup));
+        Button roomReverbButton = (Button) layout.findViewById(R.id.button2);
+        roomReverbButton.setOnClickListener(new RoomReverbListener(this, popup));
 
-        Button mBtn2 = (Button) layout.findViewById(R.id.button3);
-        mBtn2.setOnClickListener(new HallReverbListener2(this, popup));
+        Button hallReverbButton = (Button) layout.findViewById(R.id.button3);
+        hallReverbButton.setOnClickListener(new HallReverbListener2(this, popup));
 
-        Button mBtn3 = (Button) layout.findViewById(R.id.button4);
-        mBtn3.setOnClickListener(new RimShotOnListener2(this, popup));
+        Button rimShotOnButton = (Button) layout.findViewById(R.id.button4);
+        rimShotOnButton.setOnClickListener(new RimShotOnListener2(this, popup));
 
-        Button mBtn4 = (Button) layout.findViewById(R.id.button5);
-        mBtn4.setOnClickListener(new RimShotOffListener2(this, popup));
+        Button rimShotOffButton = (Button) layout.findViewById(R.id.button5);
+        rimShotOffButton.setOnClickListener(new RimShotOffListener2(this, popup));
 
         // Re-read on every open so the master bar reflects volume changes made outside the mixer,
         // such as hardware keys.

@@ -34,16 +34,16 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         // true makes the popup focusable, so it receives key events such as back.
         final PopupWindow popup = new PopupWindow(layout2, width2, height2, true);
         // Each option listener is handed the popup so it can close it after applying its choice.
-        Button bReverb0 = (Button) layout2.findViewById(R.id.button1);
-        bReverb0.setOnClickListener(new NoReverbClickListener7(this, popup));
-        Button bReverb2 = (Button) layout2.findViewById(R.id.button2);
-        bReverb2.setOnClickListener(new RoomReverbClickListener7(this, popup));
-        Button bReverb3 = (Button) layout2.findViewById(R.id.button3);
-        bReverb3.setOnClickListener(new HallReverbSelectListener(this, popup));
-        Button bReverb4 = (Button) layout2.findViewById(R.id.button4);
-        bReverb4.setOnClickListener(new RimShotOnListener6(this, popup));
-        Button bReverb5 = (Button) layout2.findViewById(R.id.button5);
-        bReverb5.setOnClickListener(new RimShotOffListener6(this, popup));
+        Button bNoReverb = (Button) layout2.findViewById(R.id.button1);
+        bNoReverb.setOnClickListener(new NoReverbClickListener7(this, popup));
+        Button bRoomReverb = (Button) layout2.findViewById(R.id.button2);
+        bRoomReverb.setOnClickListener(new RoomReverbClickListener7(this, popup));
+        Button bHallReverb = (Button) layout2.findViewById(R.id.button3);
+        bHallReverb.setOnClickListener(new HallReverbSelectListener(this, popup));
+        Button bRimShotOn = (Button) layout2.findViewById(R.id.button4);
+        bRimShotOn.setOnClickListener(new RimShotOnListener6(this, popup));
+        Button bRimShotOff = (Button) layout2.findViewById(R.id.button5);
+        bRimShotOff.setOnClickListener(new RimShotOffListener6(this, popup));
         // Interactive system volume SeekBar:
         // Take the system settings into the internal volume:
         hiHat.systemVolume = hiHat.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);

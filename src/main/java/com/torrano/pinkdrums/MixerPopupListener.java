@@ -41,15 +41,15 @@ class MixerPopupListener implements View.OnClickListener {
     	
         /** Reverbs setting **/
         
-        Button RevFav1 = (Button) layout.findViewById(R.id.button1);
+        Button noReverbButton = (Button) layout.findViewById(R.id.button1);
         // The three reverb buttons set reverbMode to 1, 2 or 3 and close the popup.
-        RevFav1.setOnClickListener(new NoReverbClickListener(this, window));
+        noReverbButton.setOnClickListener(new NoReverbClickListener(this, window));
 
-        Button RevFav2 = (Button) layout.findViewById(R.id.button2); 	
-        RevFav2.setOnClickListener(new RoomReverbClickListener(this, window));
+        Button roomReverbButton = (Button) layout.findViewById(R.id.button2); 	
+        roomReverbButton.setOnClickListener(new RoomReverbClickListener(this, window));
 
-        Button RevFav3 = (Button) layout.findViewById(R.id.button3); 	
-        RevFav3.setOnClickListener(new HallReverbClickListener(this, window));
+        Button hallReverbButton = (Button) layout.findViewById(R.id.button3); 	
+        hallReverbButton.setOnClickListener(new HallReverbClickListener(this, window));
         
         Button addRim = (Button) layout.findViewById(R.id.button4); 	
         addRim.setOnClickListener(new RimShotOnClickListener(this, window));

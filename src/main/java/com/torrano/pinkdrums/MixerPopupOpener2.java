@@ -260,9 +260,9 @@ class MixerPopupOpener2 implements View.OnClickListener {
 
 		//And the "dismiss" button for the popup window, which does nothing
 		//more than dismiss the popup window.
-		Button iadorBanc = (Button) popup.findViewById(R.id.dismiss);
+		Button dismissButton = (Button) popup.findViewById(R.id.dismiss);
 		// Closes the popup without changing any setting.
-		iadorBanc.setOnClickListener(new DismissPopupListener6(
+		dismissButton.setOnClickListener(new DismissPopupListener6(
 				MixerPopupOpener2.this, mixerPopupWindow));
 
 		// Shown centred only after every listener is attached.

@@ -23,9 +23,9 @@ OpenDrumSet3Listener2(HiHat3 activity) {
 public void onClick(View v) {
 	final Context context = v.getContext();
 	// Open drum set three and finish this activity.
-	Intent md = new Intent(context, DrumSet3.class);
+	Intent intent = new Intent(context, DrumSet3.class);
 	// Start DrumSet3 before finish() so the transition has a target screen.
-	activity.startActivityForResult(md, 0);
+	activity.startActivityForResult(intent, 0);
 	// Acquire custom animation for new activity fading in and old activity fading out
 	activity.overridePendingTransition(R.animator.animation1, R.animator.animation2); 
 	//IMPORTANT - Delete stored volume value (reset to 100)

@@ -16,10 +16,10 @@ class OpenDrumSetClickListener implements View.OnClickListener {
     @Override
 	public void onClick(View v) {
     	
-    	Intent OpenDrumLeft = new Intent(v.getContext(), DrumSet4.class);
+    	Intent intent = new Intent(v.getContext(), DrumSet4.class);
   		
   		// The next screen starts before the stored settings are cleared and this one finishes.
-  		activity.startActivityForResult(OpenDrumLeft, 0);
+  		activity.startActivityForResult(intent, 0);
   		activity.overridePendingTransition(R.animator.animation1,R.animator.animation2);
   		
     	// clear the stored settings of this screen before leaving it

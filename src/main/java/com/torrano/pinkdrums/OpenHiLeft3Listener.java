@@ -24,10 +24,10 @@ OpenHiLeft3Listener(HiHat3 activity) {
 public void onClick(View v) {
 	final Context context = v.getContext();
 	// Open HiLeft3 and finish this activity.
-	Intent md = new Intent(context, HiLeft3.class);
+	Intent intent = new Intent(context, HiLeft3.class);
 	// Launch the new screen before finish() so there is always a screen on top when this one
 	// closes.
-	activity.startActivityForResult(md, 0);
+	activity.startActivityForResult(intent, 0);
 	// Acquire custom animation for new activity fading in and old activity fading out
 	activity.overridePendingTransition(R.animator.animation1, R.animator.animation2); 
 	//IMPORTANT - Delete stored volume value (reset to 100)

@@ -39,8 +39,8 @@ class OpenSavePopupListener implements View.OnClickListener
 	      LayoutParams.WRAP_CONTENT, 
 	      LayoutParams.WRAP_CONTENT);
 	    
-	    Button btnDismiss = (Button)popupView.findViewById(R.id.buttonsave1);
-	    btnDismiss.setOnClickListener(new OpenSaveInputListener(this, popupWindow, saveButton));
+	    Button btnSave = (Button)popupView.findViewById(R.id.buttonsave1);
+	    btnSave.setOnClickListener(new OpenSaveInputListener(this, popupWindow, saveButton));
 	    
 	    Button btnOpenLoad = (Button)popupView.findViewById(R.id.buttonsave2);
 	    btnOpenLoad.setOnClickListener(new OpenLoadPopupListener(this, popupWindow, saveButton));

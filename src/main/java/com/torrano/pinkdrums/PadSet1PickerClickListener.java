@@ -99,8 +99,8 @@ class PadSet1PickerClickListener implements View.OnClickListener
 			btn24.setOnClickListener(new PadChoiceCowbell1Listener(this, window));
 			Button btn25 = (Button) layout.findViewById(R.id.button25);
 			btn25.setOnClickListener(new PadChoiceTambourine1Listener(this, window));
-			Button img = (Button) layout.findViewById(R.id.dismiss);
-			img.setOnClickListener(new PickerDismissClickListener(this,	window));
+			Button dismissButton = (Button) layout.findViewById(R.id.dismiss);
+			dismissButton.setOnClickListener(new PickerDismissClickListener(this,	window));
 
 			// Set a touch-close listener for the popup window
 			window.setOutsideTouchable(true);

@@ -121,8 +121,8 @@ class PadSetPopupOpener implements View.OnClickListener {
         Button stick1Button = popupView.findViewById(R.id.button23);
         stick1Button.setOnClickListener(new RightSidestickPickListener(this, popPick));
 
-        Button bell2Button = popupView.findViewById(R.id.button24);
-        bell2Button.setOnClickListener(new RightCowbellPickListener(this, popPick));
+        Button cowbell1Button = popupView.findViewById(R.id.button24);
+        cowbell1Button.setOnClickListener(new RightCowbellPickListener(this, popPick));
 
         Button tamb1Button = popupView.findViewById(R.id.button25);
         tamb1Button.setOnClickListener(new RightTambourinePickListener(this, popPick));

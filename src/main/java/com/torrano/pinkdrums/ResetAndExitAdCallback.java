@@ -19,9 +19,9 @@ class ResetAndExitAdCallback extends AdListener {
 	 */
 	private void restartToMain() {
 
-		Intent picker = new Intent(owner.getApplicationContext(),
+		Intent intent = new Intent(owner.getApplicationContext(),
 				MainActivity.class);
-		owner.startActivityForResult(picker, 0);
+		owner.startActivityForResult(intent, 0);
 
 		SharedPreferences prefs = owner.getBaseContext()
 				.getSharedPreferences("mySharedPrefsFilename4",

@@ -18,7 +18,7 @@ class RimShotOffListener2 implements View.OnClickListener {
 
 
     @Override
-    public void onClick(View button4) {
+    public void onClick(View v) {
 
         mixer.drumLeft3.rimShotMode = 2;
         // Always true straight after the assignment.

@@ -18,7 +18,7 @@ class RimShotOnListener2 implements View.OnClickListener {
 
 
     @Override
-    public void onClick(View button3) {
+    public void onClick(View v) {
 
         mixer.drumLeft3.rimShotMode = 1;
         // Always true straight after the assignment.
