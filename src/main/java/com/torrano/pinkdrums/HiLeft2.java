@@ -27,7 +27,7 @@ public class HiLeft2 extends Activity implements View.OnTouchListener, PopupMenu
 SoundPlayer cymbalPool;//для любых дорожек
 MonoSoundPlayer hiHatPool;
 private MediaPlayer loopPlayer;
-private SoundLoader loadCymbal;
+private SoundLoader soundLoader;
 
 //Переменные для Slots
 
@@ -142,8 +142,8 @@ drum.setOnClickListener(new OpenDrumLeftActivityListener(this));
 setVolumeControlStream(AudioManager.STREAM_MUSIC);
 this.cymbalPool =new SoundPlayer(getApplicationContext());	
 
-loadCymbal=new SoundLoader(this);
-loadCymbal.execute();
+soundLoader=new SoundLoader(this);
+soundLoader.execute();
 
 this.hiHatPool = new MonoSoundPlayer(getApplicationContext());
 
@@ -243,7 +243,7 @@ public void onDestroy(){
 	// Releases run in a fixed order inside one try; the first exception skips every release after
 	// it.
 	try{
-	   loadCymbal.cancel(true);
+	   soundLoader.cancel(true);
 	   
 	   this.cymbalPool.release();
 	   this.hiHatPool.release();

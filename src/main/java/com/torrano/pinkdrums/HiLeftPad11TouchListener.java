@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * plays nothing.
  */
 class HiLeftPad11TouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPad11TouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPad11TouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -25,26 +25,26 @@ class HiLeftPad11TouchListener implements OnTouchListener {
 				   switch (v.getId()) {
 			
 					case R.id.imageView11:	
-						if(pad.reverbMode == 1) {
+						if(hiLeft2.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
-							 if(pad.slotNn != 0){							      							         
+							 if(hiLeft2.slotNn != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotNn, pad.padVolumeT );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotNn, hiLeft2.padVolumeT );
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.reverbMode == 2) {
-	   					    if(pad.slotE != 0){							      							         
+						if(hiLeft2.reverbMode == 2) {
+	   					    if(hiLeft2.slotE != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotE, pad.padVolumeAk );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotE, hiLeft2.padVolumeAk );
 	   			    	    				
 	   			    			}
 	   					}
 						
-	   					if(pad.reverbMode == 3) {
-	   					    if(pad.slotL != 0){							      							         
+	   					if(hiLeft2.reverbMode == 3) {
+	   					    if(hiLeft2.slotL != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotL, pad.padVolumeAr );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotL, hiLeft2.padVolumeAr );
 	   			    	    				
 	   			    			}
 	   					}

@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * 1, 2 or 3 picks one within the set.
  */
 class HiLeftPad15TouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPad15TouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPad15TouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -29,22 +29,22 @@ class HiLeftPad15TouchListener implements OnTouchListener {
                         // rimShotMode 2 uses slots Jj, A and H with the volumes SeekBarSyncListener
                         // sets from sliderB. Any other rimShotMode uses Y, G and N with the sliderP
                         // volumes.
-                        if(pad.rimShotMode == 2) {
-                            if(pad.reverbMode == 1) {
+                        if(hiLeft2.rimShotMode == 2) {
+                            if(hiLeft2.reverbMode == 1) {
                                 // A slot of 0 is treated as empty and skipped.
-                                if(pad.slotJj != 0){                                                      
+                                if(hiLeft2.slotJj != 0){                                                      
                             
-                                    pad.cymbalPool.play(pad.slotJj, pad.padVolumeP );
+                                    hiLeft2.cymbalPool.play(hiLeft2.slotJj, hiLeft2.padVolumeP );
                                             
                                         } 
                             }
                             
                             
                         } else {
-                            if(pad.reverbMode == 1) {
-                                if(pad.slotY != 0){                                                      
+                            if(hiLeft2.reverbMode == 1) {
+                                if(hiLeft2.slotY != 0){                                                      
                             
-                                    pad.cymbalPool.play(pad.slotY, pad.padVolumeAe );
+                                    hiLeft2.cymbalPool.play(hiLeft2.slotY, hiLeft2.padVolumeAe );
                                             
                                         }
                             }
@@ -53,40 +53,40 @@ class HiLeftPad15TouchListener implements OnTouchListener {
                         // Each block tests a different reverbMode, so at most one sound plays. For
                         // example, rimShotMode 2 with reverbMode 3 plays slotH at padVolumeAn, and
                         // rimShotMode 1 with reverbMode 3 plays slotN at padVolumeAt.
-                        if(pad.rimShotMode == 2) {
-                            if(pad.reverbMode == 2) {
-                                if(pad.slotA != 0){                                                      
+                        if(hiLeft2.rimShotMode == 2) {
+                            if(hiLeft2.reverbMode == 2) {
+                                if(hiLeft2.slotA != 0){                                                      
 
-                                    pad.cymbalPool.play(pad.slotA, pad.padVolumeAg );
+                                    hiLeft2.cymbalPool.play(hiLeft2.slotA, hiLeft2.padVolumeAg );
                                             
                                     }
                             }
                             
                         } else {
-                            if(pad.reverbMode == 2) {
-                                if(pad.slotG != 0){                                                      
+                            if(hiLeft2.reverbMode == 2) {
+                                if(hiLeft2.slotG != 0){                                                      
 
-                                    pad.cymbalPool.play(pad.slotG, pad.padVolumeAm );
+                                    hiLeft2.cymbalPool.play(hiLeft2.slotG, hiLeft2.padVolumeAm );
                                             
                                     }
                             }
                         }
                         
-                        if(pad.rimShotMode == 2) {
-                            if(pad.reverbMode == 3) {
-                                if(pad.slotH != 0){                                                      
+                        if(hiLeft2.rimShotMode == 2) {
+                            if(hiLeft2.reverbMode == 3) {
+                                if(hiLeft2.slotH != 0){                                                      
 
-                                    pad.cymbalPool.play(pad.slotH, pad.padVolumeAn );
+                                    hiLeft2.cymbalPool.play(hiLeft2.slotH, hiLeft2.padVolumeAn );
                                             
                                     }
                             }
                             
                             
                         } else {
-                            if(pad.reverbMode == 3) {
-                                if(pad.slotN != 0){                                                      
+                            if(hiLeft2.reverbMode == 3) {
+                                if(hiLeft2.slotN != 0){                                                      
 
-                                    pad.cymbalPool.play(pad.slotN, pad.padVolumeAt);
+                                    hiLeft2.cymbalPool.play(hiLeft2.slotN, hiLeft2.padVolumeAt);
                                             
                                     }
                             }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.View.OnTouchListener;
 
 class HiLeftPad1TouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPad1TouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPad1TouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -22,26 +22,26 @@ class HiLeftPad1TouchListener implements OnTouchListener {
 			
 					case R.id.imageView1:	
 						
-						if(pad.reverbMode == 1) {
+						if(hiLeft2.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
-							 if(pad.slotKk != 0){							      							         
+							 if(hiLeft2.slotKk != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotKk, pad.padVolumeQ );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotKk, hiLeft2.padVolumeQ );
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.reverbMode == 2) {
-	   					    if(pad.slotB != 0){							      							         
+						if(hiLeft2.reverbMode == 2) {
+	   					    if(hiLeft2.slotB != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotB, pad.padVolumeAh);
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotB, hiLeft2.padVolumeAh);
 	   			    	    				
 	   			    			}
 	   					}
 						
-	   					if(pad.reverbMode == 3) {
-	   					    if(pad.slotI != 0){							      							         
+	   					if(hiLeft2.reverbMode == 3) {
+	   					    if(hiLeft2.slotI != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotI, pad.padVolumeAo );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotI, hiLeft2.padVolumeAo );
 	   			    	    				
 	   			    			}
 	   					}

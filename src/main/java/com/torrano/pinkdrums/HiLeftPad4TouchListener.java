@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * plays nothing.
  */
 class HiLeftPad4TouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPad4TouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPad4TouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -26,26 +26,26 @@ class HiLeftPad4TouchListener implements OnTouchListener {
 			
 					case R.id.imageView4:
 						
-						if(pad.reverbMode == 1) {
+						if(hiLeft2.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
-							 if(pad.slotLl != 0){							      							         
+							 if(hiLeft2.slotLl != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotLl, pad.padVolumeR );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotLl, hiLeft2.padVolumeR );
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.reverbMode == 2) {
-	   					    if(pad.slotC != 0){							      							         
+						if(hiLeft2.reverbMode == 2) {
+	   					    if(hiLeft2.slotC != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotC, pad.padVolumeAi );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotC, hiLeft2.padVolumeAi );
 	   			    	    				
 	   			    			}
 	   					}
 						
-	   					if(pad.reverbMode == 3) {
-	   					    if(pad.slotJ != 0){							      							         
+	   					if(hiLeft2.reverbMode == 3) {
+	   					    if(hiLeft2.slotJ != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotJ, pad.padVolumeAp );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotJ, hiLeft2.padVolumeAp );
 	   			    	    				
 	   			    			}
 	   					}

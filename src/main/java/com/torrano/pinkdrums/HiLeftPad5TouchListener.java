@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * plays nothing.
  */
 class HiLeftPad5TouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPad5TouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPad5TouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -26,26 +26,26 @@ class HiLeftPad5TouchListener implements OnTouchListener {
 			
 					case R.id.imageView5:
 						
-						if(pad.reverbMode == 1) {
+						if(hiLeft2.reverbMode == 1) {
 						   // A slot of 0 is treated as empty and skipped.
-						   if(pad.slotMm != 0){							      							         
+						   if(hiLeft2.slotMm != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotMm, pad.padVolumeS );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotMm, hiLeft2.padVolumeS );
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.reverbMode == 2) {
-	   					   if(pad.slotD != 0){							      							         
+						if(hiLeft2.reverbMode == 2) {
+	   					   if(hiLeft2.slotD != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotD, pad.padVolumeAj);
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotD, hiLeft2.padVolumeAj);
 	   			    	    				
 	   			    			}
 	   					}
 						
-	   					if(pad.reverbMode == 3) {
-	   					   if(pad.slotK != 0){							      							         
+	   					if(hiLeft2.reverbMode == 3) {
+	   					   if(hiLeft2.slotK != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotK, pad.padVolumeAq );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotK, hiLeft2.padVolumeAq );
 	   			    	    				
 	   			    			}
 	   					}

@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * plays nothing.
  */
 class HiLeftPad6TouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPad6TouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPad6TouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -26,26 +26,26 @@ class HiLeftPad6TouchListener implements OnTouchListener {
 			
 					case R.id.imageView6:	
 					
-						if(pad.reverbMode == 1) {
+						if(hiLeft2.reverbMode == 1) {
 							 // A slot of 0 is treated as empty and skipped.
-							 if(pad.slotS != 0){							      							         
+							 if(hiLeft2.slotS != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotS, pad.padVolumeY );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotS, hiLeft2.padVolumeY );
 	   			    	    				
 	   			    			} 
 						}
-						if(pad.reverbMode == 2) {
- 	   					    if(pad.slotF != 0){							      							         
+						if(hiLeft2.reverbMode == 2) {
+ 	   					    if(hiLeft2.slotF != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotF, pad.padVolumeAl);
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotF, hiLeft2.padVolumeAl);
 	   			    	    				
 	   			    			}
 	   					}
 						
-	   					if(pad.reverbMode == 3) {
-	   					    if(pad.slotM != 0){							      							         
+	   					if(hiLeft2.reverbMode == 3) {
+	   					    if(hiLeft2.slotM != 0){							      							         
 
-	   		          		pad.cymbalPool.play(pad.slotM, pad.padVolumeAs );
+	   		          		hiLeft2.cymbalPool.play(hiLeft2.slotM, hiLeft2.padVolumeAs );
 	   			    	    				
 	   			    			}
 	   					}

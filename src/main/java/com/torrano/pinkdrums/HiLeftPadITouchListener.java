@@ -8,10 +8,10 @@ import android.view.View.OnTouchListener;
  * Plays on the hi-hat pool, not the cymbal pool, on every ACTION_DOWN. Later events return false.
  */
 class HiLeftPadITouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadITouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadITouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -19,7 +19,7 @@ class HiLeftPadITouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.hiHatPool.play(pad.hiOpenMidSound, pad.padVolumeO );
+	   	    		          		hiLeft2.hiHatPool.play(hiLeft2.hiOpenMidSound, hiLeft2.padVolumeO );
             				
 	   			handled = true;
 		}

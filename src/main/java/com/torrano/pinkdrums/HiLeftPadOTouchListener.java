@@ -8,10 +8,10 @@ import android.view.View.OnTouchListener;
  * Plays on the hi-hat pool, not the cymbal pool, on every ACTION_DOWN. Later events return false.
  */
 class HiLeftPadOTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadOTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadOTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -19,7 +19,7 @@ class HiLeftPadOTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.hiHatPool.play(pad.hiHatRSound, pad.padVolumeU );
+	   	    		          		hiLeft2.hiHatPool.play(hiLeft2.hiHatRSound, hiLeft2.padVolumeU );
             				
 	   			handled = true;
 		}

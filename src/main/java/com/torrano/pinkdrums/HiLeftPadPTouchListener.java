@@ -8,10 +8,10 @@ import android.view.View.OnTouchListener;
  * Plays on the hi-hat pool, not the cymbal pool, on every ACTION_DOWN. Later events return false.
  */
 class HiLeftPadPTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadPTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadPTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -19,7 +19,7 @@ class HiLeftPadPTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.hiHatPool.play(pad.hiOpenRSound, pad.padVolumeV );
+	   	    		          		hiLeft2.hiHatPool.play(hiLeft2.hiOpenRSound, hiLeft2.padVolumeV );
             				
 	   			handled = true;
 		}

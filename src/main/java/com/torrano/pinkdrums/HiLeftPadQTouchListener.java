@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * gesture return false.
  */
 class HiLeftPadQTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadQTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadQTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HiLeftPadQTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.crash2Sound, pad.padVolumeW );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.crash2Sound, hiLeft2.padVolumeW );
             				
 	   			handled = true;
 		}

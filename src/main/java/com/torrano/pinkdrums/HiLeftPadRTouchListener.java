@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * gesture return false.
  */
 class HiLeftPadRTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadRTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadRTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HiLeftPadRTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.cymbal1Sound, pad.padVolumeX );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.cymbal1Sound, hiLeft2.padVolumeX );
             				
 	   			handled = true;
 		}

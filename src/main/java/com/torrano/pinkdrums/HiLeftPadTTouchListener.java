@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * return false.
  */
 class HiLeftPadTTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadTTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadTTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HiLeftPadTTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.chinese1Sound, pad.padVolumeZ );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.chinese1Sound, hiLeft2.padVolumeZ );
             				
 	   			handled = true;
 		}

@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * gesture return false.
  */
 class HiLeftPadUTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadUTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadUTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HiLeftPadUTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.cymbal2Sound, pad.padVolumeAa );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.cymbal2Sound, hiLeft2.padVolumeAa );
             				
 	   			handled = true;
 		}

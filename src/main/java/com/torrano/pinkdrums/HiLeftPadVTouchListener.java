@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * false.
  */
 class HiLeftPadVTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadVTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadVTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HiLeftPadVTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.slotV, pad.padVolumeAb );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.slotV, hiLeft2.padVolumeAb );
             				
 	   			handled = true;
 		}

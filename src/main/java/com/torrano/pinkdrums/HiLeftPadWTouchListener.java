@@ -8,10 +8,10 @@ import android.view.View.OnTouchListener;
  * Plays one fixed choke sound on every ACTION_DOWN with no empty check. Later events return false.
  */
 class HiLeftPadWTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadWTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadWTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -19,7 +19,7 @@ class HiLeftPadWTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.choke1Sound, pad.padVolumeAc );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.choke1Sound, hiLeft2.padVolumeAc );
             				
 	   			handled = true;
 		}

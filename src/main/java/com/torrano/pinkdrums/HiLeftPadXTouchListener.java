@@ -8,10 +8,10 @@ import android.view.View.OnTouchListener;
  * Plays one fixed bell sound on every ACTION_DOWN with no empty check. Later events return false.
  */
 class HiLeftPadXTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadXTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadXTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -19,7 +19,7 @@ class HiLeftPadXTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.bell1Sound, pad.padVolumeAd );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.bell1Sound, hiLeft2.padVolumeAd );
             				
 	   			handled = true;
 		}

@@ -9,10 +9,10 @@ import android.view.View.OnTouchListener;
  * false.
  */
 class HiLeftPadZTouchListener implements OnTouchListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	HiLeftPadZTouchListener(HiLeft2 pad){
-		this.pad = pad;
+	HiLeftPadZTouchListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HiLeftPadZTouchListener implements OnTouchListener {
 		boolean handled = false;
 		
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-	   	    		          		pad.cymbalPool.play(pad.cowbellSound, pad.padVolumeAf );
+	   	    		          		hiLeft2.cymbalPool.play(hiLeft2.cowbellSound, hiLeft2.padVolumeAf );
             				
 	   			handled = true;
 		}

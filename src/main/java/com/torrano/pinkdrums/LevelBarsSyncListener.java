@@ -9,16 +9,16 @@ import android.widget.SeekBar;
 class LevelBarsSyncListener implements SeekBar.OnSeekBarChangeListener {
 
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
     private final SeekBar levelBar1, levelBar2, levelBar3, levelBar4, levelBar5, levelBar6, levelBar7, levelBar8, levelBar9;
     private final SeekBar levelBar10, levelBar11, levelBar12, levelBar13, levelBar14, levelBar15, levelBar16;
 
-    LevelBarsSyncListener(HatMixerOpenClickListener drumKit, SeekBar levelBar1, SeekBar levelBar2,
+    LevelBarsSyncListener(HatMixerOpenClickListener mixer, SeekBar levelBar1, SeekBar levelBar2,
                           SeekBar levelBar3, SeekBar levelBar4, SeekBar levelBar5, SeekBar levelBar6, SeekBar levelBar7,
                           SeekBar levelBar8, SeekBar levelBar9, SeekBar levelBar10, SeekBar levelBar11, SeekBar levelBar12,
                           SeekBar levelBar13, SeekBar levelBar14, SeekBar levelBar15, SeekBar levelBar16) {
         super();
-        this.drumKit = drumKit;
+        this.mixer = mixer;
         this.levelBar1 = levelBar1;
         this.levelBar2 = levelBar2;
         this.levelBar3 = levelBar3;
@@ -48,54 +48,54 @@ class LevelBarsSyncListener implements SeekBar.OnSeekBarChangeListener {
         // setProgress clamps to each bar's own range, while the fields always get the unclamped
         // progress.
         levelBar1.setProgress(progress);
-        drumKit.activity.padVolumeM = (progress);
-        drumKit.activity.padVolumeAc = (progress);
-        drumKit.activity.padVolumeAi = (progress);
+        mixer.activity.padVolumeM = (progress);
+        mixer.activity.padVolumeAc = (progress);
+        mixer.activity.padVolumeAi = (progress);
         levelBar2.setProgress(progress);
-        drumKit.activity.padVolumeN = (progress);
-        drumKit.activity.padVolumeAd = (progress);
-        drumKit.activity.padVolumeAj = (progress);
+        mixer.activity.padVolumeN = (progress);
+        mixer.activity.padVolumeAd = (progress);
+        mixer.activity.padVolumeAj = (progress);
         levelBar3.setProgress(progress);
-        drumKit.activity.padVolumeO = (progress);
-        drumKit.activity.padVolumeAe = (progress);
-        drumKit.activity.padVolumeAk = (progress);
+        mixer.activity.padVolumeO = (progress);
+        mixer.activity.padVolumeAe = (progress);
+        mixer.activity.padVolumeAk = (progress);
         levelBar4.setProgress(progress);
-        drumKit.activity.padVolumeP = (progress);
-        drumKit.activity.padVolumeAf = (progress);
-        drumKit.activity.padVolumeAl = (progress);
+        mixer.activity.padVolumeP = (progress);
+        mixer.activity.padVolumeAf = (progress);
+        mixer.activity.padVolumeAl = (progress);
         levelBar5.setProgress(progress);
-        drumKit.activity.padVolumeQ = (progress);
-        drumKit.activity.padVolumeAg = (progress);
-        drumKit.activity.padVolumeAm = (progress);
+        mixer.activity.padVolumeQ = (progress);
+        mixer.activity.padVolumeAg = (progress);
+        mixer.activity.padVolumeAm = (progress);
         levelBar6.setProgress(progress);
-        drumKit.activity.padVolumeR = (progress);
+        mixer.activity.padVolumeR = (progress);
         levelBar7.setProgress(progress);
-        drumKit.activity.padVolumeT = (progress);
+        mixer.activity.padVolumeT = (progress);
         levelBar8.setProgress(progress);
-        drumKit.activity.padVolumeX = (progress);
+        mixer.activity.padVolumeX = (progress);
         levelBar9.setProgress(progress);
-        drumKit.activity.padVolumeW = (progress);
+        mixer.activity.padVolumeW = (progress);
         levelBar10.setProgress(progress);
-        drumKit.activity.padVolumeS = (progress);
-        drumKit.activity.padVolumeL = (progress);
+        mixer.activity.padVolumeS = (progress);
+        mixer.activity.padVolumeL = (progress);
         levelBar11.setProgress(progress);
-        drumKit.activity.padVolumeY = (progress);
+        mixer.activity.padVolumeY = (progress);
         levelBar12.setProgress(progress);
-        drumKit.activity.padVolumeZ = (progress);
+        mixer.activity.padVolumeZ = (progress);
         levelBar13.setProgress(progress);
-        drumKit.activity.padVolumeAa = (progress);
+        mixer.activity.padVolumeAa = (progress);
         levelBar14.setProgress(progress);
         // Ab, Ah and An are written together here just as in LevelMirrorAbListener, so pads 15 and
         // 16 keep equal levels across pedal states outside choke state 2.
-        drumKit.activity.padVolumeAb = (progress);
-        drumKit.activity.padVolumeAh = (progress);
-        drumKit.activity.padVolumeAn = (progress);
+        mixer.activity.padVolumeAb = (progress);
+        mixer.activity.padVolumeAh = (progress);
+        mixer.activity.padVolumeAn = (progress);
         levelBar15.setProgress(progress);
-        drumKit.activity.padVolumeU = (progress);
+        mixer.activity.padVolumeU = (progress);
         levelBar16.setProgress(progress);
-        drumKit.activity.padVolumeV = (progress);
+        mixer.activity.padVolumeV = (progress);
         // Bar 16 drives padVolumeAo as well as padVolumeV.
-        drumKit.activity.padVolumeAo = (progress);
+        mixer.activity.padVolumeAo = (progress);
 
     }
 

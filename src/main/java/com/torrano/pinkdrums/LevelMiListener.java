@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 
 class LevelMiListener implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
-    LevelMiListener(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    LevelMiListener(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -20,9 +20,9 @@ class LevelMiListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-      drumKit.activity.padVolumeM = (progress);
-      drumKit.activity.padVolumeAc = (progress);
-      drumKit.activity.padVolumeAi = (progress);
+      mixer.activity.padVolumeM = (progress);
+      mixer.activity.padVolumeAc = (progress);
+      mixer.activity.padVolumeAi = (progress);
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 
 class LevelMirrorAbListener implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
-    LevelMirrorAbListener(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    LevelMirrorAbListener(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -21,9 +21,9 @@ class LevelMirrorAbListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         //level bar
-        drumKit.activity.padVolumeAb = (progress);
-        drumKit.activity.padVolumeAh = (progress);
-        drumKit.activity.padVolumeAn = (progress);
+        mixer.activity.padVolumeAb = (progress);
+        mixer.activity.padVolumeAh = (progress);
+        mixer.activity.padVolumeAn = (progress);
     }
 
     @Override

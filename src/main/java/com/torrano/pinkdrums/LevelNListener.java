@@ -8,10 +8,10 @@ import android.widget.SeekBar;
 
 class LevelNListener implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
-    LevelNListener(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    LevelNListener(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -21,9 +21,9 @@ class LevelNListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-        drumKit.activity.padVolumeN = (progress);
-        drumKit.activity.padVolumeAd = (progress);
-        drumKit.activity.padVolumeAj = (progress);
+        mixer.activity.padVolumeN = (progress);
+        mixer.activity.padVolumeAd = (progress);
+        mixer.activity.padVolumeAj = (progress);
 
     }
 

@@ -4,10 +4,10 @@ import android.widget.SeekBar;
 
 class LevelUListener implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
-    LevelUListener(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    LevelUListener(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -16,7 +16,7 @@ class LevelUListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        drumKit.activity.padVolumeU = (progress);
+        mixer.activity.padVolumeU = (progress);
 
     }
 

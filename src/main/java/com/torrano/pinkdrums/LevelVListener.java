@@ -4,10 +4,10 @@ import android.widget.SeekBar;
 
 class LevelVListener implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
-    LevelVListener(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    LevelVListener(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -16,7 +16,7 @@ class LevelVListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        drumKit.activity.padVolumeV = (progress);
+        mixer.activity.padVolumeV = (progress);
 
     }
 

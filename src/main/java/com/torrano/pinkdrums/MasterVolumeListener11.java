@@ -6,11 +6,11 @@ import android.widget.SeekBar;
 
 class MasterVolumeListener11 implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
 
-    MasterVolumeListener11(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    MasterVolumeListener11(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -20,9 +20,9 @@ class MasterVolumeListener11 implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-        drumKit.activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+        mixer.activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
         // Reads the volume back so the log shows the index the system kept.
-        String setMaster = String.valueOf(drumKit.activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        String setMaster = String.valueOf(mixer.activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         Log.e("master", setMaster);
 
     }

@@ -10,21 +10,21 @@ import android.view.View.OnClickListener;
  * Opens DrumLeft2 with the custom transition, clears the saved volume, then closes this screen.
  */
 class OpenDrumLeftActivityListener implements OnClickListener {
-	final HiLeft2 pad;
+	final HiLeft2 hiLeft2;
 	
-	OpenDrumLeftActivityListener(HiLeft2 pad){
-		this.pad = pad;
+	OpenDrumLeftActivityListener(HiLeft2 hiLeft2){
+		this.hiLeft2 = hiLeft2;
 		}
 
 	@Override
     public void onClick(View v) {
       Intent myIntent = new Intent(v.getContext(),DrumLeft2.class);
-      pad.startActivityForResult(myIntent, 0);
+      hiLeft2.startActivityForResult(myIntent, 0);
       // Must follow startActivityForResult so the animation applies to that launch.
-      pad.overridePendingTransition(R.animator.animation1, R.animator.animation2);		      	    		      			
+      hiLeft2.overridePendingTransition(R.animator.animation1, R.animator.animation2);		      	    		      			
 		
 		// Clear the past value
-	    SharedPreferences mSharedPref4 = pad.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",Context.MODE_PRIVATE);
+	    SharedPreferences mSharedPref4 = hiLeft2.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",Context.MODE_PRIVATE);
 	    SharedPreferences.Editor ed4= mSharedPref4.edit();
 		// Removes seekBarValue4 saved by VolumeBar04Listener, so the next screen starts without
 		// it.
@@ -32,7 +32,7 @@ class OpenDrumLeftActivityListener implements OnClickListener {
 		ed4.commit();
 		
 		// Finishing last keeps this context valid for the prefs calls above.
-		pad.finish();
+		hiLeft2.finish();
   }
 
 }

@@ -8,18 +8,18 @@ class RightChina1PickListener implements View.OnClickListener {
      * Picker choice 21 for pad 6: stores the index, shows china1 on padView6, then closes the
      * popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightChina1PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightChina1PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 21;
-        if(padSet.padSet.padIndex6 == 21) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_china1);
+        opener.padSet.padIndex6 = 21;
+        if(opener.padSet.padIndex6 == 21) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_china1);
             popup.dismiss();
         }
     }

@@ -8,18 +8,18 @@ class RightCowbellPickListener implements View.OnClickListener {
      * Picker choice 24 for pad 6: stores the index, shows the cowbell image on padView6, then
      * closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightCowbellPickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightCowbellPickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 24;
-        if(padSet.padSet.padIndex6 == 24) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_cowbell1);
+        opener.padSet.padIndex6 = 24;
+        if(opener.padSet.padIndex6 == 24) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_cowbell1);
             popup.dismiss();
         }
     }

@@ -8,18 +8,18 @@ class RightCrash1PickListener implements View.OnClickListener {
      * Picker choice 13 for pad 6: stores the index, shows crash1 on padView6, then closes the
      * popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightCrash1PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightCrash1PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 13;
-        if(padSet.padSet.padIndex6 == 13) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_crash1);
+        opener.padSet.padIndex6 = 13;
+        if(opener.padSet.padIndex6 == 13) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_crash1);
             popup.dismiss();
         }
     }

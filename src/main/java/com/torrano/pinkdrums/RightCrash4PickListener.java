@@ -8,18 +8,18 @@ class RightCrash4PickListener implements View.OnClickListener {
      * Picker choice 16 for pad 6: stores the index, shows crash4 on padView6, then closes the
      * popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightCrash4PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightCrash4PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 16;
-        if(padSet.padSet.padIndex6 == 16) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_crash4);
+        opener.padSet.padIndex6 = 16;
+        if(opener.padSet.padIndex6 == 16) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_crash4);
             popup.dismiss();
         }
     }

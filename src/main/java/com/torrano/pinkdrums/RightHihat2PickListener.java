@@ -8,18 +8,18 @@ class RightHihat2PickListener implements View.OnClickListener {
      * Picker choice 20 for pad 6: stores the index, shows hihat2 on padView6, then closes the
      * popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightHihat2PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightHihat2PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 20;
-        if(padSet.padSet.padIndex6 == 20) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_hihat2);
+        opener.padSet.padIndex6 = 20;
+        if(opener.padSet.padIndex6 == 20) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_hihat2);
             popup.dismiss();
         }
     }

@@ -7,18 +7,18 @@ class RightKick1PickListener implements View.OnClickListener {
     /**
      * Picker choice 4 for pad 6: stores the index, shows kick1 on padView6, then closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightKick1PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightKick1PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 4;
-        if(padSet.padSet.padIndex6 == 4) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_kick1);
+        opener.padSet.padIndex6 = 4;
+        if(opener.padSet.padIndex6 == 4) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_kick1);
             popup.dismiss();
         }
     }

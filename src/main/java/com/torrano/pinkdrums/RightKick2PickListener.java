@@ -7,18 +7,18 @@ class RightKick2PickListener implements View.OnClickListener {
     /**
      * Picker choice 5 for pad 6: stores the index, shows kick2 on padView6, then closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightKick2PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightKick2PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 5;
-        if(padSet.padSet.padIndex6 == 5) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_kick2);
+        opener.padSet.padIndex6 = 5;
+        if(opener.padSet.padIndex6 == 5) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_kick2);
             popup.dismiss();
         }
     }

@@ -7,18 +7,18 @@ class RightKick3PickListener implements View.OnClickListener {
     /**
      * Picker choice 6 for pad 6: stores the index, shows kick3 on padView6, then closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightKick3PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightKick3PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 6;
-        if(padSet.padSet.padIndex6 == 6) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_kick3);
+        opener.padSet.padIndex6 = 6;
+        if(opener.padSet.padIndex6 == 6) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_kick3);
             popup.dismiss();
         }
     }

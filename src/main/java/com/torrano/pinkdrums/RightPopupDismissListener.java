@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 class RightPopupDismissListener implements View.OnClickListener {
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightPopupDismissListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightPopupDismissListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 

@@ -8,18 +8,18 @@ class RightSnare2PickListener implements View.OnClickListener {
      * Picker choice 2 for pad 6: stores the index, shows snare2 on padView6, then closes the
      * popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightSnare2PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightSnare2PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 2;
-        if(padSet.padSet.padIndex6 == 2) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_snare2);
+        opener.padSet.padIndex6 = 2;
+        if(opener.padSet.padIndex6 == 2) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_snare2);
             popup.dismiss();
         }
     }

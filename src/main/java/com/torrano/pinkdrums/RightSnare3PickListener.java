@@ -8,18 +8,18 @@ class RightSnare3PickListener implements View.OnClickListener {
      * Picker choice 3 for pad 6: stores the index, shows snare3 on padView6, then closes the
      * popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightSnare3PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightSnare3PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 3;
-        if(padSet.padSet.padIndex6 == 3) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_snare3);
+        opener.padSet.padIndex6 = 3;
+        if(opener.padSet.padIndex6 == 3) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_snare3);
             popup.dismiss();
         }
     }

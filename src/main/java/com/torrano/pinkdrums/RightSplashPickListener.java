@@ -8,18 +8,18 @@ class RightSplashPickListener implements View.OnClickListener {
      * Picker choice 22 for pad 6: stores the index, shows the splash image on padView6, then
      * closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightSplashPickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightSplashPickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 22;
-        if(padSet.padSet.padIndex6 == 22) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_splash1);
+        opener.padSet.padIndex6 = 22;
+        if(opener.padSet.padIndex6 == 22) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_splash1);
             popup.dismiss();
         }
     }

@@ -8,18 +8,18 @@ class RightTambourinePickListener implements View.OnClickListener {
      * Picker choice 25 for pad 6: stores the index, shows the tambourine image on padView6, then
      * closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightTambourinePickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightTambourinePickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 25;
-        if(padSet.padSet.padIndex6 == 25) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_tambourine1);
+        opener.padSet.padIndex6 = 25;
+        if(opener.padSet.padIndex6 == 25) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_tambourine1);
             popup.dismiss();
         }
     }

@@ -7,18 +7,18 @@ class RightTom1PickListener implements View.OnClickListener {
     /**
      * Picker choice 7 for pad 6: stores the index, shows tom1 on padView6, then closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightTom1PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightTom1PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 7;
-        if(padSet.padSet.padIndex6 == 7) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_tom1);
+        opener.padSet.padIndex6 = 7;
+        if(opener.padSet.padIndex6 == 7) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_tom1);
             popup.dismiss();
         }
     }

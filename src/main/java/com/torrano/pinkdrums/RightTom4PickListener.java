@@ -7,18 +7,18 @@ class RightTom4PickListener implements View.OnClickListener {
     /**
      * Picker choice 10 for pad 6: stores the index, shows tom4 on padView6, then closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightTom4PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightTom4PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 10;
-        if(padSet.padSet.padIndex6 == 10) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_tom4);
+        opener.padSet.padIndex6 = 10;
+        if(opener.padSet.padIndex6 == 10) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_tom4);
             popup.dismiss();
         }
     }

@@ -7,18 +7,18 @@ class RightTom5PickListener implements View.OnClickListener {
     /**
      * Picker choice 11 for pad 6: stores the index, shows tom5 on padView6, then closes the popup.
      */
-    final PadSetPopupOpener padSet;
+    final PadSetPopupOpener opener;
     private final PopupWindow popup;
 
-    RightTom5PickListener(PadSetPopupOpener padSet, PopupWindow popup) {
-        this.padSet = padSet;
+    RightTom5PickListener(PadSetPopupOpener opener, PopupWindow popup) {
+        this.opener = opener;
         this.popup = popup;
     }
 
 public void onClick(View v) {
-        padSet.padSet.padIndex6 = 11;
-        if(padSet.padSet.padIndex6 == 11) {
-            padSet.padSet.padView6.setImageResource(R.drawable.phi_tom5);
+        opener.padSet.padIndex6 = 11;
+        if(opener.padSet.padIndex6 == 11) {
+            opener.padSet.padView6.setImageResource(R.drawable.phi_tom5);
             popup.dismiss();
         }
     }

@@ -6,15 +6,15 @@ import android.widget.SeekBar;
  * Adjusts kit volumes
  */
  class SlideVolumeListener implements SeekBar.OnSeekBarChangeListener {
-    final MixerPopupClickListener2 activity;
+    final MixerPopupClickListener2 mixer;
 
 
     /**
      * Constructor
-     * @param activity mixerpopuplistener2 object
+     * @param mixer mixerpopuplistener2 object
      */
-    SlideVolumeListener(MixerPopupClickListener2 activity) {
-        this.activity = activity;
+    SlideVolumeListener(MixerPopupClickListener2 mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -27,7 +27,7 @@ import android.widget.SeekBar;
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         // Raw progress goes straight into padVolumeY, the level LeftDrumPressListener plays
         // chokeId at. b is ignored, so changes made from code apply too.
-        activity.activity.padVolumeY = i;
+        mixer.activity.padVolumeY = i;
 
 
     }

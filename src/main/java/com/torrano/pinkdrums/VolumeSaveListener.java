@@ -6,11 +6,11 @@ import android.widget.SeekBar;
 
 class VolumeSaveListener implements SeekBar.OnSeekBarChangeListener {
 
-    final HatMixerOpenClickListener drumKit;
+    final HatMixerOpenClickListener mixer;
 
 
-    VolumeSaveListener(HatMixerOpenClickListener drumKit) {
-        this.drumKit = drumKit;
+    VolumeSaveListener(HatMixerOpenClickListener mixer) {
+        this.mixer = mixer;
     }
 
     /**
@@ -22,8 +22,8 @@ class VolumeSaveListener implements SeekBar.OnSeekBarChangeListener {
 
         switch (seekBar.getId()) {
             case R.id.VolBar04:
-                drumKit.activity.shortSoundPool.setVolume(progress / 100f);
-                drumKit.activity.hiHatSoundPool.setVolume(progress / 100f);
+                mixer.activity.shortSoundPool.setVolume(progress / 100f);
+                mixer.activity.hiHatSoundPool.setVolume(progress / 100f);
                 break;
         }
     }
@@ -36,7 +36,7 @@ class VolumeSaveListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         //store slider value in shared preferences
-        SharedPreferences mySharedPrefs4 = drumKit.activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",
+        SharedPreferences mySharedPrefs4 = mixer.activity.getBaseContext().getSharedPreferences("mySharedPrefsFilename4",
                 Context.MODE_PRIVATE);
         // Saved only when a drag ends, so programmatic setProgress calls are not stored.
         // ReturnToMainClickListener5 clears this same file.
