@@ -302,8 +302,7 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
 		
 		// Every loop case releases the current player before creating the next one, so at most one
 		// loop plays at a time. Returning true marks the item as handled.
-		int itemID = item.getItemId();
-		switch(itemID) {
+		switch(item.getItemId()) {
 		case R.id.mp3_id:
 			Intent intent = new Intent("android.intent.action.MUSIC_PLAYER");
 		    // The music player opens in its own task, separate from this screen's back stack.

@@ -19,9 +19,8 @@ class DrumPadTouchListener implements View.OnTouchListener
 	public boolean onTouch(View v, MotionEvent event)
 	{
 		boolean consumed = false;
-		int action = event.getAction();
 		// Returning true on down makes the rest of this gesture come back to this listener.
-		if ( action == MotionEvent.ACTION_DOWN )
+		if ( event.getAction() == MotionEvent.ACTION_DOWN )
 		{
 			pad.samplePlayer.play ( pad.splashId, pad.padVolumeV );
 			consumed = true;

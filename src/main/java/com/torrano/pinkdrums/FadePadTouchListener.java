@@ -21,10 +21,9 @@ class FadePadTouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Returning true on down keeps the rest of the gesture here. Other actions return false
 		// and do nothing.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			// The fade in is started first and the fade out right after it, both on every press.
 			Animation MyAnimation = AnimationUtils.loadAnimation(
 					drumSet.getApplicationContext(), R.animator.fadein_anim2);

@@ -16,8 +16,7 @@ class ImageView15TouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			switch (view.getId()) {
 			case R.id.imageView15:
 				// loopOn 2 (rim shot off) uses spareSoundId1, 9 and 14. Any other loopOn value

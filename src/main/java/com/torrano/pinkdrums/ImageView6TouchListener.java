@@ -21,10 +21,9 @@ class ImageView6TouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Returning true on down keeps the rest of the gesture here. Other actions return false
 		// and do nothing.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			Animation MyAnimation = AnimationUtils.loadAnimation(
 					drumSet.getApplicationContext(), R.animator.movedown);
 			// The animation runs on every press, even when no sound follows.

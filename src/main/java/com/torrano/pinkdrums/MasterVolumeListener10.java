@@ -24,11 +24,9 @@ class MasterVolumeListener10 implements OnSeekBarChangeListener {
 		// volume panel is shown.
 		host.hiHat.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
 
-		String myTag = "master";
 		// Reads the stream level back after the set and logs it under the tag master.
-		String check = String.valueOf(host.hiHat.audioManager
-				.getStreamVolume(AudioManager.STREAM_MUSIC));
-		Log.e(myTag, check);
+		Log.e("master", String.valueOf(host.hiHat.audioManager
+				.getStreamVolume(AudioManager.STREAM_MUSIC)));
 
 	}
 

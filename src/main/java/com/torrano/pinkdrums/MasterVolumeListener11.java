@@ -22,8 +22,7 @@ class MasterVolumeListener11 implements SeekBar.OnSeekBarChangeListener {
 
         mixer.activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
         // Reads the volume back so the log shows the index the system kept.
-        String setMaster = String.valueOf(mixer.activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
-        Log.e("master", setMaster);
+        Log.e("master", String.valueOf(mixer.activity.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)));
 
     }
 

@@ -86,12 +86,9 @@ class MixerMenuClickListener implements OnClickListener {
 		volumeBar1.setMax(drumLeft.maxVolumeLevel);
 		// Pad volumes are floats rounded to the nearest int, so 7.5 shows as 8. setProgress clamps
 		// to 0..maxVolumeLevel, and the last call made decides the shown position.
-		int pad1 = (Math.round(drumLeft.padVolume1));
-		volumeBar1.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume21));
-		volumeBar1.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume28));
-		volumeBar1.setProgress(pad1);
+		volumeBar1.setProgress(Math.round(drumLeft.padVolume1));
+		volumeBar1.setProgress(Math.round(drumLeft.padVolume21));
+		volumeBar1.setProgress(Math.round(drumLeft.padVolume28));
 		// Every bar gets its listener only after its setProgress calls. Otherwise populating the
 		// bars would overwrite the pad fields.
 		volumeBar1.setOnSeekBarChangeListener(new LevelBarListener(MixerMenuClickListener.this));
@@ -99,149 +96,117 @@ class MixerMenuClickListener implements OnClickListener {
 		// populate VolBar2 with existing pad volume
 		SeekBar volumeBar2 = (SeekBar) popupView.findViewById(R.id.VolBar2);
 		volumeBar2.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume2));
-		volumeBar2.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume22));
-		volumeBar2.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume29));
-		volumeBar2.setProgress(pad1);
+		volumeBar2.setProgress(Math.round(drumLeft.padVolume2));
+		volumeBar2.setProgress(Math.round(drumLeft.padVolume22));
+		volumeBar2.setProgress(Math.round(drumLeft.padVolume29));
 		volumeBar2.setOnSeekBarChangeListener(new MixBarListener(MixerMenuClickListener.this));
 
 		// Bars 1 to 6 and bar 15 each cover three pad fields. The matching listener writes all
 		// three together.
 		SeekBar volumeBar3 = (SeekBar) popupView.findViewById(R.id.VolBar3);
 		volumeBar3.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume3));
-		volumeBar3.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume23));
-		volumeBar3.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume30));
-		volumeBar3.setProgress(pad1);
+		volumeBar3.setProgress(Math.round(drumLeft.padVolume3));
+		volumeBar3.setProgress(Math.round(drumLeft.padVolume23));
+		volumeBar3.setProgress(Math.round(drumLeft.padVolume30));
 		volumeBar3.setOnSeekBarChangeListener(new Volume3SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar4 = (SeekBar) popupView.findViewById(R.id.VolBar4);
 		volumeBar4.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume4));
-		volumeBar4.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume24));
-		volumeBar4.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume31));
-		volumeBar4.setProgress(pad1);
+		volumeBar4.setProgress(Math.round(drumLeft.padVolume4));
+		volumeBar4.setProgress(Math.round(drumLeft.padVolume24));
+		volumeBar4.setProgress(Math.round(drumLeft.padVolume31));
 		volumeBar4.setOnSeekBarChangeListener(new Volume4SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar5 = (SeekBar) popupView.findViewById(R.id.VolBar5);
 		volumeBar5.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume5));
-		volumeBar5.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume25));
-		volumeBar5.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume32));
-		volumeBar5.setProgress(pad1);
+		volumeBar5.setProgress(Math.round(drumLeft.padVolume5));
+		volumeBar5.setProgress(Math.round(drumLeft.padVolume25));
+		volumeBar5.setProgress(Math.round(drumLeft.padVolume32));
 		volumeBar5.setOnSeekBarChangeListener(new Volume5SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar6 = (SeekBar) popupView.findViewById(R.id.VolBar6);
 		volumeBar6.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume6));
-		volumeBar6.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume26));
-		volumeBar6.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume33));
-		volumeBar6.setProgress(pad1);
+		volumeBar6.setProgress(Math.round(drumLeft.padVolume6));
+		volumeBar6.setProgress(Math.round(drumLeft.padVolume26));
+		volumeBar6.setProgress(Math.round(drumLeft.padVolume33));
 		volumeBar6.setOnSeekBarChangeListener(new Volume6SeekListener(MixerMenuClickListener.this));
 
 		// From bar 7 on, bar numbers do not match pad numbers: bar 7 drives padVolume19. Keep each
 		// pairing here the same as in its listener.
 		SeekBar volumeBar7 = (SeekBar) popupView.findViewById(R.id.VolBar7);
 		volumeBar7.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume19));
-		volumeBar7.setProgress(pad1);
+		volumeBar7.setProgress(Math.round(drumLeft.padVolume19));
 		volumeBar7.setOnSeekBarChangeListener(new Volume7SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar8 = (SeekBar) popupView.findViewById(R.id.VolBar8);
 		volumeBar8.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume7));
-		volumeBar8.setProgress(pad1);
+		volumeBar8.setProgress(Math.round(drumLeft.padVolume7));
 		volumeBar8.setOnSeekBarChangeListener(new Volume8SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar9 = (SeekBar) popupView.findViewById(R.id.VolBar9);
 		volumeBar9.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume12));
-		volumeBar9.setProgress(pad1);
+		volumeBar9.setProgress(Math.round(drumLeft.padVolume12));
 		volumeBar9.setOnSeekBarChangeListener(new Volume9SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar10 = (SeekBar) popupView.findViewById(R.id.VolBar10);
 		volumeBar10.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume11));
-		volumeBar10.setProgress(pad1);
+		volumeBar10.setProgress(Math.round(drumLeft.padVolume11));
 		volumeBar10.setOnSeekBarChangeListener(new Volume10SeekListener(MixerMenuClickListener.this));
 
 		// Bar 11 covers both padVolume20 and padVolume18.
 		SeekBar volumeBar11 = (SeekBar) popupView.findViewById(R.id.VolBar11);
 		volumeBar11.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume20));
-		volumeBar11.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume18));
-		volumeBar11.setProgress(pad1);
+		volumeBar11.setProgress(Math.round(drumLeft.padVolume20));
+		volumeBar11.setProgress(Math.round(drumLeft.padVolume18));
 		volumeBar11.setOnSeekBarChangeListener(new Volume11SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar12 = (SeekBar) popupView.findViewById(R.id.VolBar12);
 		volumeBar12.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume13));
-		volumeBar12.setProgress(pad1);
+		volumeBar12.setProgress(Math.round(drumLeft.padVolume13));
 		volumeBar12.setOnSeekBarChangeListener(new Volume12SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar13 = (SeekBar) popupView.findViewById(R.id.VolBar13);
 		volumeBar13.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume14));
-		volumeBar13.setProgress(pad1);
+		volumeBar13.setProgress(Math.round(drumLeft.padVolume14));
 		volumeBar13.setOnSeekBarChangeListener(new Volume13SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar14 = (SeekBar) popupView.findViewById(R.id.VolBar14);
 		volumeBar14.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume15));
-		volumeBar14.setProgress(pad1);
+		volumeBar14.setProgress(Math.round(drumLeft.padVolume15));
 		volumeBar14.setOnSeekBarChangeListener(new Volume14SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar15 = (SeekBar) popupView.findViewById(R.id.VolBar15);
 		volumeBar15.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume16));
-		volumeBar15.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume27));
-		volumeBar15.setProgress(pad1);
-		pad1 = (Math.round(drumLeft.padVolume34));
-		volumeBar15.setProgress(pad1);
+		volumeBar15.setProgress(Math.round(drumLeft.padVolume16));
+		volumeBar15.setProgress(Math.round(drumLeft.padVolume27));
+		volumeBar15.setProgress(Math.round(drumLeft.padVolume34));
 		volumeBar15.setOnSeekBarChangeListener(new Volume15SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar16 = (SeekBar) popupView.findViewById(R.id.VolBar16);
 		volumeBar16.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume8));
-		volumeBar16.setProgress(pad1);
+		volumeBar16.setProgress(Math.round(drumLeft.padVolume8));
 		volumeBar16.setOnSeekBarChangeListener(new Volume16SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar17 = (SeekBar) popupView.findViewById(R.id.VolBar17);
 		volumeBar17.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume9));
-		volumeBar17.setProgress(pad1);
+		volumeBar17.setProgress(Math.round(drumLeft.padVolume9));
 		volumeBar17.setOnSeekBarChangeListener(new Volume17SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar18 = (SeekBar) popupView.findViewById(R.id.VolBar18);
 		volumeBar18.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume10));
-		volumeBar18.setProgress(pad1);
+		volumeBar18.setProgress(Math.round(drumLeft.padVolume10));
 		volumeBar18.setOnSeekBarChangeListener(new Volume18SeekListener(MixerMenuClickListener.this));
 
 		SeekBar volumeBar19 = (SeekBar) popupView.findViewById(R.id.VolBar19);
 		volumeBar19.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume17));
-		volumeBar19.setProgress(pad1);
+		volumeBar19.setProgress(Math.round(drumLeft.padVolume17));
 		volumeBar19.setOnSeekBarChangeListener(new Volume19SeekListener(MixerMenuClickListener.this));
 
 		// VolBar01 is the all-pads bar. It reopens at padVolume35, which AllVolumesSeekListener
 		// sets whenever that bar moves.
 		SeekBar volumeset = (SeekBar) popupView.findViewById(R.id.VolBar01);
 		volumeset.setMax(drumLeft.maxVolumeLevel);
-		pad1 = (Math.round(drumLeft.padVolume35));
-		volumeset.setProgress(pad1);
+		volumeset.setProgress(Math.round(drumLeft.padVolume35));
 
 		// This listener receives all nineteen bars so that moving VolBar01 repositions each of
 		// them. Pass them in bar order.

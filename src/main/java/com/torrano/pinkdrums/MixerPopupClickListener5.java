@@ -27,12 +27,10 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         // Open a LayoutInflater with the context of the current Activity:
         LayoutInflater inflater = (LayoutInflater)
                 hiHat.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        int width2 = LinearLayout.LayoutParams.WRAP_CONTENT;
-        int height2 = LinearLayout.LayoutParams.WRAP_CONTENT;
         // Inflate the mixer popup from our XML file:
         View layout2 = inflater.inflate(R.layout.mixer_set2, null);
         // true makes the popup focusable, so it receives key events such as back.
-        final PopupWindow popup = new PopupWindow(layout2, width2, height2, true);
+        final PopupWindow popup = new PopupWindow(layout2, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
         // Each option listener is handed the popup so it can close it after applying its choice.
         Button bNoReverb = (Button) layout2.findViewById(R.id.button1);
         bNoReverb.setOnClickListener(new NoReverbClickListener7(this, popup));
@@ -76,12 +74,9 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         volSkBar1.setMax(hiHat.maxSystemVolume);
 
         // Start the Seek Bar from the previous saved values:
-        int temp_VolumeP = Math.round(hiHat.padVolumeP);
-        volSkBar1.setProgress(temp_VolumeP);
-        int temp_VolumeAg = Math.round(hiHat.padVolumeAg);
-        volSkBar1.setProgress(temp_VolumeAg);
-        int temp_VolumeAn = Math.round(hiHat.padVolumeAn);
-        volSkBar1.setProgress(temp_VolumeAn);
+        volSkBar1.setProgress(Math.round(hiHat.padVolumeP));
+        volSkBar1.setProgress(Math.round(hiHat.padVolumeAg));
+        volSkBar1.setProgress(Math.round(hiHat.padVolumeAn));
         // Attached last, for the same reason as the system volume bar: the setProgress calls above
         // must not write back into the activity.
         volSkBar1.setOnSeekBarChangeListener(new VolumeGroupAListener(this));
@@ -89,12 +84,9 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         // Drumhead2:
         SeekBar volSkBar2 = (SeekBar) layout2.findViewById(R.id.VolBar2);
         volSkBar2.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeQ = Math.round(hiHat.padVolumeQ);
-        volSkBar2.setProgress(temp_VolumeQ);
-        int temp_VolumeAh = Math.round(hiHat.padVolumeAh);
-        volSkBar2.setProgress(temp_VolumeAh);
-        int temp_VolumeAo = Math.round(hiHat.padVolumeAo);
-        volSkBar2.setProgress(temp_VolumeAo);
+        volSkBar2.setProgress(Math.round(hiHat.padVolumeQ));
+        volSkBar2.setProgress(Math.round(hiHat.padVolumeAh));
+        volSkBar2.setProgress(Math.round(hiHat.padVolumeAo));
         volSkBar2.setOnSeekBarChangeListener(new VolumeGroupBListener(this));
 
         // Drumhead3:
@@ -102,123 +94,97 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         volSkBar3.setMax(hiHat.maxSystemVolume);
         // The bar ends on padVolumeAp. VolBar3ChangeListener writes R, Ai and Ap together, so
         // these three only differ until this bar is first moved.
-        int temp_VolumeR = Math.round(hiHat.padVolumeR);
-        volSkBar3.setProgress(temp_VolumeR);
-        int temp_VolumeAi = Math.round(hiHat.padVolumeAi);
-        volSkBar3.setProgress(temp_VolumeAi);
-        int temp_VolumeAp = Math.round(hiHat.padVolumeAp);
-        volSkBar3.setProgress(temp_VolumeAp);
+        volSkBar3.setProgress(Math.round(hiHat.padVolumeR));
+        volSkBar3.setProgress(Math.round(hiHat.padVolumeAi));
+        volSkBar3.setProgress(Math.round(hiHat.padVolumeAp));
         volSkBar3.setOnSeekBarChangeListener(new VolBar3ChangeListener(this));
 
         // Drumhead4:
         SeekBar volSkBar4 = (SeekBar) layout2.findViewById(R.id.VolBar4);
         volSkBar4.setMax(hiHat.maxSystemVolume);
         // Ends on padVolumeAq. VolBar4ChangeListener writes S, Aj and Aq together.
-        int temp_VolumeS = Math.round(hiHat.padVolumeS);
-        volSkBar4.setProgress(temp_VolumeS);
-        int temp_VolumeAj = Math.round(hiHat.padVolumeAj);
-        volSkBar4.setProgress(temp_VolumeAj);
-        int temp_VolumeAq = Math.round(hiHat.padVolumeAq);
-        volSkBar4.setProgress(temp_VolumeAq);
+        volSkBar4.setProgress(Math.round(hiHat.padVolumeS));
+        volSkBar4.setProgress(Math.round(hiHat.padVolumeAj));
+        volSkBar4.setProgress(Math.round(hiHat.padVolumeAq));
         volSkBar4.setOnSeekBarChangeListener(new VolBar4ChangeListener(this));
         // Drumhead5:
         SeekBar volSkBar41 = (SeekBar) layout2.findViewById(R.id.VolBar5);
         volSkBar41.setMax(hiHat.maxSystemVolume);
         // Ends on padVolumeAr. VolBar5ChangeListener writes T, Ak and Ar together.
-        int temp_VolumeT = Math.round(hiHat.padVolumeT);
-        volSkBar41.setProgress(temp_VolumeT);
-        int temp_VolumeAk = Math.round(hiHat.padVolumeAk);
-        volSkBar41.setProgress(temp_VolumeAk);
-        int temp_VolumeAr = Math.round(hiHat.padVolumeAr);
-        volSkBar41.setProgress(temp_VolumeAr);
+        volSkBar41.setProgress(Math.round(hiHat.padVolumeT));
+        volSkBar41.setProgress(Math.round(hiHat.padVolumeAk));
+        volSkBar41.setProgress(Math.round(hiHat.padVolumeAr));
         volSkBar41.setOnSeekBarChangeListener(new VolBar5ChangeListener(this));
 
         // Drumhead6:
         SeekBar volSkBar42 = (SeekBar) layout2.findViewById(R.id.VolBar6);
         volSkBar42.setMax(hiHat.maxSystemVolume);
         // Ends on padVolumeAs. VolBar6ChangeListener writes Y, Al and As together.
-        int temp_VolumeY = Math.round(hiHat.padVolumeY);
-        volSkBar42.setProgress(temp_VolumeY);
-        int temp_VolumeAl = Math.round(hiHat.padVolumeAl);
-        volSkBar42.setProgress(temp_VolumeAl);
-        int temp_VolumeAs = Math.round(hiHat.padVolumeAs);
-        volSkBar42.setProgress(temp_VolumeAs);
+        volSkBar42.setProgress(Math.round(hiHat.padVolumeY));
+        volSkBar42.setProgress(Math.round(hiHat.padVolumeAl));
+        volSkBar42.setProgress(Math.round(hiHat.padVolumeAs));
         volSkBar42.setOnSeekBarChangeListener(new VolBar6ChangeListener(this));
         // Drumhead7:
         SeekBar volSkBar5 = (SeekBar) layout2.findViewById(R.id.VolBar7);
         volSkBar5.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeU = Math.round(hiHat.padVolumeU);
-        volSkBar5.setProgress(temp_VolumeU);
+        volSkBar5.setProgress(Math.round(hiHat.padVolumeU));
         volSkBar5.setOnSeekBarChangeListener(new VolBar7ChangeListener(this));
         // Drumhead8:
         SeekBar volSkBar6 = (SeekBar) layout2.findViewById(R.id.VolBar8);
         volSkBar6.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeW = Math.round(hiHat.padVolumeW);
-        volSkBar6.setProgress(temp_VolumeW);
+        volSkBar6.setProgress(Math.round(hiHat.padVolumeW));
         volSkBar6.setOnSeekBarChangeListener(new VolBar8ChangeListener(this));
         // Drumhead9:
         SeekBar volSkBar61 = (SeekBar) layout2.findViewById(R.id.VolBar9);
         volSkBar61.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeAa = Math.round(hiHat.padVolumeAa);
-        volSkBar61.setProgress(temp_VolumeAa);
+        volSkBar61.setProgress(Math.round(hiHat.padVolumeAa));
         volSkBar61.setOnSeekBarChangeListener(new VolBar9ChangeListener(this));
         // Drumhead10:
         SeekBar volSkBar7 = (SeekBar) layout2.findViewById(R.id.VolBar10);
         volSkBar7.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeZ = Math.round(hiHat.padVolumeZ);
-        volSkBar7.setProgress(temp_VolumeZ);
+        volSkBar7.setProgress(Math.round(hiHat.padVolumeZ));
         volSkBar7.setOnSeekBarChangeListener(new VolBar10ChangeListener(this));
         // Drumhead11:
         SeekBar volSkBar8 = (SeekBar) layout2.findViewById(R.id.VolBar11);
         volSkBar8.setMax(hiHat.maxSystemVolume);
         // Ends on padVolumeO. VolBar11ChangeListener writes V and O together.
-        int temp_VolumeV = Math.round(hiHat.padVolumeV);
-        volSkBar8.setProgress(temp_VolumeV);
-        int temp_VolumeO = Math.round(hiHat.padVolumeO);
-        volSkBar8.setProgress(temp_VolumeO);
+        volSkBar8.setProgress(Math.round(hiHat.padVolumeV));
+        volSkBar8.setProgress(Math.round(hiHat.padVolumeO));
         volSkBar8.setOnSeekBarChangeListener(new VolBar11ChangeListener(this));
         // Drumhead12:
         SeekBar volSkBar9 = (SeekBar) layout2.findViewById(R.id.VolBar12);
         volSkBar9.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeAb = Math.round(hiHat.padVolumeAb);
-        volSkBar9.setProgress(temp_VolumeAb);
+        volSkBar9.setProgress(Math.round(hiHat.padVolumeAb));
         volSkBar9.setOnSeekBarChangeListener(new VolBar12ChangeListener(this));
         // Drumhead13:
         SeekBar volSkBar10 = (SeekBar) layout2.findViewById(R.id.VolBar13);
         volSkBar10.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeAc = Math.round(hiHat.padVolumeAc);
-        volSkBar10.setProgress(temp_VolumeAc);
+        volSkBar10.setProgress(Math.round(hiHat.padVolumeAc));
         volSkBar10.setOnSeekBarChangeListener(new VolBar13ChangeListener(this));
         // Drumhead14:
         SeekBar volSkBar16 =
                 (SeekBar) layout2.findViewById(R.id.VolBar14);
         volSkBar16.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeAd = Math.round(hiHat.padVolumeAd);
-        volSkBar16.setProgress(temp_VolumeAd);
+        volSkBar16.setProgress(Math.round(hiHat.padVolumeAd));
         volSkBar16.setOnSeekBarChangeListener(new VolBar14ChangeListener(this));
         // Drumhead15:
         SeekBar volSkBar131 = (SeekBar) layout2.findViewById(R.id.VolBar15);
         volSkBar131.setMax(hiHat.maxSystemVolume);
         // Ends on padVolumeAt. VolBar15ChangeListener writes Ae, Am and At together.
-        int temp_VolumeAe = Math.round(hiHat.padVolumeAe);
-        volSkBar131.setProgress(temp_VolumeAe);
-        int temp_VolumeAm = Math.round(hiHat.padVolumeAm);
-        volSkBar131.setProgress(temp_VolumeAm);
-        int temp_VolumeAt = Math.round(hiHat.padVolumeAt);
-        volSkBar131.setProgress(temp_VolumeAt);
+        volSkBar131.setProgress(Math.round(hiHat.padVolumeAe));
+        volSkBar131.setProgress(Math.round(hiHat.padVolumeAm));
+        volSkBar131.setProgress(Math.round(hiHat.padVolumeAt));
         volSkBar131.setOnSeekBarChangeListener(new VolBar15ChangeListener(this));
         // Drumhead16:
         SeekBar volSkBar15 =
                 (SeekBar) layout2.findViewById(R.id.VolBar16);
         volSkBar15.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeX = Math.round(hiHat.padVolumeX);
-        volSkBar15.setProgress(temp_VolumeX);
+        volSkBar15.setProgress(Math.round(hiHat.padVolumeX));
         volSkBar15.setOnSeekBarChangeListener(new VolBar16ChangeListener(this));
         // Drumhead19:
         SeekBar volSkBar18 = (SeekBar) layout2.findViewById(R.id.VolBar19);
         volSkBar18.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeAf = Math.round(hiHat.padVolumeAf);
-        volSkBar18.setProgress(temp_VolumeAf);
+        volSkBar18.setProgress(Math.round(hiHat.padVolumeAf));
         volSkBar18.setOnSeekBarChangeListener(new VolBar19ChangeListener(this));
 
 
@@ -226,8 +192,7 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         // Add Multiple SeekBar Listeners in one shot Sync All Drumheads:
         SeekBar volSkBarAll1 = (SeekBar) layout2.findViewById(R.id.VolBar01);
         volSkBarAll1.setMax(hiHat.maxSystemVolume);
-        int temp_VolumeAu = Math.round(hiHat.padVolumeAu);
-        volSkBarAll1.setProgress(temp_VolumeAu);
+        volSkBarAll1.setProgress(Math.round(hiHat.padVolumeAu));
         // The sync bar is handed all 17 drumhead bars. Their listeners are already attached, so
         // any setProgress made on them also updates the activity's pad volumes. Add a bar to this
         // list to include it in the sync.

@@ -15,9 +15,8 @@ class PadFifthTouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Unlike the other spare sound pads, there is no zero id check or soundOn choice here.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			drumSet.sampleBank.playSound(drumSet.spareSoundId7,
 					drumSet.padVolume13);
 			return true;

@@ -15,9 +15,8 @@ class PadFourthTouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Only down is consumed. The sound plays once per press, whatever soundOn is.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			drumSet.sampleBank.playSound(drumSet.choke1Id,
 					drumSet.padVolume14);
 			return true;

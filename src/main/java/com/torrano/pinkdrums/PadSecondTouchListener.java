@@ -15,9 +15,8 @@ class PadSecondTouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Only down is consumed. The sound plays once per press, whatever soundOn is.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			drumSet.hiHatSampleBank
 					.playSound(drumSet.hiOpenId, drumSet.padVolume20);
 			return true;

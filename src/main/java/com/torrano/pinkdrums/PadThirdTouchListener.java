@@ -15,9 +15,8 @@ class PadThirdTouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Only down is consumed. The sound plays once per press, whatever soundOn is.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			drumSet.sampleBank.playSound(drumSet.bell1Id,
 					drumSet.padVolume15);
 			return true;

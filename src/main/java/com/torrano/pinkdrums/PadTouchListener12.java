@@ -15,9 +15,8 @@ class PadTouchListener12 implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Only down is consumed. The sound plays once per press, whatever soundOn is.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			drumSet.hiHatSampleBank.playSound(drumSet.hiOpenMidId,
 					drumSet.padVolume18);
 			return true;

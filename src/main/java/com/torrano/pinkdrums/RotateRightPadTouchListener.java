@@ -20,10 +20,9 @@ class RotateRightPadTouchListener implements OnTouchListener {
 	}
 
 	public boolean onTouch(View view, MotionEvent e) {
-		int action = e.getAction();
 		// Only down is consumed, so a press plays once and moving or lifting the finger adds
 		// nothing.
-		if (action == MotionEvent.ACTION_DOWN) {
+		if (e.getAction() == MotionEvent.ACTION_DOWN) {
 			Animation MyAnimation = AnimationUtils.loadAnimation(
 					drumSet.getApplicationContext(), R.animator.rotate_right);
 			imageView.startAnimation(MyAnimation);
