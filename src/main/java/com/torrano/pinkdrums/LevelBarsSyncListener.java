@@ -10,13 +10,13 @@ class LevelBarsSyncListener implements SeekBar.OnSeekBarChangeListener {
 
 
     final HatMixerOpenClickListener mixer;
-    private final SeekBar levelBar1, levelBar2, levelBar3, levelBar4, levelBar5, levelBar6, levelBar7, levelBar8, levelBar9;
-    private final SeekBar levelBar10, levelBar11, levelBar12, levelBar13, levelBar14, levelBar15, levelBar16;
+    private final SeekBar levelBar1, levelBar2, levelBar3, levelBar4, levelBar5, levelBar7, levelBar8, levelBar9, levelBar10;
+    private final SeekBar levelBar11, levelBar12, levelBar13, levelBar14, levelBar15, levelBar16, levelBar17;
 
     LevelBarsSyncListener(HatMixerOpenClickListener mixer, SeekBar levelBar1, SeekBar levelBar2,
-                          SeekBar levelBar3, SeekBar levelBar4, SeekBar levelBar5, SeekBar levelBar6, SeekBar levelBar7,
-                          SeekBar levelBar8, SeekBar levelBar9, SeekBar levelBar10, SeekBar levelBar11, SeekBar levelBar12,
-                          SeekBar levelBar13, SeekBar levelBar14, SeekBar levelBar15, SeekBar levelBar16) {
+                          SeekBar levelBar3, SeekBar levelBar4, SeekBar levelBar5, SeekBar levelBar7, SeekBar levelBar8,
+                          SeekBar levelBar9, SeekBar levelBar10, SeekBar levelBar11, SeekBar levelBar12, SeekBar levelBar13,
+                          SeekBar levelBar14, SeekBar levelBar15, SeekBar levelBar16, SeekBar levelBar17) {
         super();
         this.mixer = mixer;
         this.levelBar1 = levelBar1;
@@ -24,7 +24,6 @@ class LevelBarsSyncListener implements SeekBar.OnSeekBarChangeListener {
         this.levelBar3 = levelBar3;
         this.levelBar4 = levelBar4;
         this.levelBar5 = levelBar5;
-        this.levelBar6 = levelBar6;
         this.levelBar7 = levelBar7;
         this.levelBar8 = levelBar8;
         this.levelBar9 = levelBar9;
@@ -35,6 +34,7 @@ class LevelBarsSyncListener implements SeekBar.OnSeekBarChangeListener {
         this.levelBar14 = levelBar14;
         this.levelBar15 = levelBar15;
         this.levelBar16 = levelBar16;
+        this.levelBar17 = levelBar17;
     }
 
 
@@ -67,32 +67,32 @@ class LevelBarsSyncListener implements SeekBar.OnSeekBarChangeListener {
         mixer.activity.padVolumeQ = (progress);
         mixer.activity.padVolumeAg = (progress);
         mixer.activity.padVolumeAm = (progress);
-        levelBar6.setProgress(progress);
-        mixer.activity.padVolumeR = (progress);
         levelBar7.setProgress(progress);
-        mixer.activity.padVolumeT = (progress);
+        mixer.activity.padVolumeR = (progress);
         levelBar8.setProgress(progress);
-        mixer.activity.padVolumeX = (progress);
+        mixer.activity.padVolumeT = (progress);
         levelBar9.setProgress(progress);
-        mixer.activity.padVolumeW = (progress);
+        mixer.activity.padVolumeX = (progress);
         levelBar10.setProgress(progress);
+        mixer.activity.padVolumeW = (progress);
+        levelBar11.setProgress(progress);
         mixer.activity.padVolumeS = (progress);
         mixer.activity.padVolumeL = (progress);
-        levelBar11.setProgress(progress);
-        mixer.activity.padVolumeY = (progress);
         levelBar12.setProgress(progress);
-        mixer.activity.padVolumeZ = (progress);
+        mixer.activity.padVolumeY = (progress);
         levelBar13.setProgress(progress);
-        mixer.activity.padVolumeAa = (progress);
+        mixer.activity.padVolumeZ = (progress);
         levelBar14.setProgress(progress);
+        mixer.activity.padVolumeAa = (progress);
+        levelBar15.setProgress(progress);
         // Ab, Ah and An are written together here just as in LevelMirrorAbListener, so pads 15 and
         // 16 keep equal levels across pedal states outside choke state 2.
         mixer.activity.padVolumeAb = (progress);
         mixer.activity.padVolumeAh = (progress);
         mixer.activity.padVolumeAn = (progress);
-        levelBar15.setProgress(progress);
-        mixer.activity.padVolumeU = (progress);
         levelBar16.setProgress(progress);
+        mixer.activity.padVolumeU = (progress);
+        levelBar17.setProgress(progress);
         mixer.activity.padVolumeV = (progress);
         // Bar 16 drives padVolumeAo as well as padVolumeV.
         mixer.activity.padVolumeAo = (progress);

@@ -14,11 +14,6 @@ class MasterVolumeListener2 implements SeekBar.OnSeekBarChangeListener {
 	private final SeekBar volBar3;
 	private final SeekBar volBar4;
 	private final SeekBar volBar5;
-	/**
-	 * From here field names run one behind the popup's bars: volBar6 holds the popup's volBar7, up
-	 * to volBar16 holding volBar17.
-	 */
-	private final SeekBar volBar6;
 	private final SeekBar volBar7;
 	private final SeekBar volBar8;
 	private final SeekBar volBar9;
@@ -29,13 +24,14 @@ class MasterVolumeListener2 implements SeekBar.OnSeekBarChangeListener {
 	private final SeekBar volBar14;
 	private final SeekBar volBar15;
 	private final SeekBar volBar16;
+	private final SeekBar volBar17;
 	
 	MasterVolumeListener2(MixerPopupListener owner, SeekBar volBar1, SeekBar volBar2,
 			SeekBar volBar3, SeekBar volBar4, SeekBar volBar5,
-			SeekBar volBar6, SeekBar volBar7, SeekBar volBar8,
-			SeekBar volBar9, SeekBar volBar10, SeekBar volBar11,
-			SeekBar volBar12, SeekBar volBar13, SeekBar volBar14,
-			SeekBar volBar15, SeekBar volBar16)
+			SeekBar volBar7, SeekBar volBar8, SeekBar volBar9,
+			SeekBar volBar10, SeekBar volBar11, SeekBar volBar12,
+			SeekBar volBar13, SeekBar volBar14, SeekBar volBar15,
+			SeekBar volBar16, SeekBar volBar17)
 	{
 		this.owner = owner;
 		this.volBar1 = volBar1;
@@ -43,7 +39,6 @@ class MasterVolumeListener2 implements SeekBar.OnSeekBarChangeListener {
 		this.volBar3 = volBar3;
 		this.volBar4 = volBar4;
 		this.volBar5 = volBar5;
-		this.volBar6 = volBar6;
 		this.volBar7 = volBar7;
 		this.volBar8 = volBar8;
 		this.volBar9 = volBar9;
@@ -54,6 +49,7 @@ class MasterVolumeListener2 implements SeekBar.OnSeekBarChangeListener {
 		this.volBar14 = volBar14;
 		this.volBar15 = volBar15;
 		this.volBar16 = volBar16;
+		this.volBar17 = volBar17;
 	}
 	
 	// moves every pad bar and its levels along with the master bar
@@ -72,28 +68,28 @@ class MasterVolumeListener2 implements SeekBar.OnSeekBarChangeListener {
 			    owner.hiLeft3.padLevelP=progress;  owner.hiLeft3.padLevelAf=progress; owner.hiLeft3.padLevelAl=progress; 
 				volBar5.setProgress(progress);
 				owner.hiLeft3.padLevelQ=progress;  owner.hiLeft3.padLevelAg=progress; owner.hiLeft3.padLevelAm=progress;
-				volBar6.setProgress(progress);
-				// volBar6 is the popup's bar 7, so padLevelR is the matching level.
-				owner.hiLeft3.padLevelR=progress;
 				volBar7.setProgress(progress);
-				owner.hiLeft3.padLevelT=progress;
+				// volBar7 is the popup's bar 7, so padLevelR is the matching level.
+				owner.hiLeft3.padLevelR=progress;
 				volBar8.setProgress(progress);
-				owner.hiLeft3.padLevelX=progress;
+				owner.hiLeft3.padLevelT=progress;
 				volBar9.setProgress(progress);
-				owner.hiLeft3.padLevelW=progress;
+				owner.hiLeft3.padLevelX=progress;
 				volBar10.setProgress(progress);
-				owner.hiLeft3.padLevelS=progress;  owner.hiLeft3.padLevelL=progress; 
+				owner.hiLeft3.padLevelW=progress;
 				volBar11.setProgress(progress);
-				owner.hiLeft3.padLevelY=progress;
+				owner.hiLeft3.padLevelS=progress;  owner.hiLeft3.padLevelL=progress; 
 				volBar12.setProgress(progress);
-				owner.hiLeft3.padLevelZ=progress;
+				owner.hiLeft3.padLevelY=progress;
 				volBar13.setProgress(progress);
-				owner.hiLeft3.padLevelAa=progress;
+				owner.hiLeft3.padLevelZ=progress;
 				volBar14.setProgress(progress);
-				owner.hiLeft3.padLevelAb=progress;  owner.hiLeft3.padLevelAh=progress;  owner.hiLeft3.padLevelAn=progress;
+				owner.hiLeft3.padLevelAa=progress;
 				volBar15.setProgress(progress);
-				owner.hiLeft3.padLevelU=progress;
+				owner.hiLeft3.padLevelAb=progress;  owner.hiLeft3.padLevelAh=progress;  owner.hiLeft3.padLevelAn=progress;
 				volBar16.setProgress(progress);
+				owner.hiLeft3.padLevelU=progress;
+				volBar17.setProgress(progress);
 				owner.hiLeft3.padLevelV=progress;
 				// padLevelAo is what the popup shows on this master bar when it is opened again.
 				owner.hiLeft3.padLevelAo=progress;

@@ -16,16 +16,15 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	 */
 	MultiSeekBarListener(MixerPopupClickListener7 popupClickListener7,SeekBar seekBar1,
 			SeekBar seekBar2, SeekBar seekBar3, SeekBar seekBar4,
-			SeekBar seekBar5, SeekBar seekBar6, SeekBar seekBar7,
-			SeekBar seekBar8,SeekBar seekBar9, SeekBar seekBar10, SeekBar seekBar11, SeekBar seekBar12,
-			SeekBar seekBar13, SeekBar seekBar14, SeekBar seekBar15, SeekBar seekBar16) {
+			SeekBar seekBar5, SeekBar seekBar7, SeekBar seekBar8,
+			SeekBar seekBar9,SeekBar seekBar10, SeekBar seekBar11, SeekBar seekBar12, SeekBar seekBar13,
+			SeekBar seekBar14, SeekBar seekBar15, SeekBar seekBar16, SeekBar seekBar17) {
 		
 		this.seekBar1 = seekBar1;
 		this.seekBar2 = seekBar2;
 		this.seekBar3 = seekBar3;
 		this.seekBar4 = seekBar4;
 		this.seekBar5 = seekBar5;
-		this.seekBar6 = seekBar6;
 		this.seekBar7 = seekBar7;
 		this.seekBar8 = seekBar8;
 		this.seekBar9 = seekBar9;
@@ -36,6 +35,7 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		this.seekBar14 = seekBar14;
 		this.seekBar15 = seekBar15;
 		this.seekBar16 = seekBar16;
+		this.seekBar17 = seekBar17;
 		this.owner = popupClickListener7;
 		
 	}
@@ -45,7 +45,6 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	private final SeekBar seekBar3;
 	private final SeekBar seekBar4;
 	private final SeekBar seekBar5;
-	private final SeekBar seekBar6;
 	private final SeekBar seekBar7;
 	private final SeekBar seekBar8;
 	private final SeekBar seekBar9;
@@ -56,6 +55,7 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	private final SeekBar seekBar14;
 	private final SeekBar seekBar15;
 	private final SeekBar seekBar16;
+	private final SeekBar seekBar17;
 
 
 	@Override
@@ -88,52 +88,52 @@ class MultiSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         owner.hiLeft.volumeAe = progress;   
         owner.hiLeft.volumeAj = progress;   
 
-		seekBar6.setProgress(progress);
+		seekBar7.setProgress(progress);
 		owner.hiLeft.volumeQ = progress;   
 
-		seekBar7.setProgress(progress);
+		seekBar8.setProgress(progress);
 		owner.hiLeft.volumeS = progress;   
 
-		seekBar8.setProgress(progress);
+		seekBar9.setProgress(progress);
 		owner.hiLeft.volumeW = progress;   
 
-		seekBar9.setProgress(progress);
+		seekBar10.setProgress(progress);
 		owner.hiLeft.volumeV = progress;   
 
-		seekBar10.setProgress(progress);
-		// volumeR and volumeK share bar 10, matching RKSeekListener.
+		seekBar11.setProgress(progress);
+		// volumeR and volumeK share bar 11, matching RKSeekListener.
 		owner.hiLeft.volumeR = progress;    
         owner.hiLeft.volumeK = progress;   
 
-		seekBar11.setProgress(progress);
+		seekBar12.setProgress(progress);
 		owner.hiLeft.volumeX = progress;    
 
-		seekBar12.setProgress(progress);
+		seekBar13.setProgress(progress);
 		owner.hiLeft.volumeY = progress;   
 
-		seekBar13.setProgress(progress);
+		seekBar14.setProgress(progress);
 		owner.hiLeft.volumeZ = progress;    
 
-		seekBar14.setProgress(progress);
-		// Bar 14 covers the rimshot levels for all three reverbMode values, as AaAfAkSeekListener
+		seekBar15.setProgress(progress);
+		// Bar 15 covers the rimshot levels for all three reverbMode values, as AaAfAkSeekListener
 		// does.
 		owner.hiLeft.volumeAa = progress;   
         owner.hiLeft.volumeAf = progress;    
         owner.hiLeft.volumeAk = progress;   
 
-		seekBar15.setProgress(progress);
+		seekBar16.setProgress(progress);
 		owner.hiLeft.volumeT = progress;    
 
-		seekBar16.setProgress(progress);
+		seekBar17.setProgress(progress);
 		owner.hiLeft.volumeU = progress;
 		owner.hiLeft.volumeAl = progress;
 	}
 
 	@Override
-	public void onStartTrackingTouch(SeekBar seekBar6) {
+	public void onStartTrackingTouch(SeekBar seekBar) {
 	}
 
 	@Override
-	public void onStopTrackingTouch(SeekBar seekBar6) {
+	public void onStopTrackingTouch(SeekBar seekBar) {
 	}
 }
