@@ -19,7 +19,7 @@ class AllVolumesChangeListener implements SeekBar.OnSeekBarChangeListener {
     private final SeekBar volBar8;
     private final SeekBar volBar7;
     private final SeekBar volBar5;
-    private final SeekBar volBar4B;
+    private final SeekBar volBar4;
     private final SeekBar volBar3;
     private final SeekBar volBar2;
     private final SeekBar volBar1;
@@ -28,15 +28,15 @@ class AllVolumesChangeListener implements SeekBar.OnSeekBarChangeListener {
     /**
      * The bars must come from the same popup; nothing here checks that or handles null.
      */
-    AllVolumesChangeListener(MixerPopupClickListener3 mixer, SeekBar allChannelsVol, SeekBar volBar2, SeekBar volBar3, SeekBar volBar4B,
+    AllVolumesChangeListener(MixerPopupClickListener3 mixer, SeekBar volBar1, SeekBar volBar2, SeekBar volBar3, SeekBar volBar4,
                              SeekBar volBar5, SeekBar volBar7, SeekBar volBar8, SeekBar volBar9, SeekBar volBar10, SeekBar volBar11,
                              SeekBar volBar12, SeekBar volBar13, SeekBar volBar14, SeekBar volBar15, SeekBar volBar16,
                              SeekBar volBar17) {
         this.mixer = mixer;
-        this.volBar1 = allChannelsVol;
+        this.volBar1 = volBar1;
         this.volBar2 = volBar2;
         this.volBar3 = volBar3;
-        this.volBar4B = volBar4B;
+        this.volBar4 = volBar4;
         this.volBar5 = volBar5;
         this.volBar7 = volBar7;
         this.volBar8 = volBar8;
@@ -72,7 +72,7 @@ class AllVolumesChangeListener implements SeekBar.OnSeekBarChangeListener {
         mixer.drumLeft3.volumeLevelAe = progress;
         mixer.drumLeft3.volumeLevelAk= progress;
 
-        volBar4B.setProgress(progress);
+        volBar4.setProgress(progress);
         mixer.drumLeft3.volumeLevelP = progress;
         mixer.drumLeft3.volumeLevelAf = progress;
         mixer.drumLeft3.volumeLevelAl =progress;

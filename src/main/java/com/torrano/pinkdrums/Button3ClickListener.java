@@ -203,14 +203,14 @@ class Button3ClickListener implements View.OnClickListener
         volscale17.setOnSeekBarChangeListener(new VolumeBar17Listener2(this));
 
         //Ap
-        final SeekBar volscale18 = (SeekBar) popupView.findViewById(R.id.VolBar01);
-        volscale18.setMax(drumSet.maxVolume);
+        final SeekBar volscale01 = (SeekBar) popupView.findViewById(R.id.VolBar01);
+        volscale01.setMax(drumSet.maxVolume);
         // Seeded before its listener is attached, so opening the popup does not push voiceVolumeAp
         // onto every channel.
-        volscale18.setProgress(Math.round(drumSet.voiceVolumeAp));
+        volscale01.setProgress(Math.round(drumSet.voiceVolumeAp));
         // The faders are passed in ascending order without volscale6. Moving the master sets each
         // of them, which also fires their own listeners.
-        volscale18.setOnSeekBarChangeListener(new
+        volscale01.setOnSeekBarChangeListener(new
                 MasterVolumeBarListener(this, volscale1, volscale2, volscale3, volscale4,
                         volscale5, volscale7, volscale8, volscale9, volscale10,
                         volscale11, volscale12, volscale13, volscale14, volscale15,

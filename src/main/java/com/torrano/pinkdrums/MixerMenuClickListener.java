@@ -74,8 +74,7 @@ class MixerMenuClickListener implements OnClickListener {
 				Context.MODE_PRIVATE);
 		// If the key is missing, as on first run, the bar starts at 100, the midpoint of 0..200. A
 		// different file or key name would also fall back to 100.
-		int loopDelay4 = savedPrefs4.getInt("seekBarValue4", 100);
-		volumeBar04.setProgress(loopDelay4);
+		volumeBar04.setProgress(savedPrefs4.getInt("seekBarValue4", 100));
 
 		// Attached after the restored value is set, so the startup value is not reported back as a
 		// user change.

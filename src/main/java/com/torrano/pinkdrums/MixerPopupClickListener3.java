@@ -61,27 +61,27 @@ class MixerPopupClickListener3 implements View.OnClickListener {
         masterVol.setOnSeekBarChangeListener(new MasterVolumeChangeListener3(this));
 
         drumLeft3.seekBarListener = new Vol4SeekListener(this);
-        SeekBar volBar4 = (SeekBar) layout.findViewById(R.id.VolBar04);
+        SeekBar volBar04 = (SeekBar) layout.findViewById(R.id.VolBar04);
         // This bar alone uses a fixed 0–200 range and a persisted value instead of maxVolume and
         // drumLeft3 fields.
-        volBar4.setMax(200);
+        volBar04.setMax(200);
         // With nothing saved the bar starts at 100, the middle of 0–200.
         SharedPreferences prefs4 = drumLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
         int progress4 = prefs4.getInt("seekBarValue4", 100);
-        volBar4.setProgress(progress4);
-        volBar4.setOnSeekBarChangeListener(drumLeft3.seekBarListener);
+        volBar04.setProgress(progress4);
+        volBar04.setOnSeekBarChangeListener(drumLeft3.seekBarListener);
 
 
-        SeekBar allChannelsVol = (SeekBar) layout.findViewById(R.id.VolBar1);
-        allChannelsVol.setMax(drumLeft3.maxVolume);
+        SeekBar volBar1 = (SeekBar) layout.findViewById(R.id.VolBar1);
+        volBar1.setMax(drumLeft3.maxVolume);
 
         // Each channel bar stands for three levels; only the last setProgress is shown, here
         // volumeLevelAi. Floats are rounded, e.g. 4.6 shows as 5, and values past the max are
         // clamped.
-        allChannelsVol.setProgress(Math.round(drumLeft3.volumeLevelM));
-        allChannelsVol.setProgress(Math.round(drumLeft3.volumeLevelAc));
-        allChannelsVol.setProgress(Math.round(drumLeft3.volumeLevelAi));
-        allChannelsVol.setOnSeekBarChangeListener(new AllChannelsSeekListener2(this));
+        volBar1.setProgress(Math.round(drumLeft3.volumeLevelM));
+        volBar1.setProgress(Math.round(drumLeft3.volumeLevelAc));
+        volBar1.setProgress(Math.round(drumLeft3.volumeLevelAi));
+        volBar1.setOnSeekBarChangeListener(new AllChannelsSeekListener2(this));
 
         SeekBar volBar2 = (SeekBar) layout.findViewById(R.id.VolBar2);
         volBar2.setMax(drumLeft3.maxVolume);
@@ -97,12 +97,12 @@ class MixerPopupClickListener3 implements View.OnClickListener {
         volBar3.setProgress(Math.round(drumLeft3.volumeLevelAk));
         volBar3.setOnSeekBarChangeListener(new Volume3ChangeListener2(this));
 
-        SeekBar volBar4B = (SeekBar) layout.findViewById(R.id.VolBar4);
-        volBar4B.setMax(drumLeft3.maxVolume);
-        volBar4B.setProgress(Math.round(drumLeft3.volumeLevelP));
-        volBar4B.setProgress(Math.round(drumLeft3.volumeLevelAf));
-        volBar4B.setProgress(Math.round(drumLeft3.volumeLevelAl));
-        volBar4B.setOnSeekBarChangeListener(new Volume4ChangeListener2(this));
+        SeekBar volBar4 = (SeekBar) layout.findViewById(R.id.VolBar4);
+        volBar4.setMax(drumLeft3.maxVolume);
+        volBar4.setProgress(Math.round(drumLeft3.volumeLevelP));
+        volBar4.setProgress(Math.round(drumLeft3.volumeLevelAf));
+        volBar4.setProgress(Math.round(drumLeft3.volumeLevelAl));
+        volBar4.setOnSeekBarChangeListener(new Volume4ChangeListener2(this));
 
         SeekBar volBar5 = (SeekBar) layout.findViewById(R.id.VolBar5);
         volBar5.setMax(drumLeft3.maxVolume);
@@ -179,8 +179,8 @@ class MixerPopupClickListener3 implements View.OnClickListener {
         allVolumes.setProgress(Math.round(drumLeft3.volumeLevelAo));
         // Receives every channel bar so moving it can drag them all; allVolumes itself is not in
         // the list.
-        allVolumes.setOnSeekBarChangeListener(new AllVolumesChangeListener(this, allChannelsVol, volBar2, volBar3,
-                volBar4B, volBar5, volBar7, volBar8, volBar9, volBar10, volBar11, volBar12, volBar13, volBar14,
+        allVolumes.setOnSeekBarChangeListener(new AllVolumesChangeListener(this, volBar1, volBar2, volBar3,
+                volBar4, volBar5, volBar7, volBar8, volBar9, volBar10, volBar11, volBar12, volBar13, volBar14,
                 volBar15, volBar16, volBar17));
 
 

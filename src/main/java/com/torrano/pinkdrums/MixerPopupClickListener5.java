@@ -108,97 +108,97 @@ class MixerPopupClickListener5 implements View.OnClickListener {
         volSkBar4.setProgress(Math.round(hiHat.padVolumeAq));
         volSkBar4.setOnSeekBarChangeListener(new VolBar4ChangeListener(this));
         // Drumhead5:
-        SeekBar volSkBar41 = (SeekBar) layout2.findViewById(R.id.VolBar5);
-        volSkBar41.setMax(hiHat.maxSystemVolume);
+        SeekBar volSkBar5 = (SeekBar) layout2.findViewById(R.id.VolBar5);
+        volSkBar5.setMax(hiHat.maxSystemVolume);
         // Ends on padVolumeAr. VolBar5ChangeListener writes T, Ak and Ar together.
-        volSkBar41.setProgress(Math.round(hiHat.padVolumeT));
-        volSkBar41.setProgress(Math.round(hiHat.padVolumeAk));
-        volSkBar41.setProgress(Math.round(hiHat.padVolumeAr));
-        volSkBar41.setOnSeekBarChangeListener(new VolBar5ChangeListener(this));
+        volSkBar5.setProgress(Math.round(hiHat.padVolumeT));
+        volSkBar5.setProgress(Math.round(hiHat.padVolumeAk));
+        volSkBar5.setProgress(Math.round(hiHat.padVolumeAr));
+        volSkBar5.setOnSeekBarChangeListener(new VolBar5ChangeListener(this));
 
         // Drumhead6:
-        SeekBar volSkBar42 = (SeekBar) layout2.findViewById(R.id.VolBar6);
-        volSkBar42.setMax(hiHat.maxSystemVolume);
-        // Ends on padVolumeAs. VolBar6ChangeListener writes Y, Al and As together.
-        volSkBar42.setProgress(Math.round(hiHat.padVolumeY));
-        volSkBar42.setProgress(Math.round(hiHat.padVolumeAl));
-        volSkBar42.setProgress(Math.round(hiHat.padVolumeAs));
-        volSkBar42.setOnSeekBarChangeListener(new VolBar6ChangeListener(this));
-        // Drumhead7:
-        SeekBar volSkBar5 = (SeekBar) layout2.findViewById(R.id.VolBar7);
-        volSkBar5.setMax(hiHat.maxSystemVolume);
-        volSkBar5.setProgress(Math.round(hiHat.padVolumeU));
-        volSkBar5.setOnSeekBarChangeListener(new VolBar7ChangeListener(this));
-        // Drumhead8:
-        SeekBar volSkBar6 = (SeekBar) layout2.findViewById(R.id.VolBar8);
+        SeekBar volSkBar6 = (SeekBar) layout2.findViewById(R.id.VolBar6);
         volSkBar6.setMax(hiHat.maxSystemVolume);
-        volSkBar6.setProgress(Math.round(hiHat.padVolumeW));
-        volSkBar6.setOnSeekBarChangeListener(new VolBar8ChangeListener(this));
-        // Drumhead9:
-        SeekBar volSkBar61 = (SeekBar) layout2.findViewById(R.id.VolBar9);
-        volSkBar61.setMax(hiHat.maxSystemVolume);
-        volSkBar61.setProgress(Math.round(hiHat.padVolumeAa));
-        volSkBar61.setOnSeekBarChangeListener(new VolBar9ChangeListener(this));
-        // Drumhead10:
-        SeekBar volSkBar7 = (SeekBar) layout2.findViewById(R.id.VolBar10);
+        // Ends on padVolumeAs. VolBar6ChangeListener writes Y, Al and As together.
+        volSkBar6.setProgress(Math.round(hiHat.padVolumeY));
+        volSkBar6.setProgress(Math.round(hiHat.padVolumeAl));
+        volSkBar6.setProgress(Math.round(hiHat.padVolumeAs));
+        volSkBar6.setOnSeekBarChangeListener(new VolBar6ChangeListener(this));
+        // Drumhead7:
+        SeekBar volSkBar7 = (SeekBar) layout2.findViewById(R.id.VolBar7);
         volSkBar7.setMax(hiHat.maxSystemVolume);
-        volSkBar7.setProgress(Math.round(hiHat.padVolumeZ));
-        volSkBar7.setOnSeekBarChangeListener(new VolBar10ChangeListener(this));
-        // Drumhead11:
-        SeekBar volSkBar8 = (SeekBar) layout2.findViewById(R.id.VolBar11);
+        volSkBar7.setProgress(Math.round(hiHat.padVolumeU));
+        volSkBar7.setOnSeekBarChangeListener(new VolBar7ChangeListener(this));
+        // Drumhead8:
+        SeekBar volSkBar8 = (SeekBar) layout2.findViewById(R.id.VolBar8);
         volSkBar8.setMax(hiHat.maxSystemVolume);
-        // Ends on padVolumeO. VolBar11ChangeListener writes V and O together.
-        volSkBar8.setProgress(Math.round(hiHat.padVolumeV));
-        volSkBar8.setProgress(Math.round(hiHat.padVolumeO));
-        volSkBar8.setOnSeekBarChangeListener(new VolBar11ChangeListener(this));
-        // Drumhead12:
-        SeekBar volSkBar9 = (SeekBar) layout2.findViewById(R.id.VolBar12);
+        volSkBar8.setProgress(Math.round(hiHat.padVolumeW));
+        volSkBar8.setOnSeekBarChangeListener(new VolBar8ChangeListener(this));
+        // Drumhead9:
+        SeekBar volSkBar9 = (SeekBar) layout2.findViewById(R.id.VolBar9);
         volSkBar9.setMax(hiHat.maxSystemVolume);
-        volSkBar9.setProgress(Math.round(hiHat.padVolumeAb));
-        volSkBar9.setOnSeekBarChangeListener(new VolBar12ChangeListener(this));
-        // Drumhead13:
-        SeekBar volSkBar10 = (SeekBar) layout2.findViewById(R.id.VolBar13);
+        volSkBar9.setProgress(Math.round(hiHat.padVolumeAa));
+        volSkBar9.setOnSeekBarChangeListener(new VolBar9ChangeListener(this));
+        // Drumhead10:
+        SeekBar volSkBar10 = (SeekBar) layout2.findViewById(R.id.VolBar10);
         volSkBar10.setMax(hiHat.maxSystemVolume);
-        volSkBar10.setProgress(Math.round(hiHat.padVolumeAc));
-        volSkBar10.setOnSeekBarChangeListener(new VolBar13ChangeListener(this));
+        volSkBar10.setProgress(Math.round(hiHat.padVolumeZ));
+        volSkBar10.setOnSeekBarChangeListener(new VolBar10ChangeListener(this));
+        // Drumhead11:
+        SeekBar volSkBar11 = (SeekBar) layout2.findViewById(R.id.VolBar11);
+        volSkBar11.setMax(hiHat.maxSystemVolume);
+        // Ends on padVolumeO. VolBar11ChangeListener writes V and O together.
+        volSkBar11.setProgress(Math.round(hiHat.padVolumeV));
+        volSkBar11.setProgress(Math.round(hiHat.padVolumeO));
+        volSkBar11.setOnSeekBarChangeListener(new VolBar11ChangeListener(this));
+        // Drumhead12:
+        SeekBar volSkBar12 = (SeekBar) layout2.findViewById(R.id.VolBar12);
+        volSkBar12.setMax(hiHat.maxSystemVolume);
+        volSkBar12.setProgress(Math.round(hiHat.padVolumeAb));
+        volSkBar12.setOnSeekBarChangeListener(new VolBar12ChangeListener(this));
+        // Drumhead13:
+        SeekBar volSkBar13 = (SeekBar) layout2.findViewById(R.id.VolBar13);
+        volSkBar13.setMax(hiHat.maxSystemVolume);
+        volSkBar13.setProgress(Math.round(hiHat.padVolumeAc));
+        volSkBar13.setOnSeekBarChangeListener(new VolBar13ChangeListener(this));
         // Drumhead14:
-        SeekBar volSkBar16 =
+        SeekBar volSkBar14 =
                 (SeekBar) layout2.findViewById(R.id.VolBar14);
-        volSkBar16.setMax(hiHat.maxSystemVolume);
-        volSkBar16.setProgress(Math.round(hiHat.padVolumeAd));
-        volSkBar16.setOnSeekBarChangeListener(new VolBar14ChangeListener(this));
+        volSkBar14.setMax(hiHat.maxSystemVolume);
+        volSkBar14.setProgress(Math.round(hiHat.padVolumeAd));
+        volSkBar14.setOnSeekBarChangeListener(new VolBar14ChangeListener(this));
         // Drumhead15:
-        SeekBar volSkBar131 = (SeekBar) layout2.findViewById(R.id.VolBar15);
-        volSkBar131.setMax(hiHat.maxSystemVolume);
-        // Ends on padVolumeAt. VolBar15ChangeListener writes Ae, Am and At together.
-        volSkBar131.setProgress(Math.round(hiHat.padVolumeAe));
-        volSkBar131.setProgress(Math.round(hiHat.padVolumeAm));
-        volSkBar131.setProgress(Math.round(hiHat.padVolumeAt));
-        volSkBar131.setOnSeekBarChangeListener(new VolBar15ChangeListener(this));
-        // Drumhead16:
-        SeekBar volSkBar15 =
-                (SeekBar) layout2.findViewById(R.id.VolBar16);
+        SeekBar volSkBar15 = (SeekBar) layout2.findViewById(R.id.VolBar15);
         volSkBar15.setMax(hiHat.maxSystemVolume);
-        volSkBar15.setProgress(Math.round(hiHat.padVolumeX));
-        volSkBar15.setOnSeekBarChangeListener(new VolBar16ChangeListener(this));
+        // Ends on padVolumeAt. VolBar15ChangeListener writes Ae, Am and At together.
+        volSkBar15.setProgress(Math.round(hiHat.padVolumeAe));
+        volSkBar15.setProgress(Math.round(hiHat.padVolumeAm));
+        volSkBar15.setProgress(Math.round(hiHat.padVolumeAt));
+        volSkBar15.setOnSeekBarChangeListener(new VolBar15ChangeListener(this));
+        // Drumhead16:
+        SeekBar volSkBar16 =
+                (SeekBar) layout2.findViewById(R.id.VolBar16);
+        volSkBar16.setMax(hiHat.maxSystemVolume);
+        volSkBar16.setProgress(Math.round(hiHat.padVolumeX));
+        volSkBar16.setOnSeekBarChangeListener(new VolBar16ChangeListener(this));
         // Drumhead19:
-        SeekBar volSkBar18 = (SeekBar) layout2.findViewById(R.id.VolBar19);
-        volSkBar18.setMax(hiHat.maxSystemVolume);
-        volSkBar18.setProgress(Math.round(hiHat.padVolumeAf));
-        volSkBar18.setOnSeekBarChangeListener(new VolBar19ChangeListener(this));
+        SeekBar volSkBar19 = (SeekBar) layout2.findViewById(R.id.VolBar19);
+        volSkBar19.setMax(hiHat.maxSystemVolume);
+        volSkBar19.setProgress(Math.round(hiHat.padVolumeAf));
+        volSkBar19.setOnSeekBarChangeListener(new VolBar19ChangeListener(this));
 
 
 
         // Add Multiple SeekBar Listeners in one shot Sync All Drumheads:
-        SeekBar volSkBarAll1 = (SeekBar) layout2.findViewById(R.id.VolBar01);
-        volSkBarAll1.setMax(hiHat.maxSystemVolume);
-        volSkBarAll1.setProgress(Math.round(hiHat.padVolumeAu));
+        SeekBar volSkBar01 = (SeekBar) layout2.findViewById(R.id.VolBar01);
+        volSkBar01.setMax(hiHat.maxSystemVolume);
+        volSkBar01.setProgress(Math.round(hiHat.padVolumeAu));
         // The sync bar is handed all 17 drumhead bars. Their listeners are already attached, so
         // any setProgress made on them also updates the activity's pad volumes. Add a bar to this
         // list to include it in the sync.
-        volSkBarAll1.setOnSeekBarChangeListener(new VolumeBarSyncListener(this, volSkBar1, volSkBar2,
-                volSkBar3, volSkBar4, volSkBar41, volSkBar42, volSkBar5, volSkBar6, volSkBar61,
-                volSkBar7, volSkBar8, volSkBar9, volSkBar10, volSkBar16, volSkBar131, volSkBar15,  volSkBar18));
+        volSkBar01.setOnSeekBarChangeListener(new VolumeBarSyncListener(this, volSkBar1, volSkBar2,
+                volSkBar3, volSkBar4, volSkBar5, volSkBar6, volSkBar7, volSkBar8, volSkBar9,
+                volSkBar10, volSkBar11, volSkBar12, volSkBar13, volSkBar14, volSkBar15, volSkBar16,  volSkBar19));
         //------------------------------------------------------------
 
         // Button to dismiss the mixer popup

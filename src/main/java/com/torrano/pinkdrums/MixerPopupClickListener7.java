@@ -216,14 +216,14 @@ class MixerPopupClickListener7 implements View.OnClickListener {
         seekBar17.setOnSeekBarChangeListener(
                 new USeekListener(this));
 
-        // VolBar01 is held as seekBar18. Its listener receives the sixteen instrument bars in this
+        // VolBar01 is held as seekBar01. Its listener receives the sixteen instrument bars in this
         // argument order.
-        final SeekBar seekBar18 = (SeekBar)popupView.findViewById(R.id.VolBar01);
-        seekBar18.setMax(hiLeft.maxVolume);
-        seekBar18.setProgress(Math.round(hiLeft.volumeAl));
+        final SeekBar seekBar01 = (SeekBar)popupView.findViewById(R.id.VolBar01);
+        seekBar01.setMax(hiLeft.maxVolume);
+        seekBar01.setProgress(Math.round(hiLeft.volumeAl));
 
         // this bar's listener gets all the instrument bars above
-        seekBar18.setOnSeekBarChangeListener(
+        seekBar01.setOnSeekBarChangeListener(
                 new MultiSeekBarListener(this, seekBar1, seekBar2, seekBar3, seekBar4, seekBar5, seekBar7, seekBar8, seekBar9, seekBar10, seekBar11, seekBar12, seekBar13, seekBar14, seekBar15, seekBar16, seekBar17));
 
         //-- button in the pop-up layout

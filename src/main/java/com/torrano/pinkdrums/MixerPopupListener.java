@@ -76,8 +76,7 @@ class MixerPopupListener implements View.OnClickListener {
         // at its midpoint.
         volBar04.setMax(200);        
         SharedPreferences seekBarSettings4 = hiLeft3.getBaseContext().getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE);
-        int sharStr4 = seekBarSettings4.getInt("seekBarValue4", 100);
-        volBar04.setProgress(sharStr4);
+        volBar04.setProgress(seekBarSettings4.getInt("seekBarValue4", 100));
         volBar04.setOnSeekBarChangeListener(hiLeft3.seekBarListener);
         
 		// Each bar gets its progress before its listener is attached, so restoring a value writes
@@ -178,12 +177,12 @@ class MixerPopupListener implements View.OnClickListener {
 		volBar17.setOnSeekBarChangeListener(new VolBar17Listener(this));	
 		
 		// master bar that drives all the bars above
-		SeekBar volBar18 = (SeekBar) layout.findViewById(R.id.VolBar01);
-		volBar18.setMax(hiLeft3.maxVolume2);
-		volBar18.setProgress(Math.round(hiLeft3.padLevelAo));
+		SeekBar volBar01 = (SeekBar) layout.findViewById(R.id.VolBar01);
+		volBar01.setMax(hiLeft3.maxVolume2);
+		volBar01.setProgress(Math.round(hiLeft3.padLevelAo));
 		// Order matters: MasterVolumeListener2 binds bars by position, so volBar7 lands in its
 		// volBar6 parameter, and so on.
-		volBar18.setOnSeekBarChangeListener(new MasterVolumeListener2(this, volBar1, volBar2, volBar3, volBar4,
+		volBar01.setOnSeekBarChangeListener(new MasterVolumeListener2(this, volBar1, volBar2, volBar3, volBar4,
 					volBar5, volBar7, volBar8, volBar9, volBar10,
 					volBar11, volBar12, volBar13, volBar14, volBar15,
 					volBar16, volBar17));

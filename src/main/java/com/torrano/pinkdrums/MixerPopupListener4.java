@@ -70,153 +70,153 @@ class MixerPopupListener4 implements OnClickListener {
 	     // at the current level, 0 to maxVolume.
 	     drumSet.currentVolume = drumSet.audioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
-		 SeekBar controlz;
-		 controlz = (SeekBar) Viewlayout.findViewById(R.id.VolBar0);
-		 controlz.setMax(drumSet.maxVolume);
-		 controlz.setProgress(drumSet.currentVolume);
-		 controlz.setOnSeekBarChangeListener(new MasterVolumeListener8(this));
+		 SeekBar volBar0;
+		 volBar0 = (SeekBar) Viewlayout.findViewById(R.id.VolBar0);
+		 volBar0.setMax(drumSet.maxVolume);
+		 volBar0.setProgress(drumSet.currentVolume);
+		 volBar0.setOnSeekBarChangeListener(new MasterVolumeListener8(this));
 		 
 		 // The listener is kept on drumSet as well as attached below, so it outlives this popup
 		 // through that field.
 		 drumSet.seekBarListener = new VolumeBarListener3(this);
 		
-		 SeekBar control1 = (SeekBar) Viewlayout.findViewById(R.id.VolBar04);
+		 SeekBar volBar04 = (SeekBar) Viewlayout.findViewById(R.id.VolBar04);
 		 // Range 0 to 200, opening at the stored "seekBarValue4", or 100 when the key is absent.
 		 // The file name and key must match wherever the value is written.
-		 control1.setMax(200);
-		 control1.setProgress(drumSet.getBaseContext()
+		 volBar04.setMax(200);
+		 volBar04.setProgress(drumSet.getBaseContext()
 					.getSharedPreferences("mySharedPrefsFilename4", Context.MODE_PRIVATE)
 					.getInt("seekBarValue4", 100));
 					
-		control1.setOnSeekBarChangeListener(drumSet.seekBarListener);
+		volBar04.setOnSeekBarChangeListener(drumSet.seekBarListener);
 		 
-		 SeekBar control00 = (SeekBar) Viewlayout.findViewById(R.id.VolBar1);
+		 SeekBar volBar1 = (SeekBar) Viewlayout.findViewById(R.id.VolBar1);
 		 // Pad bars share the stream's maximum, so pad levels and master stream volume use the
 		 // same scale.
-		 control00.setMax(drumSet.maxVolume);
+		 volBar1.setMax(drumSet.maxVolume);
 		 // Math.round turns the float level into an int, e.g. 7.6 becomes 8. Only the last
 		 // setProgress decides what the bar shows.
-		 control00.setProgress(Math.round(drumSet.padVolume1));
-		 control00.setProgress(Math.round(drumSet.padVolume21));
-		 control00.setProgress(Math.round(drumSet.padVolume28));
+		 volBar1.setProgress(Math.round(drumSet.padVolume1));
+		 volBar1.setProgress(Math.round(drumSet.padVolume21));
+		 volBar1.setProgress(Math.round(drumSet.padVolume28));
 		 // This bar drives padVolume1, 21 and 28 together. MasterVolumeListener7 writes the same
 		 // three.
-		 control00.setOnSeekBarChangeListener(new LevelBarListener2(this));
+		 volBar1.setOnSeekBarChangeListener(new LevelBarListener2(this));
 		 
 		
-		 SeekBar control0 = (SeekBar) Viewlayout.findViewById(R.id.VolBar2);
-		 control0.setMax(drumSet.maxVolume);
-		 control0.setProgress(Math.round(drumSet.padVolume2));
-		 control0.setProgress(Math.round(drumSet.padVolume22));
-		 control0.setProgress(Math.round(drumSet.padVolume29));
-		 control0.setOnSeekBarChangeListener(new LevelBarSecondListener(this));
+		 SeekBar volBar2 = (SeekBar) Viewlayout.findViewById(R.id.VolBar2);
+		 volBar2.setMax(drumSet.maxVolume);
+		 volBar2.setProgress(Math.round(drumSet.padVolume2));
+		 volBar2.setProgress(Math.round(drumSet.padVolume22));
+		 volBar2.setProgress(Math.round(drumSet.padVolume29));
+		 volBar2.setOnSeekBarChangeListener(new LevelBarSecondListener(this));
 		 
 		
-		 SeekBar controla = (SeekBar) Viewlayout.findViewById(R.id.VolBar3);
-		 controla.setMax(drumSet.maxVolume);
-		 controla.setProgress(Math.round(drumSet.padVolume3));
-		 controla.setProgress(Math.round(drumSet.padVolume23));
-		 controla.setProgress(Math.round(drumSet.padVolume30));
-		 controla.setOnSeekBarChangeListener(new VolumeBar3Listener4(this));
+		 SeekBar volBar3 = (SeekBar) Viewlayout.findViewById(R.id.VolBar3);
+		 volBar3.setMax(drumSet.maxVolume);
+		 volBar3.setProgress(Math.round(drumSet.padVolume3));
+		 volBar3.setProgress(Math.round(drumSet.padVolume23));
+		 volBar3.setProgress(Math.round(drumSet.padVolume30));
+		 volBar3.setOnSeekBarChangeListener(new VolumeBar3Listener4(this));
 		
-		 SeekBar controlb = (SeekBar) Viewlayout.findViewById(R.id.VolBar4);
-		 controlb.setMax(drumSet.maxVolume);
-		 controlb.setProgress(Math.round(drumSet.padVolume4));
-		 controlb.setProgress(Math.round(drumSet.padVolume24));
-		 controlb.setProgress(Math.round(drumSet.padVolume31));
-		 controlb.setOnSeekBarChangeListener(new VolumeBar4Listener4(this));
+		 SeekBar volBar4 = (SeekBar) Viewlayout.findViewById(R.id.VolBar4);
+		 volBar4.setMax(drumSet.maxVolume);
+		 volBar4.setProgress(Math.round(drumSet.padVolume4));
+		 volBar4.setProgress(Math.round(drumSet.padVolume24));
+		 volBar4.setProgress(Math.round(drumSet.padVolume31));
+		 volBar4.setOnSeekBarChangeListener(new VolumeBar4Listener4(this));
 		
-		 SeekBar controlc = (SeekBar) Viewlayout.findViewById(R.id.VolBar5);
-		 controlc.setMax(drumSet.maxVolume);
-		 controlc.setProgress(Math.round(drumSet.padVolume5));
-		 controlc.setProgress(Math.round(drumSet.padVolume25));
-		 controlc.setProgress(Math.round(drumSet.padVolume32));
-		 controlc.setOnSeekBarChangeListener(new VolumeBar5Listener4(this));
+		 SeekBar volBar5 = (SeekBar) Viewlayout.findViewById(R.id.VolBar5);
+		 volBar5.setMax(drumSet.maxVolume);
+		 volBar5.setProgress(Math.round(drumSet.padVolume5));
+		 volBar5.setProgress(Math.round(drumSet.padVolume25));
+		 volBar5.setProgress(Math.round(drumSet.padVolume32));
+		 volBar5.setOnSeekBarChangeListener(new VolumeBar5Listener4(this));
 		 
-		 SeekBar controld = (SeekBar) Viewlayout.findViewById(R.id.VolBar6);
-		 controld.setMax(drumSet.maxVolume);
-		 controld.setProgress(Math.round(drumSet.padVolume6));
-		 controld.setProgress(Math.round(drumSet.padVolume26));
-		 controld.setProgress(Math.round(drumSet.padVolume33));
-		 controld.setOnSeekBarChangeListener(new VolumeBar6Listener2(this));
+		 SeekBar volBar6 = (SeekBar) Viewlayout.findViewById(R.id.VolBar6);
+		 volBar6.setMax(drumSet.maxVolume);
+		 volBar6.setProgress(Math.round(drumSet.padVolume6));
+		 volBar6.setProgress(Math.round(drumSet.padVolume26));
+		 volBar6.setProgress(Math.round(drumSet.padVolume33));
+		 volBar6.setOnSeekBarChangeListener(new VolumeBar6Listener2(this));
 		 // From here on, bar numbers do not follow padVolume numbers: VolBar7 maps to padVolume19.
 		 // Keep each pairing in step with its listener and MasterVolumeListener7.
-		 SeekBar controle = (SeekBar) Viewlayout.findViewById(R.id.VolBar7);
-		 controle.setMax(drumSet.maxVolume);
-		 controle.setProgress(Math.round(drumSet.padVolume19));
-		 controle.setOnSeekBarChangeListener(new VolumeBar7Listener4(this));
+		 SeekBar volBar7 = (SeekBar) Viewlayout.findViewById(R.id.VolBar7);
+		 volBar7.setMax(drumSet.maxVolume);
+		 volBar7.setProgress(Math.round(drumSet.padVolume19));
+		 volBar7.setOnSeekBarChangeListener(new VolumeBar7Listener4(this));
 		 
-		 SeekBar controlf = (SeekBar) Viewlayout.findViewById(R.id.VolBar8);
-		 controlf.setMax(drumSet.maxVolume);
-		 controlf.setProgress(Math.round(drumSet.padVolume7));
-		 controlf.setOnSeekBarChangeListener(new VolumeBar8Listener4(this));
+		 SeekBar volBar8 = (SeekBar) Viewlayout.findViewById(R.id.VolBar8);
+		 volBar8.setMax(drumSet.maxVolume);
+		 volBar8.setProgress(Math.round(drumSet.padVolume7));
+		 volBar8.setOnSeekBarChangeListener(new VolumeBar8Listener4(this));
 		 
-		 SeekBar controlg = (SeekBar) Viewlayout.findViewById(R.id.VolBar9);
-		 controlg.setMax(drumSet.maxVolume);
-		 controlg.setProgress(Math.round(drumSet.padVolume12));
-		 controlg.setOnSeekBarChangeListener(new VolumeBar9Listener4(this));
+		 SeekBar volBar9 = (SeekBar) Viewlayout.findViewById(R.id.VolBar9);
+		 volBar9.setMax(drumSet.maxVolume);
+		 volBar9.setProgress(Math.round(drumSet.padVolume12));
+		 volBar9.setOnSeekBarChangeListener(new VolumeBar9Listener4(this));
 		 
-		 SeekBar controlh = (SeekBar) Viewlayout.findViewById(R.id.VolBar10);
-		 controlh.setMax(drumSet.maxVolume);
-		 controlh.setProgress(Math.round(drumSet.padVolume11));
-		 controlh.setOnSeekBarChangeListener(new VolumeBar10Listener4(this));
+		 SeekBar volBar10 = (SeekBar) Viewlayout.findViewById(R.id.VolBar10);
+		 volBar10.setMax(drumSet.maxVolume);
+		 volBar10.setProgress(Math.round(drumSet.padVolume11));
+		 volBar10.setOnSeekBarChangeListener(new VolumeBar10Listener4(this));
 		 
 		 // VolBar11 drives both padVolume20 and padVolume18. It opens at padVolume18 because that
 		 // call comes last.
-		 SeekBar controlm = (SeekBar) Viewlayout.findViewById(R.id.VolBar11);
-		 controlm.setMax(drumSet.maxVolume);
-		 controlm.setProgress(Math.round(drumSet.padVolume20));
-		 controlm.setProgress(Math.round(drumSet.padVolume18));
-		 controlm.setOnSeekBarChangeListener(new VolumeBar11Listener4(this));
+		 SeekBar volBar11 = (SeekBar) Viewlayout.findViewById(R.id.VolBar11);
+		 volBar11.setMax(drumSet.maxVolume);
+		 volBar11.setProgress(Math.round(drumSet.padVolume20));
+		 volBar11.setProgress(Math.round(drumSet.padVolume18));
+		 volBar11.setOnSeekBarChangeListener(new VolumeBar11Listener4(this));
 		 
-		 SeekBar controln = (SeekBar) Viewlayout.findViewById(R.id.VolBar12);
-		 controln.setMax(drumSet.maxVolume);
-		 controln.setProgress(Math.round(drumSet.padVolume13));
-		 controln.setOnSeekBarChangeListener(new VolumeBar12Listener4(this));
+		 SeekBar volBar12 = (SeekBar) Viewlayout.findViewById(R.id.VolBar12);
+		 volBar12.setMax(drumSet.maxVolume);
+		 volBar12.setProgress(Math.round(drumSet.padVolume13));
+		 volBar12.setOnSeekBarChangeListener(new VolumeBar12Listener4(this));
 		 
-		 SeekBar controlo = (SeekBar) Viewlayout.findViewById(R.id.VolBar13);
-		 controlo.setMax(drumSet.maxVolume);
-		 controlo.setProgress(Math.round(drumSet.padVolume14));
-		 controlo.setOnSeekBarChangeListener(new VolumeBar13Listener4(this));
-		 SeekBar controlp = (SeekBar) Viewlayout.findViewById(R.id.VolBar14);
-		 controlp.setMax(drumSet.maxVolume);
-		 controlp.setProgress(Math.round(drumSet.padVolume15));
-		 controlp.setOnSeekBarChangeListener(new VolumeBar14Listener4(this));
+		 SeekBar volBar13 = (SeekBar) Viewlayout.findViewById(R.id.VolBar13);
+		 volBar13.setMax(drumSet.maxVolume);
+		 volBar13.setProgress(Math.round(drumSet.padVolume14));
+		 volBar13.setOnSeekBarChangeListener(new VolumeBar13Listener4(this));
+		 SeekBar volBar14 = (SeekBar) Viewlayout.findViewById(R.id.VolBar14);
+		 volBar14.setMax(drumSet.maxVolume);
+		 volBar14.setProgress(Math.round(drumSet.padVolume15));
+		 volBar14.setOnSeekBarChangeListener(new VolumeBar14Listener4(this));
 		 
-		 SeekBar controlq = (SeekBar) Viewlayout.findViewById(R.id.VolBar15);
-		 controlq.setMax(drumSet.maxVolume);
-		 controlq.setProgress(Math.round(drumSet.padVolume16));
-		 controlq.setProgress(Math.round(drumSet.padVolume27));
-		 controlq.setProgress(Math.round(drumSet.padVolume34));
-		 controlq.setOnSeekBarChangeListener(new VolumeBar15Listener4(this));
+		 SeekBar volBar15 = (SeekBar) Viewlayout.findViewById(R.id.VolBar15);
+		 volBar15.setMax(drumSet.maxVolume);
+		 volBar15.setProgress(Math.round(drumSet.padVolume16));
+		 volBar15.setProgress(Math.round(drumSet.padVolume27));
+		 volBar15.setProgress(Math.round(drumSet.padVolume34));
+		 volBar15.setOnSeekBarChangeListener(new VolumeBar15Listener4(this));
 		 
-		 SeekBar controlr = (SeekBar) Viewlayout.findViewById(R.id.VolBar16);
-		 controlr.setMax(drumSet.maxVolume);
-		 controlr.setProgress(Math.round(drumSet.padVolume8));
-		 controlr.setOnSeekBarChangeListener(new VolumeBar16Listener4(this));
-		 SeekBar controls = (SeekBar) Viewlayout.findViewById(R.id.VolBar17);
-		 controls.setMax(drumSet.maxVolume);
-		 controls.setProgress(Math.round(drumSet.padVolume9));
-		 controls.setOnSeekBarChangeListener(new VolumeBar17Listener3(this));
+		 SeekBar volBar16 = (SeekBar) Viewlayout.findViewById(R.id.VolBar16);
+		 volBar16.setMax(drumSet.maxVolume);
+		 volBar16.setProgress(Math.round(drumSet.padVolume8));
+		 volBar16.setOnSeekBarChangeListener(new VolumeBar16Listener4(this));
+		 SeekBar volBar17 = (SeekBar) Viewlayout.findViewById(R.id.VolBar17);
+		 volBar17.setMax(drumSet.maxVolume);
+		 volBar17.setProgress(Math.round(drumSet.padVolume9));
+		 volBar17.setOnSeekBarChangeListener(new VolumeBar17Listener3(this));
 		
-		 SeekBar controlt = (SeekBar) Viewlayout.findViewById(R.id.VolBar18);
-		 controlt.setMax(drumSet.maxVolume);
-		 controlt.setProgress(Math.round(drumSet.padVolume10));
-		 controlt.setOnSeekBarChangeListener(new VolumeBar18Listener(this));
+		 SeekBar volBar18 = (SeekBar) Viewlayout.findViewById(R.id.VolBar18);
+		 volBar18.setMax(drumSet.maxVolume);
+		 volBar18.setProgress(Math.round(drumSet.padVolume10));
+		 volBar18.setOnSeekBarChangeListener(new VolumeBar18Listener(this));
 
-		 SeekBar controlu = (SeekBar) Viewlayout.findViewById(R.id.VolBar19);
-		 controlu.setMax(drumSet.maxVolume);
-		 controlu.setProgress(Math.round(drumSet.padVolume17));
-		 controlu.setOnSeekBarChangeListener(new VolumeBar19Listener2(this));
+		 SeekBar volBar19 = (SeekBar) Viewlayout.findViewById(R.id.VolBar19);
+		 volBar19.setMax(drumSet.maxVolume);
+		 volBar19.setProgress(Math.round(drumSet.padVolume17));
+		 volBar19.setOnSeekBarChangeListener(new VolumeBar19Listener2(this));
 		 
 		 // VolBar01 moves all nineteen pad bars. The argument order must match volBar1 to volBar19
 		 // in MasterVolumeListener7, which pairs each bar with its pad fields.
-		 SeekBar controlv = (SeekBar) Viewlayout.findViewById(R.id.VolBar01);
-		 controlv.setMax(drumSet.maxVolume);
-		 controlv.setProgress(Math.round(drumSet.padVolume35));
-		 controlv.setOnSeekBarChangeListener(new MasterVolumeListener7(this,control00,control0,controla,
-				 controlb,controlc,controld,controle,controlf,controlg,controlh,controlm,controln,controlo,
-				 controlp,controlq,controlr,controls,controlt,controlu));
+		 SeekBar volBar01 = (SeekBar) Viewlayout.findViewById(R.id.VolBar01);
+		 volBar01.setMax(drumSet.maxVolume);
+		 volBar01.setProgress(Math.round(drumSet.padVolume35));
+		 volBar01.setOnSeekBarChangeListener(new MasterVolumeListener7(this,volBar1,volBar2,volBar3,
+				 volBar4,volBar5,volBar6,volBar7,volBar8,volBar9,volBar10,volBar11,volBar12,volBar13,
+				 volBar14,volBar15,volBar16,volBar17,volBar18,volBar19));
 
 		 Button dismiss = (Button) Viewlayout.findViewById(R.id.dismiss);
 		 dismiss.setOnClickListener(new DismissClickListener6(this,mypopup));

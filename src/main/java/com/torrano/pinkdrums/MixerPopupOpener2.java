@@ -235,28 +235,28 @@ class MixerPopupOpener2 implements View.OnClickListener {
 		individualVolume16
 				.setOnSeekBarChangeListener(new VolumeBar16Listener2(
 						MixerPopupOpener2.this));
-		final SeekBar individualVolume17;
-		individualVolume17 = (SeekBar) popup
+		final SeekBar individualVolume19;
+		individualVolume19 = (SeekBar) popup
 				.findViewById(R.id.VolBar19);
-		individualVolume17.setMax(drumSet.maxStreamVolume);
-		individualVolume17.setProgress(Math.round(drumSet.pad20Volume));
-		individualVolume17
+		individualVolume19.setMax(drumSet.maxStreamVolume);
+		individualVolume19.setProgress(Math.round(drumSet.pad20Volume));
+		individualVolume19
 				.setOnSeekBarChangeListener(new VolumeBar19Listener(
 						MixerPopupOpener2.this));
-		final SeekBar individualVolume18;
-		individualVolume18 = (SeekBar) popup
+		final SeekBar individualVolume01;
+		individualVolume01 = (SeekBar) popup
 				.findViewById(R.id.VolBar01);
-		individualVolume18.setMax(drumSet.maxStreamVolume);
-		individualVolume18.setProgress(Math.round(drumSet.pad35Volume));
+		individualVolume01.setMax(drumSet.maxStreamVolume);
+		individualVolume01.setProgress(Math.round(drumSet.pad35Volume));
 		// The seventeen bars must be created before this line and passed in this order so one move
 		// here can set each of them.
-		individualVolume18
+		individualVolume01
 				.setOnSeekBarChangeListener(new AllVolumeBarsListener2(
 						MixerPopupOpener2.this, individualVolume1, individualVolume2,
 						individualVolume3, individualVolume4, individualVolume5, individualVolume6,
 						individualVolume7, individualVolume8, individualVolume9, individualVolume10,
 						individualVolume11, individualVolume12, individualVolume13, individualVolume14,
-						individualVolume15, individualVolume16, individualVolume17));
+						individualVolume15, individualVolume16, individualVolume19));
 
 		//And the "dismiss" button for the popup window, which does nothing
 		//more than dismiss the popup window.
