@@ -217,39 +217,39 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		hihatSoundId = hihatSounds.loadSound(R.raw.hihat_1r);
 		hiopenMidSound = hihatSounds.loadSound(R.raw.hiopen_1mid);	
 		
-		ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+		ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
 
-		imageView.setOnTouchListener(new Pad1FadeTouchListener(this, imageView));
+		imageView1.setOnTouchListener(new Pad1FadeTouchListener(this, imageView1));
 		
-		ImageView imageView4 = (ImageView) findViewById(R.id.imageView7);
+		ImageView imageView7 = (ImageView) findViewById(R.id.imageView7);
 
-		imageView4.setOnTouchListener(new Pad7FadeTouchListener(this, imageView));
+		imageView7.setOnTouchListener(new Pad7FadeTouchListener(this, imageView1));
 		
-		ImageView imageView5 = (ImageView) findViewById(R.id.imageView2);
+		ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
 
-		imageView5.setOnTouchListener(new Pad2FadeTouchListener(this, imageView5));
+		imageView2.setOnTouchListener(new Pad2FadeTouchListener(this, imageView2));
 
-		ImageView imageView51 = (ImageView) findViewById(R.id.imageView22);
+		ImageView imageView22 = (ImageView) findViewById(R.id.imageView22);
 
-		imageView51.setOnTouchListener(new Pad22FadeTouchListener(this, imageView5));
+		imageView22.setOnTouchListener(new Pad22FadeTouchListener(this, imageView2));
 		
 		
-		ImageView imageView9 = (ImageView) findViewById(R.id.imageView3);
+		ImageView imageView3 = (ImageView) findViewById(R.id.imageView3);
 
-		imageView9.setOnTouchListener(new Pad3TouchListener3(this));
+		imageView3.setOnTouchListener(new Pad3TouchListener3(this));
 
 
-		ImageView imageView3 = (ImageView) findViewById(R.id.imageView4);
+		ImageView imageView4 = (ImageView) findViewById(R.id.imageView4);
 
-		imageView3.setOnTouchListener(new Pad4AnimTouchListener(this, imageView3));
+		imageView4.setOnTouchListener(new Pad4AnimTouchListener(this, imageView4));
 		
-		ImageView imageView8 = (ImageView) findViewById(R.id.imageView5);
+		ImageView imageView5 = (ImageView) findViewById(R.id.imageView5);
 
-		imageView8.setOnTouchListener(new Pad5AnimTouchListener(this, imageView8));
+		imageView5.setOnTouchListener(new Pad5AnimTouchListener(this, imageView5));
 		
-		ImageView imageView2 = (ImageView) findViewById(R.id.imageView6);
+		ImageView imageView6 = (ImageView) findViewById(R.id.imageView6);
 
-		imageView2.setOnTouchListener(new Pad6AnimTouchListener(this, imageView2));
+		imageView6.setOnTouchListener(new Pad6AnimTouchListener(this, imageView6));
 
 	
 		ImageView imageView10 = (ImageView) findViewById(R.id.imageView10);
@@ -257,38 +257,38 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		imageView10.setOnTouchListener(new RideCymbalTouchListener(this, imageView10));
 		
 		
-		ImageView imageView6 = (ImageView) findViewById(R.id.imageView8);
+		ImageView imageView8 = (ImageView) findViewById(R.id.imageView8);
 
-		imageView6.setOnTouchListener(new LeftCymbalTouchListener(this, imageView6));
+		imageView8.setOnTouchListener(new LeftCymbalTouchListener(this, imageView8));
 		
 		
-		ImageView imageViewbb = (ImageView) findViewById(R.id.imageView14);
+		ImageView imageView14 = (ImageView) findViewById(R.id.imageView14);
 
-		imageViewbb.setOnTouchListener(new SecondLeftCymbalTouchListener(this, imageViewbb));
+		imageView14.setOnTouchListener(new SecondLeftCymbalTouchListener(this, imageView14));
 		
-		ImageView imageView7 = (ImageView) findViewById(R.id.imageView11);
+		ImageView imageView11 = (ImageView) findViewById(R.id.imageView11);
 
-		imageView7.setOnTouchListener(new Pad11AnimTouchListener(this, imageView7));
+		imageView11.setOnTouchListener(new Pad11AnimTouchListener(this, imageView11));
 		
-		ImageView imageView22 = (ImageView) findViewById(R.id.imageView9);
+		ImageView imageView9 = (ImageView) findViewById(R.id.imageView9);
 
-		imageView22.setOnTouchListener(new MyAnimationTouchListener(this, imageView22));
+		imageView9.setOnTouchListener(new MyAnimationTouchListener(this, imageView9));
 		
-		ImageView imageView20 = (ImageView) findViewById(R.id.imageView13);
+		ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);
 
-		imageView20.setOnTouchListener(new MovedownPedalTouchListener(this, imageView20));
+		imageView13.setOnTouchListener(new MovedownPedalTouchListener(this, imageView13));
 		
 		// button J
-		ImageView imageView21 = (ImageView) findViewById(R.id.imageView188);
+		ImageView imageView188 = (ImageView) findViewById(R.id.imageView188);
 		
 
-		imageView21.setOnTouchListener(new JPadTouchListener(this));
+		imageView188.setOnTouchListener(new JPadTouchListener(this));
 		
 		// button Q
-		ImageView imageView29 = (ImageView) findViewById(R.id.imageView12);
+		ImageView imageView12 = (ImageView) findViewById(R.id.imageView12);
 		
 
-		imageView29.setOnTouchListener(new QPadTouchListener(this));
+		imageView12.setOnTouchListener(new QPadTouchListener(this));
 		
 		// button Y
 		ImageView imageView17 = (ImageView) findViewById(R.id.imageView17);
@@ -297,31 +297,31 @@ public class DrumSet2 extends Activity implements OnTouchListener, OnMenuItemCli
 		imageView17.setOnTouchListener(new YPadTouchListener(this));
 		
 		// button X
-		ImageView imageView15 = (ImageView) findViewById(R.id.imageView20);
+		ImageView imageView20 = (ImageView) findViewById(R.id.imageView20);
 		
 
-		imageView15.setOnTouchListener(new XPadTouchListener(this));
+		imageView20.setOnTouchListener(new XPadTouchListener(this));
 		
-		ImageView imageView14 = (ImageView) findViewById(R.id.imageView15);
-		
-
-		imageView14.setOnTouchListener(new Pad15TouchListener4(this));
-		
-		ImageView imageView24 = (ImageView) findViewById(R.id.imageView16);
+		ImageView imageView15 = (ImageView) findViewById(R.id.imageView15);
 		
 
-		imageView24.setOnTouchListener(new Pad16TouchListener3(this));
+		imageView15.setOnTouchListener(new Pad15TouchListener4(this));
+		
+		ImageView imageView16 = (ImageView) findViewById(R.id.imageView16);
+		
+
+		imageView16.setOnTouchListener(new Pad16TouchListener3(this));
 		
 		// button W
-		ImageView imageView4432 = (ImageView) findViewById(R.id.imageView19);
+		ImageView imageView19 = (ImageView) findViewById(R.id.imageView19);
 		
 
-		imageView4432.setOnTouchListener(new WPadTouchListener(this));
+		imageView19.setOnTouchListener(new WPadTouchListener(this));
 		
-		ImageView imageView44 = (ImageView) findViewById(R.id.imageView18);
+		ImageView imageView18 = (ImageView) findViewById(R.id.imageView18);
 		
 		
-		imageView44.setOnTouchListener(new APadTouchListener(this));
+		imageView18.setOnTouchListener(new APadTouchListener(this));
 		
 		// loop player 
 		

@@ -441,76 +441,76 @@ public class DrumSet3 extends Activity implements View.OnTouchListener, PopupMen
 				imageCymbal1);
 		imageCymbal1.setOnTouchListener(cymbalTouch);
 
-		ImageView imageCymbal2 = (ImageView) findViewById(R.id.imageView7);
+		ImageView image7 = (ImageView) findViewById(R.id.imageView7);
 		Image7TouchListener cymbalTouchHiHat = new Image7TouchListener(this,
 				imageCymbal1);
-		imageCymbal2.setOnTouchListener(cymbalTouchHiHat);
+		image7.setOnTouchListener(cymbalTouchHiHat);
 
-		ImageView imageCymbal3 = (ImageView) findViewById(R.id.imageView2);
+		ImageView image2 = (ImageView) findViewById(R.id.imageView2);
 		Image2TouchListener cymbal2Touch = new Image2TouchListener(this,
-				imageCymbal3);
-		imageCymbal3.setOnTouchListener(cymbal2Touch);
+				image2);
+		image2.setOnTouchListener(cymbal2Touch);
 
-		ImageView imageCymbal4 = (ImageView) findViewById(R.id.imageView22);
+		ImageView image22 = (ImageView) findViewById(R.id.imageView22);
 		Image22TouchListener cymbal22Touch = new Image22TouchListener(this,
-				imageCymbal3);
-		imageCymbal4.setOnTouchListener(cymbal22Touch);
+				image2);
+		image22.setOnTouchListener(cymbal22Touch);
 
-		ImageView imageCymbal5 = (ImageView) findViewById(R.id.imageView3);
+		ImageView image3 = (ImageView) findViewById(R.id.imageView3);
 		Image3TouchListener cymbal3Touch = new Image3TouchListener(this);
-		imageCymbal5.setOnTouchListener(cymbal3Touch);
+		image3.setOnTouchListener(cymbal3Touch);
 
-		ImageView imageCymbal6 = (ImageView) findViewById(R.id.imageView4);
+		ImageView image4 = (ImageView) findViewById(R.id.imageView4);
 		PadAnimTouchListener4 snareRTouch = new PadAnimTouchListener4(this,
-				imageCymbal6);
-		imageCymbal6.setOnTouchListener(snareRTouch);
+				image4);
+		image4.setOnTouchListener(snareRTouch);
 
-		ImageView imageCymbal7 = (ImageView) findViewById(R.id.imageView5);
+		ImageView image5 = (ImageView) findViewById(R.id.imageView5);
 		Image5TouchListener snareMTouch = new Image5TouchListener(this,
-				imageCymbal7);
-		imageCymbal7.setOnTouchListener(snareMTouch);
+				image5);
+		image5.setOnTouchListener(snareMTouch);
 
-		ImageView imageCymbal8 = (ImageView) findViewById(R.id.imageView6);
-		PadAnimTouchListener6 bdTouch = new PadAnimTouchListener6(this, imageCymbal8);
-		imageCymbal8.setOnTouchListener(bdTouch);
+		ImageView image6 = (ImageView) findViewById(R.id.imageView6);
+		PadAnimTouchListener6 bdTouch = new PadAnimTouchListener6(this, image6);
+		image6.setOnTouchListener(bdTouch);
 
-		ImageView imageCymbal9 = (ImageView) findViewById(R.id.imageView10);
+		ImageView image10 = (ImageView) findViewById(R.id.imageView10);
 		Image10TouchListener tom1RTouch = new Image10TouchListener(this,
-				imageCymbal9);
-		imageCymbal9.setOnTouchListener(tom1RTouch);
+				image10);
+		image10.setOnTouchListener(tom1RTouch);
 
-		ImageView imageCymbal10 = (ImageView) findViewById(R.id.imageView8);
+		ImageView image8 = (ImageView) findViewById(R.id.imageView8);
 		Image8TouchListener tom2RTouch = new Image8TouchListener(this,
-				imageCymbal10);
-		imageCymbal10.setOnTouchListener(tom2RTouch);
+				image8);
+		image8.setOnTouchListener(tom2RTouch);
 
-		ImageView imageCymbal11 = (ImageView) findViewById(R.id.imageView14);
+		ImageView image14 = (ImageView) findViewById(R.id.imageView14);
 		Image14TouchListener tom1MTouch = new Image14TouchListener(this,
-				imageCymbal11);
-		imageCymbal11.setOnTouchListener(tom1MTouch);
+				image14);
+		image14.setOnTouchListener(tom1MTouch);
 
-		ImageView imageCymbal12 = (ImageView) findViewById(R.id.imageView11);
+		ImageView image11 = (ImageView) findViewById(R.id.imageView11);
 		Image11TouchListener tom2MTouch = new Image11TouchListener(this,
-				imageCymbal12);
-		imageCymbal12.setOnTouchListener(tom2MTouch);
+				image11);
+		image11.setOnTouchListener(tom2MTouch);
 
-		ImageView imageCymbal13 = (ImageView) findViewById(R.id.imageView9);
+		ImageView image9 = (ImageView) findViewById(R.id.imageView9);
 		Image9TouchListener flTom1Touch = new Image9TouchListener(this,
-				imageCymbal13);
-		imageCymbal13.setOnTouchListener(flTom1Touch);
+				image9);
+		image9.setOnTouchListener(flTom1Touch);
 
-		ImageView imageCymbal14 = (ImageView) findViewById(R.id.imageView13);
+		ImageView image13 = (ImageView) findViewById(R.id.imageView13);
 		Image13TouchListener flTom2Touch = new Image13TouchListener(this,
-				imageCymbal14);
-		imageCymbal14.setOnTouchListener(flTom2Touch);
+				image13);
+		image13.setOnTouchListener(flTom2Touch);
 
-		ImageView imageHiOpen = (ImageView) findViewById(R.id.imageView188);
+		ImageView image188 = (ImageView) findViewById(R.id.imageView188);
 		Image188TouchListener hiOpenRTouch = new Image188TouchListener(this);
-		imageHiOpen.setOnTouchListener(hiOpenRTouch);
+		image188.setOnTouchListener(hiOpenRTouch);
 
-		ImageView imageHiHat = (ImageView) findViewById(R.id.imageView12);
+		ImageView image12 = (ImageView) findViewById(R.id.imageView12);
 		Image12TouchListener hiHatRTouch = new Image12TouchListener(this);
-		imageHiHat.setOnTouchListener(hiHatRTouch);
+		image12.setOnTouchListener(hiHatRTouch);
 
 		ImageView image17 = (ImageView) findViewById(R.id.imageView17);
 		Image17TouchListener hiRTouch = new Image17TouchListener(this);

@@ -181,35 +181,33 @@ public class HiHat3 extends Activity implements View.OnTouchListener,PopupMenu.O
 		    image13 = (ImageView) findViewById(R.id.imageView13);
 		    image13.setOnTouchListener(new MoveDownTouchListener(this,image13));
 		    
-		    ImageView image29;
-		    // From here on, the variable names do not match the view ids (image29 is imageView188,
-		    // image20 is imageView12, and so on). Go by the R.id.
-		    image29 = (ImageView) findViewById(R.id.imageView188);
-		    image29.setOnTouchListener(new PadTouchListener13(this));
+		    ImageView image188;
+		    image188 = (ImageView) findViewById(R.id.imageView188);
+		    image188.setOnTouchListener(new PadTouchListener13(this));
+		    
+		    ImageView image12;
+		    image12 = (ImageView) findViewById(R.id.imageView12);
+		    image12.setOnTouchListener(new PadTouchSListener(this));
+		    
+		    ImageView image17;
+		    image17 = (ImageView) findViewById(R.id.imageView17);
+		    image17.setOnTouchListener(new PadTouchXListener(this));
 		    
 		    ImageView image20;
-		    image20 = (ImageView) findViewById(R.id.imageView12);
-		    image20.setOnTouchListener(new PadTouchSListener(this));
+		    image20 = (ImageView) findViewById(R.id.imageView20);
+		    image20.setOnTouchListener(new PadTouchWListener(this));
 		    
-		    ImageView image21;
-		    image21 = (ImageView) findViewById(R.id.imageView17);
-		    image21.setOnTouchListener(new PadTouchXListener(this));
-		    
-		    ImageView image22;
-		    image22 = (ImageView) findViewById(R.id.imageView20);
-		    image22.setOnTouchListener(new PadTouchWListener(this));
-		    
-		    ImageView image23;
-		    image23 = (ImageView) findViewById(R.id.imageView15);
-		    image23.setOnTouchListener(new PadTouchImage15Listener(this));
+		    ImageView image15;
+		    image15 = (ImageView) findViewById(R.id.imageView15);
+		    image15.setOnTouchListener(new PadTouchImage15Listener(this));
 		   
-		    ImageView image24;
-		    image24 = (ImageView) findViewById(R.id.imageView16);
-		    image24.setOnTouchListener(new PadTouchImage16Listener(this));
+		    ImageView image16;
+		    image16 = (ImageView) findViewById(R.id.imageView16);
+		    image16.setOnTouchListener(new PadTouchImage16Listener(this));
 		    
-		    ImageView image25;
-		    image25 = (ImageView) findViewById(R.id.imageView19);
-		    image25.setOnTouchListener(new PadTouchVListener(this));
+		    ImageView image19;
+		    image19 = (ImageView) findViewById(R.id.imageView19);
+		    image19.setOnTouchListener(new PadTouchVListener(this));
 		    
 		    // This starts as an empty player so that onPause, onDestroy and the menu's release
 		    // calls have an object to act on before any loop has been picked.

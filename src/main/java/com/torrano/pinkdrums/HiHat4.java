@@ -265,11 +265,11 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
         // Pad listeners receive this activity, and animated pads also receive the view they act
         // on. The view passed is not always the one the listener is attached to, so check it
         // before reusing a pairing.
-        final ImageView imageView = (ImageView) findViewById(R.id.imageView1);
-        imageView.setOnTouchListener(new FadeImageOneTouchListener(this, imageView));
+        final ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+        imageView1.setOnTouchListener(new FadeImageOneTouchListener(this, imageView1));
 
         final ImageView imageView7 = (ImageView) findViewById(R.id.imageView7);
-        imageView7.setOnTouchListener(new FadeImageSevenTouchListener(this, imageView));
+        imageView7.setOnTouchListener(new FadeImageSevenTouchListener(this, imageView1));
 
         final ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
         imageView2.setOnTouchListener(new FadeImageTwoTouchListener(this, imageView2));
@@ -314,15 +314,15 @@ public class HiHat4 extends Activity implements View.OnTouchListener, PopupMenu.
 
 
 
-        final ImageView imageView0 = (ImageView) findViewById(R.id.ImageView01);
-        imageView0.setOnTouchListener(new AnimatedPadTouchListener( this, imageView0));
+        final ImageView imageView01 = (ImageView) findViewById(R.id.ImageView01);
+        imageView01.setOnTouchListener(new AnimatedPadTouchListener( this, imageView01));
 
         final ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);
 
         imageView13.setOnTouchListener(new MoveDownPadTouchListener2(this, imageView13));
-        final  ImageView imageView101 = (ImageView) findViewById(R.id.imageView188);
+        final  ImageView imageView188 = (ImageView) findViewById(R.id.imageView188);
 
-        imageView101.setOnTouchListener(new PadTouchListenerJ(this));
+        imageView188.setOnTouchListener(new PadTouchListenerJ(this));
 
         final  ImageView imageView12 = (ImageView) findViewById(R.id.imageView12);
 

@@ -194,17 +194,17 @@ public class HiLeft1 extends Activity implements View.OnTouchListener , PopupMen
 		
 		
 	                //new events and handing policy pad by pad
-		ImageView pad14 = (ImageView) findViewById(R.id.imageView1);
+		ImageView pad1 = (ImageView) findViewById(R.id.imageView1);
 		// Each pad gets its own listener bound to this activity, not the activity's own onTouch.
-		pad14.setOnTouchListener(new PadTouchListener14(this));
-		ImageView pad72 = (ImageView) findViewById(R.id.imageView7);
-		pad72.setOnTouchListener(new PadTouchListener72(this));
-		ImageView pad23 = (ImageView) findViewById(R.id.imageView2);
-		pad23.setOnTouchListener(new PadTouchListener23(this));
-		ImageView pad222 = (ImageView) findViewById(R.id.imageView22);
-		pad222.setOnTouchListener(new PadTouchListener222(this));
-		ImageView pad33 = (ImageView) findViewById(R.id.imageView3);
-		pad33.setOnTouchListener(new PadTouchListener33(this));
+		pad1.setOnTouchListener(new PadTouchListener14(this));
+		ImageView pad7 = (ImageView) findViewById(R.id.imageView7);
+		pad7.setOnTouchListener(new PadTouchListener72(this));
+		ImageView pad2 = (ImageView) findViewById(R.id.imageView2);
+		pad2.setOnTouchListener(new PadTouchListener23(this));
+		ImageView pad22 = (ImageView) findViewById(R.id.imageView22);
+		pad22.setOnTouchListener(new PadTouchListener222(this));
+		ImageView pad3 = (ImageView) findViewById(R.id.imageView3);
+		pad3.setOnTouchListener(new PadTouchListener33(this));
 		ImageView pad4 = (ImageView) findViewById(R.id.imageView4);
 		pad4.setOnTouchListener(new Image4TouchListener(this));
 		ImageView pad5 = (ImageView) findViewById(R.id.imageView5);
@@ -223,10 +223,10 @@ public class HiLeft1 extends Activity implements View.OnTouchListener , PopupMen
 		pad9.setOnTouchListener(new PadUTouchListener2(this));
 		ImageView pad13 = (ImageView) findViewById(R.id.imageView13);
 		pad13.setOnTouchListener(new PadPTouchListener2(this));
-		ImageView pad12 = (ImageView) findViewById(R.id.imageView188);
-		pad12.setOnTouchListener(new PadJTouchListener(this));
-		ImageView pad123 = (ImageView) findViewById(R.id.imageView12);
-		pad123.setOnTouchListener(new PadQTouchListener2(this));
+		ImageView pad188 = (ImageView) findViewById(R.id.imageView188);
+		pad188.setOnTouchListener(new PadJTouchListener(this));
+		ImageView pad12 = (ImageView) findViewById(R.id.imageView12);
+		pad12.setOnTouchListener(new PadQTouchListener2(this));
 		ImageView pad17 = (ImageView) findViewById(R.id.imageView17);
 		pad17.setOnTouchListener(new PadYTouchListener(this));
 		ImageView pad20x = (ImageView) findViewById(R.id.imageView20);
