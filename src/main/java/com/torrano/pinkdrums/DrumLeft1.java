@@ -207,20 +207,20 @@ public class DrumLeft1 extends Activity implements View.OnTouchListener,PopupMen
 	    ImageView padButton12 = (ImageView) findViewById(R.id.imageView12);
 	    padButton12.setOnTouchListener(new DrumTouchListener(this));
 	    
-	    ImageView hihatRim = (ImageView) findViewById(R.id.imageView17);
-	    hihatRim.setOnTouchListener(new DrumLeftTouchListener3(this));
+	    ImageView imageView17 = (ImageView) findViewById(R.id.imageView17);
+	    imageView17.setOnTouchListener(new DrumLeftTouchListener3(this));
 	    
-	    ImageView hihatRim2 = (ImageView) findViewById(R.id.imageView20);
-	    hihatRim2.setOnTouchListener(new LeftDrumPressListener(this));
+	    ImageView imageView20 = (ImageView) findViewById(R.id.imageView20);
+	    imageView20.setOnTouchListener(new LeftDrumPressListener(this));
 	    
-	    ImageView hihatClose = (ImageView) findViewById(R.id.imageView15);
-	    hihatClose.setOnTouchListener(new LeftDrumImageTouchListener(this));
+	    ImageView imageView15 = (ImageView) findViewById(R.id.imageView15);
+	    imageView15.setOnTouchListener(new LeftDrumImageTouchListener(this));
 	    
-	    ImageView hihatEdge = (ImageView) findViewById(R.id.imageView16);
-	    hihatEdge.setOnTouchListener(new DrumLeftTouchListener4(this));
+	    ImageView imageView16 = (ImageView) findViewById(R.id.imageView16);
+	    imageView16.setOnTouchListener(new DrumLeftTouchListener4(this));
 	    
-	    ImageView hihatEdge2 = (ImageView) findViewById(R.id.imageView19);
-	    hihatEdge2.setOnTouchListener(new PadTouchListener3(this));
+	    ImageView imageView19 = (ImageView) findViewById(R.id.imageView19);
+	    imageView19.setOnTouchListener(new PadTouchListener3(this));
 	    
 	    // This gives loopPlayer a non-null value from the start. onPause, onDestroy and every menu
 	    // case call it without a null check.

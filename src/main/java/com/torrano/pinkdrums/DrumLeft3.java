@@ -196,60 +196,60 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
            
         // Each pad listener gets this activity, not a sound id. The listener pairs below decide
         // which pad drives which sound.
-        ImageView cymbal2img = (ImageView) findViewById(R.id.imageView1);        
-        cymbal2img.setOnTouchListener(new Drum1TouchListener(this));
+        ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);        
+        imageView1.setOnTouchListener(new Drum1TouchListener(this));
     	
-        ImageView cymbal100img = (ImageView) findViewById(R.id.imageView7);        
-        cymbal100img.setOnTouchListener(new Drum7TouchListener(this));
+        ImageView imageView7 = (ImageView) findViewById(R.id.imageView7);        
+        imageView7.setOnTouchListener(new Drum7TouchListener(this));
         
-        ImageView cymbal1img = (ImageView) findViewById(R.id.imageView2);        
-        cymbal1img.setOnTouchListener(new Drum2TouchListener(this));
+        ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);        
+        imageView2.setOnTouchListener(new Drum2TouchListener(this));
         
-        ImageView cymbal150img = (ImageView) findViewById(R.id.imageView22);        
-        cymbal150img.setOnTouchListener(new Drum22TouchListener(this));
+        ImageView imageView22 = (ImageView) findViewById(R.id.imageView22);        
+        imageView22.setOnTouchListener(new Drum22TouchListener(this));
         
-        ImageView crash2img = (ImageView) findViewById(R.id.imageView3);        
-        crash2img.setOnTouchListener(new Drum3TouchListener(this));
+        ImageView imageView3 = (ImageView) findViewById(R.id.imageView3);        
+        imageView3.setOnTouchListener(new Drum3TouchListener(this));
         
-        ImageView crash3img = (ImageView) findViewById(R.id.imageView4);        
-        crash3img.setOnTouchListener(new Drum4TouchListener(this));   
+        ImageView imageView4 = (ImageView) findViewById(R.id.imageView4);        
+        imageView4.setOnTouchListener(new Drum4TouchListener(this));   
         
-        ImageView splash1img = (ImageView) findViewById(R.id.imageView5);        
-        splash1img.setOnTouchListener(new Drum5TouchListener(this));
+        ImageView imageView5 = (ImageView) findViewById(R.id.imageView5);        
+        imageView5.setOnTouchListener(new Drum5TouchListener(this));
         
-        ImageView choke1img = (ImageView) findViewById(R.id.imageView6);        
-        choke1img.setOnTouchListener(new Drum6TouchListener(this));
+        ImageView imageView6 = (ImageView) findViewById(R.id.imageView6);        
+        imageView6.setOnTouchListener(new Drum6TouchListener(this));
         
         
-        ImageView hihat1out = (ImageView) findViewById(R.id.imageView10);        
-        hihat1out.setOnTouchListener(new PadTouchListener1(this));
+        ImageView imageView10 = (ImageView) findViewById(R.id.imageView10);        
+        imageView10.setOnTouchListener(new PadTouchListener1(this));
         
-        ImageView hihat2 = (ImageView) findViewById(R.id.imageView8);        
-        hihat2.setOnTouchListener(new PadTouchListener22(this));
+        ImageView imageView8 = (ImageView) findViewById(R.id.imageView8);        
+        imageView8.setOnTouchListener(new PadTouchListener22(this));
         
-        ImageView hihat3 = (ImageView) findViewById(R.id.imageView14);        
-        hihat3.setOnTouchListener(new PadTouchListener32(this));
+        ImageView imageView14 = (ImageView) findViewById(R.id.imageView14);        
+        imageView14.setOnTouchListener(new PadTouchListener32(this));
         
-        ImageView hihat4mid = (ImageView) findViewById(R.id.imageView11);        
-        hihat4mid.setOnTouchListener(new PadTouchListener4(this));
+        ImageView imageView11 = (ImageView) findViewById(R.id.imageView11);        
+        imageView11.setOnTouchListener(new PadTouchListener4(this));
         
-        ImageView hihat5 = (ImageView) findViewById(R.id.imageView9);        
-        hihat5.setOnTouchListener(new PadTouchListener5(this));
+        ImageView imageView9 = (ImageView) findViewById(R.id.imageView9);        
+        imageView9.setOnTouchListener(new PadTouchListener5(this));
         
-        ImageView hihat6 = (ImageView) findViewById(R.id.imageView13);        
-        hihat6.setOnTouchListener(new PadTouchListener6(this));
+        ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);        
+        imageView13.setOnTouchListener(new PadTouchListener6(this));
         
-        ImageView hihat7 = (ImageView) findViewById(R.id.imageView188);        
-        hihat7.setOnTouchListener(new PadTouchListener7(this));
+        ImageView imageView188 = (ImageView) findViewById(R.id.imageView188);        
+        imageView188.setOnTouchListener(new PadTouchListener7(this));
         
-        ImageView hihat8 = (ImageView) findViewById(R.id.imageView12);        
-        hihat8.setOnTouchListener(new PadTouchListener8(this));
+        ImageView imageView12 = (ImageView) findViewById(R.id.imageView12);        
+        imageView12.setOnTouchListener(new PadTouchListener8(this));
         
-        ImageView hihat9 = (ImageView) findViewById(R.id.imageView17);        
-        hihat9.setOnTouchListener(new PadTouchListener9(this));
+        ImageView imageView17 = (ImageView) findViewById(R.id.imageView17);        
+        imageView17.setOnTouchListener(new PadTouchListener9(this));
         
-        ImageView hihat10 = (ImageView) findViewById(R.id.imageView20);        
-        hihat10.setOnTouchListener(new PadTouchListener10(this));
+        ImageView imageView20 = (ImageView) findViewById(R.id.imageView20);        
+        imageView20.setOnTouchListener(new PadTouchListener10(this));
         
         ImageView snare15 = (ImageView) findViewById(R.id.imageView15);        
         snare15.setOnTouchListener(new Snare15TouchListener(this));
@@ -257,8 +257,8 @@ public class DrumLeft3 extends Activity  implements OnTouchListener, OnMenuItemC
         ImageView snare16 = (ImageView) findViewById(R.id.imageView16);        
         snare16.setOnTouchListener(new Snare16TouchListener(this));
         
-        ImageView snare17 = (ImageView) findViewById(R.id.imageView19);        
-        snare17.setOnTouchListener(new PadTouchListener11(this));
+        ImageView imageView19 = (ImageView) findViewById(R.id.imageView19);        
+        imageView19.setOnTouchListener(new PadTouchListener11(this));
            
         // An empty player is created here so that the first menu choice has something to release
         // and onPause has something to pause.

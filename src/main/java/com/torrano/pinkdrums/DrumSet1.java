@@ -141,49 +141,49 @@ public class DrumSet1 extends Activity implements View.OnTouchListener, PopupMen
     				
     			// Both samplers use the application context, but they are still released in
     			// onDestroy.
-    			final ImageView leftTomView = (ImageView) findViewById(R.id.imageView1);
+    			final ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
     			// The view is passed to its own listener so the handler can act on the image that
     			// was touched.
-    			leftTomView.setOnTouchListener(new Imageview1TouchListener(this, leftTomView));
+    			imageView1.setOnTouchListener(new Imageview1TouchListener(this, imageView1));
     			
-    			((ImageView) findViewById(R.id.imageView7)).setOnTouchListener(new Imageview7TouchListener(this, leftTomView));
+    			((ImageView) findViewById(R.id.imageView7)).setOnTouchListener(new Imageview7TouchListener(this, imageView1));
     			
-    			// imageView22 drives this same rightTomView, as imageView7 does for leftTomView,
+    			// imageView22 drives this same imageView2, as imageView7 does for imageView1,
     			// so two touch areas act on one drum image.
-    			final ImageView rightTomView = (ImageView) findViewById(R.id.imageView2);
-    			rightTomView.setOnTouchListener(new Imageview2TouchListener(this, rightTomView));
+    			final ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
+    			imageView2.setOnTouchListener(new Imageview2TouchListener(this, imageView2));
     			
-    			(findViewById(R.id.imageView22)).setOnTouchListener(new Imageview22TouchListener(this, rightTomView));
+    			(findViewById(R.id.imageView22)).setOnTouchListener(new Imageview22TouchListener(this, imageView2));
     			
-    			final ImageView kickView = (ImageView) findViewById(R.id.imageView3);
-    			kickView.setOnTouchListener(new Imageview3TouchListener(this));
+    			final ImageView imageView3 = (ImageView) findViewById(R.id.imageView3);
+    			imageView3.setOnTouchListener(new Imageview3TouchListener(this));
     			
     			ImageView tom4View = (ImageView) findViewById(R.id.imageView4);
     			tom4View.setOnTouchListener(new Imageview4TouchListener(this, tom4View));
     			
-    			ImageView chineseView = (ImageView) findViewById(R.id.imageView5);
-    			chineseView.setOnTouchListener(new Imageview5TouchListener(this, chineseView));
+    			ImageView imageView5 = (ImageView) findViewById(R.id.imageView5);
+    			imageView5.setOnTouchListener(new Imageview5TouchListener(this, imageView5));
     			
-    			final ImageView snareView = (ImageView) findViewById(R.id.imageView6);
-    			snareView.setOnTouchListener(new Imageview6TouchListener(this, snareView));
+    			final ImageView imageView6 = (ImageView) findViewById(R.id.imageView6);
+    			imageView6.setOnTouchListener(new Imageview6TouchListener(this, imageView6));
     			
-    			ImageView cymbal1View = (ImageView) findViewById(R.id.imageView10);
-    			cymbal1View.setOnTouchListener(new Imageview10TouchListener(this, cymbal1View));
+    			ImageView imageView10 = (ImageView) findViewById(R.id.imageView10);
+    			imageView10.setOnTouchListener(new Imageview10TouchListener(this, imageView10));
     			
-    			ImageView hiopenView = (ImageView) findViewById(R.id.imageView8);
-    			hiopenView.setOnTouchListener(new Imageview8TouchListener(this, hiopenView));
+    			ImageView imageView8 = (ImageView) findViewById(R.id.imageView8);
+    			imageView8.setOnTouchListener(new Imageview8TouchListener(this, imageView8));
     			
-    			ImageView splashView = (ImageView) findViewById(R.id.imageView14);
-    			splashView.setOnTouchListener(new Imageview14TouchListener(this, splashView));
+    			ImageView imageView14 = (ImageView) findViewById(R.id.imageView14);
+    			imageView14.setOnTouchListener(new Imageview14TouchListener(this, imageView14));
     			
-    			ImageView hihatView = (ImageView) findViewById(R.id.imageView11);
-    			hihatView.setOnTouchListener(new Imageview11TouchListener(this, hihatView));
+    			ImageView imageView11 = (ImageView) findViewById(R.id.imageView11);
+    			imageView11.setOnTouchListener(new Imageview11TouchListener(this, imageView11));
     			
-    			ImageView hihatView2 = (ImageView) findViewById(R.id.imageView9);
-    			hihatView2.setOnTouchListener(new Imageview9TouchListener(this, hihatView2));
+    			ImageView imageView9 = (ImageView) findViewById(R.id.imageView9);
+    			imageView9.setOnTouchListener(new Imageview9TouchListener(this, imageView9));
     			
-    			ImageView cymbal2View = (ImageView) findViewById(R.id.imageView13);
-    			cymbal2View.setOnTouchListener(new Imageview13TouchListener(this, cymbal2View));
+    			ImageView imageView13 = (ImageView) findViewById(R.id.imageView13);
+    			imageView13.setOnTouchListener(new Imageview13TouchListener(this, imageView13));
     			
     			(findViewById(R.id.imageView188)).setOnTouchListener(new Imageview188TouchListener(this));
     			
