@@ -245,12 +245,10 @@ public class DrumSet4 extends Activity implements View.OnTouchListener, PopupMen
 					else if (touchSlotH == 1) {touchSlotH = 2; drumPad11.setImageResource(R.drawable.pad_3210p); }break;
 					
 				// On release, slot 1 plays the closed hat again and slot 2 plays the open hat.
-				// Either way the slot returns to 0.
+				// Either way the slot returns to 0, and every release restores the idle image.
 				case MotionEvent.ACTION_UP: 
 					if(touchSlotH == 1){ touchSlotH = 0; hiHatSampleBank.playSound(hiHatId, padVolume14 / maxVolume, padVolume14 / maxVolume, 0, 0, 1f);
-					drumPad11.setImageResource(R.drawable.pad_3310);	
 				} else if (touchSlotH == 2) { touchSlotH = 0; hiHatSampleBank.playSound(hiOpenId, padVolume13 / maxVolume, padVolume13 / maxVolume, 0, 0, 1f);
-					drumPad11.setImageResource(R.drawable.pad_3310);	
 				}; drumPad11.setImageResource(R.drawable.pad_3310); break; }return true; }});
 	
 		final ImageView drumPad110 = (ImageView) findViewById(R.id.imageView14);
